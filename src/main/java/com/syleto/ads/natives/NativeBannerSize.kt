@@ -1,0 +1,9 @@
+package com.syleto.ads.natives
+
+/**
+ * Banner layout size a loader fills; subscribers use it to tell loaders apart.
+ */
+enum class NativeBannerSize {
+    MEDIUM,
+    LARGE
+}

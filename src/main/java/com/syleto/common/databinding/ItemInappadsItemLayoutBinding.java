@@ -1,0 +1,29 @@
+package com.syleto.common.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.common.inappads.InAppAds;
+
+/**
+ * Abstract binding for one in-app ad row: a banner image, a download button and the bound ad.
+ */
+public abstract class ItemInappadsItemLayoutBinding extends ViewDataBinding {
+
+  public final AppCompatImageView ivBanner;
+
+  public final TextView tvDownload;
+
+  public InAppAds mAd;
+
+  public ItemInappadsItemLayoutBinding(Object _bindingComponent, View _root,
+      AppCompatImageView ivBanner, TextView tvDownload) {
+    // No observable fields, so the row changes only when the binding is invalidated.
+    super(0, _root, _bindingComponent);
+    this.ivBanner = ivBanner;
+    this.tvDownload = tvDownload;
+  }
+}

@@ -1,0 +1,22 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+/**
+ * Base binding for the bottom menu item, exposing its tab strip.
+ */
+public abstract class ItemBottomMenuViewBinding extends ViewDataBinding {
+
+    @NonNull
+    public final SmartTabLayout viewpagertab;
+
+    public ItemBottomMenuViewBinding(Object _bindingComponent, View _root, SmartTabLayout viewpagertab) {
+        super(0, _root, _bindingComponent);
+        this.viewpagertab = viewpagertab;
+    }
+}

@@ -1,0 +1,25 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for one clipboard item shown on the keyboard: its holder and its text.
+ */
+public abstract class ItemClipOnKeyboardLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RelativeLayout clipHolder;
+    @NonNull
+    public final TextView tvClip;
+
+    public ItemClipOnKeyboardLayoutBinding(Object _bindingComponent, View _root, RelativeLayout clipHolder, TextView tvClip) {
+        super(0, _root, _bindingComponent);
+        this.clipHolder = clipHolder;
+        this.tvClip = tvClip;
+    }
+}

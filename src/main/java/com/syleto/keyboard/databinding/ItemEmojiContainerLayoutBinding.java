@@ -1,0 +1,31 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+/**
+ * Base binding for the emoji container: loading bar, pager and its tab strip.
+ */
+public abstract class ItemEmojiContainerLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ProgressBar pbLoading;
+    @NonNull
+    public final ViewPager viewpager;
+    @NonNull
+    public final SmartTabLayout viewpagertab;
+
+    public ItemEmojiContainerLayoutBinding(Object _bindingComponent, View _root, ProgressBar pbLoading, ViewPager viewpager, SmartTabLayout viewpagertab) {
+        // Zero observable fields; the views are held in final fields.
+        super(0, _root, _bindingComponent);
+        this.pbLoading = pbLoading;
+        this.viewpager = viewpager;
+        this.viewpagertab = viewpagertab;
+    }
+}

@@ -1,0 +1,23 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.keyboard.model.model.Font;
+
+/**
+ * Base binding for one font cell; mFont drives its text and background.
+ */
+public abstract class ItemFontViewLayoutBinding extends ViewDataBinding {
+
+    public ItemFontViewLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer) {
+        super(0, _root, _bindingComponent);
+        this.ctContainer = ctContainer;
+    }
+
+    public final ConstraintLayout ctContainer;
+
+    public Font mFont;
+}

@@ -1,0 +1,24 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.keyboard.view.base.KeyboardRemoteImageView;
+
+/**
+ * Base binding for a gift cell with a container and a remote image view; it has no variables.
+ */
+public abstract class ItemKeyboardGiftLayoutBinding extends ViewDataBinding {
+
+    public ItemKeyboardGiftLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, KeyboardRemoteImageView ivGif) {
+        super(0, _root, _bindingComponent);
+        this.ctContainer = ctContainer;
+        this.ivGif = ivGif;
+    }
+
+    public final ConstraintLayout ctContainer;
+
+    public final KeyboardRemoteImageView ivGif;
+}

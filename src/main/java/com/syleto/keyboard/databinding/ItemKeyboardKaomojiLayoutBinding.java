@@ -1,0 +1,23 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a kaomoji cell; the text is set by outside code since there is no variable.
+ */
+public abstract class ItemKeyboardKaomojiLayoutBinding extends ViewDataBinding {
+
+    public ItemKeyboardKaomojiLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, TextView textView) {
+        super(0, _root, _bindingComponent);
+        this.ctContainer = ctContainer;
+        this.textView = textView;
+    }
+
+    public final ConstraintLayout ctContainer;
+
+    public final TextView textView;
+}

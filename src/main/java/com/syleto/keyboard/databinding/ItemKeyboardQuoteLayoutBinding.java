@@ -1,0 +1,30 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.keyboard.view.emoji.model.Quote;
+
+/**
+ * Base binding for a quote cell; mQuote supplies the shown text.
+ */
+public abstract class ItemKeyboardQuoteLayoutBinding extends ViewDataBinding {
+
+    public ItemKeyboardQuoteLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, TextView textView) {
+        super(0, _root, _bindingComponent);
+        this.ctContainer = ctContainer;
+        this.textView = textView;
+    }
+
+    public final ConstraintLayout ctContainer;
+
+    public final TextView textView;
+
+    /**
+     * Set through setVariable with id 17.
+     */
+    public Quote mQuote;
+}

@@ -1,0 +1,23 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a sticker category icon cell; it has no stored variables.
+ */
+public abstract class ItemKeyboardStickerIconLayoutBinding extends ViewDataBinding {
+
+    public ItemKeyboardStickerIconLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, AppCompatImageView iconImageView) {
+        super(0, _root, _bindingComponent);
+        this.ctContainer = ctContainer;
+        this.iconImageView = iconImageView;
+    }
+
+    public final ConstraintLayout ctContainer;
+
+    public final AppCompatImageView iconImageView;
+}

@@ -1,0 +1,32 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.keyboard.view.emoji.model.TextArtEmoji;
+
+/**
+ * Holds the views of one text-art emoji item; the emoji variable drives the text and the copied
+ * marker.
+ */
+public abstract class ItemKeyboardTextartEmojiLayoutBinding extends ViewDataBinding {
+    public final ConstraintLayout ctContainer;
+
+    public final TextView textView;
+
+    public final TextView tvCopied;
+
+    public TextArtEmoji mEmoji;
+
+    public ItemKeyboardTextartEmojiLayoutBinding(Object _bindingComponent, View _root,
+        ConstraintLayout ctContainer, TextView textView, TextView tvCopied) {
+        // No observable fields are tracked, so the local field count passed up is zero.
+        super(0, _root, _bindingComponent);
+        this.ctContainer = ctContainer;
+        this.textView = textView;
+        this.tvCopied = tvCopied;
+    }
+}

@@ -1,0 +1,24 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the icon and title of one section label; the layout has no variables.
+ */
+public abstract class ItemSectionLabelLayoutBinding extends ViewDataBinding {
+    public final AppCompatImageView ivIcon;
+
+    public final TextView tvSection;
+
+    public ItemSectionLabelLayoutBinding(Object _bindingComponent, View _root,
+        AppCompatImageView ivIcon, TextView tvSection) {
+        // No observable fields are tracked.
+        super(0, _root, _bindingComponent);
+        this.ivIcon = ivIcon;
+        this.tvSection = tvSection;
+    }
+}

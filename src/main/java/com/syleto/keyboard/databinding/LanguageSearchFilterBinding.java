@@ -1,0 +1,14 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LanguageSearchFilterBinding extends ViewDataBinding {
+    /**
+     * No child views are kept; the zero means no observable fields are tracked.
+     */
+    public LanguageSearchFilterBinding(Object obj, View view) {
+        super(obj, view, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ToolbarKeyboardLayoutBinding extends ViewDataBinding {
+    /**
+     * No child views are stored; zero observable fields are declared.
+     */
+    public ToolbarKeyboardLayoutBinding(Object obj, View view) {
+        super(obj, view, 0);
+    }
+}

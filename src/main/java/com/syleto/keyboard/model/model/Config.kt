@@ -1,0 +1,77 @@
+package com.syleto.keyboard.model.model
+
+import android.content.Context
+import android.content.SharedPreferences
+
+import com.google.gson.GsonBuilder
+import com.syleto.common.di.adapter.BooleanAdapter
+import com.syleto.common.di.adapter.DoubleAdapter
+import com.syleto.common.di.adapter.IntegerAdapter
+
+import java.util.Locale
+
+class Config(val context: Context) {
+    val prefs = context.getSharedPreferences("Widget", Context.MODE_PRIVATE)
+
+    companion object {
+        var shared: Config? = null
+    }
+
+    val keyboardTheme: KeyboardTheme?
+        get() {
+            // An empty string and a missing key both yield null, so no default theme is ever
+            // parsed.
+            val themeJson = prefs.getString("KEYBOARD_THEME", "")
+            if (themeJson.isNullOrEmpty()) {
+                return null
+            }
+            // Primitive adapters are registered so boolean, int and double fields go through the
+            // common adapters instead of Gson's defaults.
+            val booleanTypeAdapter = BooleanAdapter()
+            val integerTypeAdapter = IntegerAdapter()
+            val doubleTypeAdapter = DoubleAdapter()
+            val gsonBuilder = GsonBuilder()
+            gsonBuilder.registerTypeAdapter(Boolean::class.javaPrimitiveType, booleanTypeAdapter)
+            gsonBuilder.registerTypeAdapter(Int::class.javaPrimitiveType, integerTypeAdapter)
+            gsonBuilder.registerTypeAdapter(Double::class.javaPrimitiveType, doubleTypeAdapter)
+            // Dates in stored theme JSON must match this pattern, for example "Jan 05, 2024
+            // 13:45:00".
+            gsonBuilder.setDateFormat("MMM dd, yyyy HH:mm:ss")
+            return gsonBuilder.create().fromJson(themeJson, KeyboardTheme::class.java)
+        }
+
+    var showSuggestion: Boolean
+        get() = prefs.getBoolean("SHOW_SUGGESTION", true)
+        set(value) {
+            // Both keys are written so readers of either name see the same setting; the getter
+            // reads only SHOW_SUGGESTION.
+            prefs.set("SHOW_SUGGESTION", value)
+            prefs.set("always_show_suggestions", value)
+        }
+
+    val enableSentencesCapitalization: Boolean
+        get() = prefs.getBoolean("sentences_capitalization", true)
+
+    val vibrateOnKeypress: Boolean
+        get() = prefs.getBoolean("vibrate_on_keypress", false)
+
+    val currentLanguage: String
+        get() {
+            var result = prefs.getString("CURRENT_LANGUAGE", "")!!
+            if (result.isEmpty()) {
+                // Use the system locale; only en-AU and en-GB keep their region part
+                result = Locale.getDefault().toLanguageTag().lowercase(Locale.ROOT)
+                // For example en-US falls back to "en", while en-GB stays "en-gb".
+                result = if (!listOf("en-au", "en-gb").contains(result)) {
+                    Locale.getDefault().language
+                } else result
+            }
+            return result
+        }
+
+    val showNumbersRow: Boolean
+        get() = prefs.getBoolean("show_numbers_row", false)
+
+    val showKeyBorders: Boolean
+        get() = prefs.getBoolean("show_key_borders", true)
+}

@@ -1,0 +1,14 @@
+package com.syleto.keyboard.model.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable by both kotlinx JSON and Java; fields missing from the JSON keep their defaults.
+ */
+@Serializable
+class PopupConfig : java.io.Serializable {
+
+    var useImage: Boolean = false
+    var textColor: String = ""
+
+}

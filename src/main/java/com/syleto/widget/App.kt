@@ -1,0 +1,149 @@
+package com.syleto.widget
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import androidx.work.WorkInfo
+import com.adjust.sdk.Adjust
+import com.syleto.ads.adjust.AdjustManager
+import com.syleto.common.AbstractApplication
+import com.syleto.common.model.event.PurchasedEvent
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.ads.AdManagerImpl
+import com.syleto.widget.model.billing.InAppPurchaseImpl
+import com.syleto.widget.model.extension.getDeviceRam
+import com.syleto.widget.model.extension.isTablet
+import com.syleto.widget.model.extension.updateWidgets
+import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity
+import com.syleto.widget.ui.main.activity.ComeBackActivity
+import com.syleto.widget.ui.main.fragment.PremiumDialogFragment
+import dagger.hilt.android.HiltAndroidApp
+import kotlinx.coroutines.GlobalScope
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+@HiltAndroidApp
+class App : AbstractApplication() {
+    companion object {
+        @JvmStatic
+        lateinit var shared: App
+
+        @JvmStatic
+        fun showPurchaseDialog(
+            manager: FragmentManager,
+            callback: (Boolean) -> Unit,
+        ) {
+            val shareDialog = PremiumDialogFragment()
+            shareDialog.listener = ShowPurchaseDialog(callback)
+            WorkInfo.showAllowingStateLoss(shareDialog, manager)
+        }
+    }
+
+    val inAppService by lazy {
+        InAppPurchaseImpl.getInstance(this, GlobalScope)
+    }
+
+    lateinit var adManager: AdManager
+
+    private var shouldShowOpenAd: Boolean = true
+
+    val appSharePrefs by lazy {
+        // Assumes the base class created sharePrefs as an AppSharePrefs; otherwise the cast throws
+        // on first access.
+        sharePrefs as AppSharePrefs
+    }
+
+    fun isPremium(): Boolean {
+        return inAppService.isPurchased()
+    }
+
+    // Listener handed to the premium dialog, forwarding its result to the caller
+    class ShowPurchaseDialog(private val callback: (Boolean) -> Unit)
+
+    override fun onActivityPaused(activity: Activity) {
+        super.onActivityPaused(activity)
+        AdjustManager.getInstance()
+        Adjust.onPause()
+    }
+
+    /**
+     * Orientation is set before super so the activity is created in portrait; tablets are locked
+     * to portrait as well.
+     */
+    override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+        if (!isTablet(this)) {
+            activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        } else {
+            activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+        super.onActivityPreCreated(activity, savedInstanceState)
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        super.onActivityResumed(activity)
+        AdjustManager.getInstance()
+        Adjust.onResume()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Set first so shared is usable by code that runs during ad setup and widget updates.
+        shared = this
+        (adManager as AdManagerImpl).setupAds(this)
+        updateWidgets(this)
+        // Registration is needed for onEvent to receive PurchasedEvent; it is undone in
+        // onTerminate.
+        EventBus.getDefault().register(this)
+
+        // Store the device RAM once if it is not known yet
+        if (appSharePrefs.deviceRam == null || appSharePrefs.deviceRam == 0f) {
+            val ram = getDeviceRam(this)
+            appSharePrefs.deviceRam = ram
+        }
+    }
+
+    /**
+     * Runs on the main thread, so the prefs update and ad load happen there.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PurchasedEvent) {
+        (sharePrefs as AppSharePrefs).isPurchased = isPremium()
+        // Reads back the value just stored from isPremium(); an open ad is preloaded only for
+        // users without a purchase.
+        if (!appSharePrefs.isPurchased) {
+            adManager.openAd.loadAd(this@App) {}
+        }
+    }
+
+    override fun onMoveToForeground() {
+        if (shouldShowOpenAd) {
+            val openAd = adManager.openAd
+            if (!shared.isPremium()) {
+                val currentActivity = shared.currentActivity
+                // The comeback screen is not started over itself or over the charging animation,
+                // and only when an open ad is ready and an activity is in front.
+                if (currentActivity != null && openAd.isAdAvailable() && currentActivity !is ComeBackActivity && currentActivity !is BatteryChargingAnimationActivity) {
+                    // Redirects only when isFirstOpen is set and no permission request is in
+                    // progress.
+                    if (shared.appSharePrefs.isFirstOpen && !shared.appSharePrefs.isRequestPermission) {
+                        val intent = Intent(currentActivity, ComeBackActivity::class.java)
+                        intent.putExtra("IS_FIRST_LAUNCH", false)
+                        currentActivity.startActivity(intent)
+                    }
+                }
+            }
+        }
+        // The flag is reset to true on every return to the foreground, whether or not a screen was
+        // shown.
+        shouldShowOpenAd = true
+    }
+
+    override fun onTerminate() {
+        EventBus.getDefault().unregister(this)
+        super.onTerminate()
+    }
+}

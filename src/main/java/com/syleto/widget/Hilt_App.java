@@ -1,0 +1,49 @@
+package com.syleto.widget;
+
+import com.syleto.common.AbstractApplication;
+import com.syleto.common.model.SharePrefs;
+import com.syleto.widget.ads.AdManager;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.DeepRecursiveFunction;
+
+/**
+ * Base for the application class; it owns the singleton component and fills the App fields once,
+ * before the rest of startup runs.
+ */
+public abstract class Hilt_App extends AbstractApplication implements GeneratedComponentManager<Object> {
+  public boolean injected = false;
+
+  /**
+   * Built together with the application object, so generatedComponent() has a manager to ask from
+   * the first call onward.
+   */
+  public final FragmentComponentManager componentManager = new FragmentComponentManager(new DeepRecursiveFunction(this, 11));
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public void onCreate() {
+    // Inject the singleton dependencies only once, before the application starts.
+    if (!injected) {
+      // Set before the providers run, so a second onCreate call skips injection even if a provider
+      // throws.
+      injected = true;
+      App_GeneratedInjector injector = (App_GeneratedInjector) generatedComponent();
+      App app = (App) this;
+      // The cast holds only while the generated component really is SingletonCImpl; the provider
+      // fields below are read straight from it.
+      DaggerApp_HiltComponents_SingletonC.SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC.SingletonCImpl) injector;
+      app.sharePrefs = (SharePrefs) impl.providerAppSharedPrefsProvider.get();
+      app.adManager = (AdManager) impl.provideAdManagerProvider.get();
+    }
+    // Runs after injection, so code in the superclass onCreate already sees sharePrefs and
+    // adManager set.
+    super.onCreate();
+  }
+}

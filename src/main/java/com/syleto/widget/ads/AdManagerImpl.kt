@@ -1,0 +1,94 @@
+package com.syleto.widget.ads
+
+import android.app.Activity
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
+import com.google.android.gms.ads.MobileAds
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.syleto.common.extension.showDefaultDialog
+import com.syleto.common.ui.activity.BaseActivity
+import com.syleto.widget.App
+import com.syleto.widget.R
+import com.syleto.widget.ads.interstitial.AppInterstitialAd
+import com.syleto.widget.ads.openad.AppOpenAd
+import com.syleto.widget.ads.reward.AppRewardAd
+import com.syleto.widget.model.utils.EventTrackerManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Wraps the interstitial, reward and open-ad holders so callers never check premium status or ad
+ * availability themselves.
+ */
+class AdManagerImpl(val interstitialAd: AppInterstitialAd, val rewardAd: AppRewardAd, val openAd: AppOpenAd, val eventTracker: EventTrackerManager) :
+    AdManager {
+    override fun setupAds(context: Context) {
+        // Runs on an IO-dispatched scope not tied to any lifecycle, so setup continues after the
+        // caller returns and nothing cancels it.
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                // Failures here are swallowed so Adjust setup below still runs.
+                MobileAds.initialize(context)
+                FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
+            } catch (e: Exception) {
+            }
+            val config = AdjustConfig(context, "YOUR_ADJUST_APP_TOKEN", "production")
+            config.enablePreinstallTracking()
+            config.enableSendingInBackground()
+            config.enablePreinstallTracking()
+            Adjust.initSdk(config)
+        }
+    }
+
+    override fun loadInterstitial() {
+        interstitialAd.loadAd {  }
+    }
+
+    override fun loadReward(activity: Activity) {
+        rewardAd.loadAd(activity, AdManagerImplLoadRewardCallback)
+    }
+
+    override fun showAdIfAvailable(activity: BaseActivity, callback: DisplayAdCallback) {
+        openAd.showAdIfAvailable(activity, callback)
+    }
+
+    override fun showInterstitial(activity: FragmentActivity, callback: () -> Unit) {
+        // Premium users, or no loaded ad from either network, fall through to invoke the callback
+        // at once, so callers always get it exactly once on this path.
+        if (!App.shared.isPremium() &&
+            (interstitialAd.appInterstitialAdAdMob.interstitialAd != null || interstitialAd.appInterstitialAdAdx.interstitialAd != null)
+        ) {
+            eventTracker.logShowInterstitial()
+            interstitialAd.showAd(activity, AdManagerImplShowInterstitialCallback(callback))
+            return
+        }
+        callback.invoke()
+    }
+
+    /**
+     * Premium users are treated as having earned the reward without seeing an ad.
+     */
+    override fun showReward(activity: Activity, callback: (Boolean) -> Unit) {
+        if (App.shared.isPremium()) {
+            callback.invoke(true)
+            return
+        }
+        // When neither network has an ad, the callback is never invoked; callers must not wait on
+        // it.
+        if (rewardAd.rewardAdMob.rewardedAd == null && rewardAd.rewardAdAdx.rewardedAd == null) {
+            // Nothing is loaded yet: request a new ad and tell the user
+            rewardAd.loadAd(activity, AdManagerImplLoadRewardCallback)
+            activity.showDefaultDialog(
+                activity.getString(R.string.error),
+                activity.getString(R.string.ads_load_error),
+                activity.getString(R.string.ok)
+            )
+        } else {
+            eventTracker.logShowReward()
+            rewardAd.showAd(activity, AdManagerImplShowRewardCallback(callback))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.syleto.widget.ads
+
+/**
+ * Ignores the load result; loading is fire-and-forget here.
+ */
+internal data object AdManagerImplLoadRewardCallback : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the wallpaper action bar. It has one included layout, observed as local field 0.
+ */
+public abstract class ActionWallpaperLayoutBinding extends ViewDataBinding {
+  public final LinearLayoutCompat llAction;
+
+  public final LinearLayoutCompat llAddCoin;
+
+  public final LinearLayoutCompat llGetAll;
+
+  public final ItemGetGiftLayout2Binding llPlayVideo;
+
+  public final TextView tvCoin;
+
+  public final TextView tvInstall;
+
+  public ActionWallpaperLayoutBinding(Object _bindingComponent, View _root,
+      LinearLayoutCompat llAction, LinearLayoutCompat llAddCoin, LinearLayoutCompat llGetAll,
+      ItemGetGiftLayout2Binding llPlayVideo, TextView tvCoin, TextView tvInstall) {
+    // One observed local field: the included llPlayVideo binding.
+    super(1, _root, _bindingComponent);
+    this.llAction = llAction;
+    this.llAddCoin = llAddCoin;
+    this.llGetAll = llGetAll;
+    this.llPlayVideo = llPlayVideo;
+    this.tvCoin = tvCoin;
+    this.tvInstall = tvInstall;
+  }
+}

@@ -1,0 +1,18 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+/**
+ * Base type for the create-wallpaper screen; its only view is the included toolbar.
+ */
+public abstract class ActivityCreateWallpaperBinding extends androidx.databinding.ViewDataBinding {
+
+  public final com.syleto.widget.databinding.ToolbarDetailBinding toolbar;
+
+  public ActivityCreateWallpaperBinding(Object _bindingComponent, View _root,
+      com.syleto.widget.databinding.ToolbarDetailBinding toolbar) {
+    // One observed field, the included toolbar.
+    super(1, _root, _bindingComponent);
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,26 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.widget.ui.theme.viewmodel.MyIconViewModel;
+
+/**
+ * Holds the progress bar and list for MyIconViewModel. The 2 passed to the base is the count of
+ * observed local fields.
+ */
+public abstract class FragmentMyIconBinding extends ViewDataBinding {
+    public final ProgressBar pbCreate;
+    public final RecyclerView recyclerView;
+
+    public MyIconViewModel mViewModel;
+
+    public FragmentMyIconBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, RecyclerView recyclerView) {
+        super(2, _root, _bindingComponent);
+        this.pbCreate = pbCreate;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,25 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.widget.ui.setting.viewmodel.SelectTemperatureViewModel;
+
+/**
+ * Temperature picker sheet binding whose list is driven by the view model.
+ */
+public abstract class FragmentSelectTemperatureBottomSheetBinding extends ViewDataBinding {
+    public final LinearLayoutCompat adContainer;
+    public final RecyclerView recyclerView;
+    public SelectTemperatureViewModel mViewModel;
+
+    public FragmentSelectTemperatureBottomSheetBinding(Object obj, View view, LinearLayoutCompat adContainer, RecyclerView recyclerView) {
+        // One observable field, the temperatures list registered in the implementation.
+        super(1, view, obj);
+        this.adContainer = adContainer;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,31 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ui.main.widget.RemoteImageView;
+
+/**
+ * Binding for an item with a container, a free badge image and a remote image; it declares no
+ * bound variables.
+ */
+public abstract class ItemAppKeyboardThemeLayoutBinding extends ViewDataBinding {
+  public final ConstraintLayout ctContainer;
+
+  public final AppCompatImageView freeImageView;
+
+  public final RemoteImageView imageView;
+
+  public ItemAppKeyboardThemeLayoutBinding(Object _bindingComponent, View _root,
+      ConstraintLayout ctContainer, AppCompatImageView freeImageView,
+      RemoteImageView imageView) {
+    // Zero observable fields, so no local field listeners are registered.
+    super(0, _root, _bindingComponent);
+    this.ctContainer = ctContainer;
+    this.freeImageView = freeImageView;
+    this.imageView = imageView;
+  }
+}

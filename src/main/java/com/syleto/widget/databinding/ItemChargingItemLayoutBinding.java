@@ -1,0 +1,29 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ui.main.widget.RemoteImageView;
+
+/**
+ * Charging preview card with a remote image and a see-more row.
+ */
+public abstract class ItemChargingItemLayoutBinding extends ViewDataBinding {
+  public final CardView cardView;
+
+  public final RemoteImageView ivPreview;
+
+  public final LinearLayoutCompat llSeeMore;
+
+  public ItemChargingItemLayoutBinding(Object _bindingComponent, View _root,
+      CardView cardView, RemoteImageView ivPreview,
+      LinearLayoutCompat llSeeMore) {
+    super(0, _root, _bindingComponent);
+    this.cardView = cardView;
+    this.ivPreview = ivPreview;
+    this.llSeeMore = llSeeMore;
+  }
+}

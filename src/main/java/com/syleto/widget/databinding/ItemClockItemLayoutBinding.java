@@ -1,0 +1,23 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ui.widget.widget.AnalogClockView;
+
+/**
+ * Clock item binding: an analog clock view under a view that receives clicks.
+ */
+public abstract class ItemClockItemLayoutBinding extends ViewDataBinding {
+  public final View clickView;
+
+  public final AnalogClockView clockView;
+
+  public ItemClockItemLayoutBinding(Object _bindingComponent, View _root,
+      View clickView, AnalogClockView clockView) {
+    super(0, _root, _bindingComponent);
+    this.clickView = clickView;
+    this.clockView = clockView;
+  }
+}

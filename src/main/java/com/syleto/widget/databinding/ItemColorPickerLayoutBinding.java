@@ -1,0 +1,33 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemPicker;
+
+/**
+ * A color swatch, or a "more colors" icon when the color is marked as more.
+ */
+public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
+  public final CardView cardView;
+
+  public final AppCompatImageView imMoreColor;
+
+  public final CardView selectedCardView;
+
+  /**
+   * Must be an EventColorItem at runtime, since executeBindings casts it to that type.
+   */
+  public ColorItemPicker mColor;
+
+  public ItemColorPickerLayoutBinding(Object _bindingComponent, View _root,
+      CardView cardView, AppCompatImageView imMoreColor, CardView selectedCardView) {
+    super(0, _root, _bindingComponent);
+    this.cardView = cardView;
+    this.imMoreColor = imMoreColor;
+    this.selectedCardView = selectedCardView;
+  }
+}

@@ -1,0 +1,32 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.model.database.entity.WidgetThemeWidget;
+
+/**
+ * Download-widget item; mWidget drives the selection marker only.
+ */
+public abstract class ItemDownloadWidgetLayoutBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final com.syleto.widget.ui.main.widget.RemoteImageView ivPreview;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout llContainer;
+    // variables
+    @Nullable
+    public WidgetThemeWidget mWidget;
+
+    public ItemDownloadWidgetLayoutBinding(Object _bindingComponent, View _root
+        , com.syleto.widget.ui.main.widget.RemoteImageView ivPreview, androidx.constraintlayout.widget.ConstraintLayout llContainer) {
+        // No observable fields, so changes inside mWidget do not rebind on their own.
+        super(0, _root, _bindingComponent);
+        this.ivPreview = ivPreview;
+        this.llContainer = llContainer;
+    }
+}

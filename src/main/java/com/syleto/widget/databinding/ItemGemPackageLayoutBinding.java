@@ -1,0 +1,35 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.model.model.GemPackage;
+
+/**
+ * Gem package row; only the price text is bound from mPack.
+ */
+public abstract class ItemGemPackageLayoutBinding extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llContainer;
+    @NonNull
+    public final android.widget.TextView tvGem;
+    @NonNull
+    public final android.widget.TextView tvPrice;
+    // variables
+    @Nullable
+    public GemPackage mPack;
+
+    public ItemGemPackageLayoutBinding(Object _bindingComponent, View _root
+        , androidx.appcompat.widget.LinearLayoutCompat llContainer, android.widget.TextView tvGem, android.widget.TextView tvPrice) {
+        // No observable fields, so changes inside mPack need a new setVariable call to show.
+        super(0, _root, _bindingComponent);
+        this.llContainer = llContainer;
+        this.tvGem = tvGem;
+        this.tvPrice = tvPrice;
+    }
+}

@@ -1,0 +1,26 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base holder for an icon and title item on the create theme screen.
+ */
+public abstract class ItemIconCreateThemeLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivIcon;
+    @NonNull
+    public final TextView tvTitle;
+    public ItemIconCreateThemeLayoutBinding(Object _bindingComponent, View _root
+        , androidx.appcompat.widget.AppCompatImageView ivIcon
+        , TextView tvTitle
+    ) {
+        // 0 observed fields, since the layout binds nothing observable.
+        super(_bindingComponent, _root, 0);
+        this.ivIcon = ivIcon;
+        this.tvTitle = tvTitle;
+    }
+}

@@ -1,0 +1,22 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView;
+
+/**
+ * Base type shared by the padded and no-padding large native ad layouts. Both root on a
+ * NativeAdLargeWrapperView.
+ */
+public abstract class ItemNativeAdLargeLayoutBinding extends ViewDataBinding {
+    public final NativeAdLargeWrapperView nativeAdView;
+
+    public ItemNativeAdLargeLayoutBinding(Object _bindingComponent, View _root,
+        NativeAdLargeWrapperView nativeAdView) {
+        // 0 observable fields, because the layout declares nothing to observe.
+        super(0, _root, _bindingComponent);
+        this.nativeAdView = nativeAdView;
+    }
+}

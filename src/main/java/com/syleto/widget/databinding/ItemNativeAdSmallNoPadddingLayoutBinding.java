@@ -1,0 +1,21 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView;
+
+/**
+ * The no-padding small ad binding. Its root is a NativeAdSmallWrapperView exposed as nativeAdView.
+ */
+public abstract class ItemNativeAdSmallNoPadddingLayoutBinding extends ViewDataBinding {
+    public final NativeAdSmallWrapperView nativeAdView;
+
+    public ItemNativeAdSmallNoPadddingLayoutBinding(Object _bindingComponent, View _root,
+        NativeAdSmallWrapperView nativeAdView) {
+        // 0 observable fields, because nothing in the layout is observed.
+        super(0, _root, _bindingComponent);
+        this.nativeAdView = nativeAdView;
+    }
+}

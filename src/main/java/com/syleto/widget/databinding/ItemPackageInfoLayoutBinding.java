@@ -1,0 +1,28 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Package info item: a CardView root plus an icon and a title.
+ */
+public abstract class ItemPackageInfoLayoutBinding extends ViewDataBinding {
+  public final CardView cardView;
+
+  public final AppCompatImageView ivIcon;
+
+  public final TextView tvTitle;
+
+  public ItemPackageInfoLayoutBinding(Object _bindingComponent, View _root,
+      CardView cardView, AppCompatImageView ivIcon, TextView tvTitle) {
+    // 0 observable fields, because nothing in the layout is observed.
+    super(0, _root, _bindingComponent);
+    this.cardView = cardView;
+    this.ivIcon = ivIcon;
+    this.tvTitle = tvTitle;
+  }
+}

@@ -1,0 +1,27 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the "see more" layout; exposes the card and the row inside it.
+ */
+public abstract class ItemSeeMoreLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardView2;
+
+  @NonNull
+  public final LinearLayoutCompat llSeeMore;
+
+  public ItemSeeMoreLayoutBinding(Object _bindingComponent, View _root,
+      CardView cardView2, LinearLayoutCompat llSeeMore) {
+    // Zero observable fields are tracked.
+    super(0, _root, _bindingComponent);
+    this.cardView2 = cardView2;
+    this.llSeeMore = llSeeMore;
+  }
+}

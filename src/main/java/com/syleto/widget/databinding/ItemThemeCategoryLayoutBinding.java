@@ -1,0 +1,36 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a theme category item with an icon and a name.
+ */
+public abstract class ItemThemeCategoryLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivIcon;
+
+  @NonNull
+  public final LinearLayoutCompat llContainer;
+
+  @NonNull
+  public final TextView tvName;
+
+  /**
+   * Unlike the other bindings here, the root comes first and the binding component last; callers
+   * must pass arguments in this order.
+   */
+  public ItemThemeCategoryLayoutBinding(View _root, TextView tvName, AppCompatImageView ivIcon,
+      LinearLayoutCompat llContainer, Object _bindingComponent) {
+    // Zero observable fields.
+    super(0, _root, _bindingComponent);
+    this.ivIcon = ivIcon;
+    this.llContainer = llContainer;
+    this.tvName = tvName;
+  }
+}

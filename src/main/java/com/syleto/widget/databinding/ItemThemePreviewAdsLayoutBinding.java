@@ -1,0 +1,22 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for the ad slot shown among theme previews.
+ */
+public abstract class ItemThemePreviewAdsLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayoutCompat adContainer;
+
+  public ItemThemePreviewAdsLayoutBinding(Object _bindingComponent, View _root,
+      LinearLayoutCompat adContainer) {
+    // Zero observable fields.
+    super(0, _root, _bindingComponent);
+    this.adContainer = adContainer;
+  }
+}

@@ -1,0 +1,40 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView;
+import com.syleto.widget.ui.main.widget.RemoteImageView;
+
+/**
+ * Medium widget item binding, including a small native ad view next to the preview.
+ */
+abstract public class ItemWidgetMediumItemLayoutBinding extends ViewDataBinding {
+  public final ConstraintLayout ctContainer;
+
+  public final AppCompatImageView ivFavorite;
+
+  public final RemoteImageView ivPreview;
+
+  public final LinearLayoutCompat llSeeMore;
+
+  /**
+   * Read from slot 1, the first entry in the id map.
+   */
+  public final NativeAdSmallWrapperView nativeAdView;
+
+  public ItemWidgetMediumItemLayoutBinding(Object _bindingComponent, View _root,
+      ConstraintLayout ctContainer, AppCompatImageView ivFavorite, RemoteImageView ivPreview,
+      LinearLayoutCompat llSeeMore, NativeAdSmallWrapperView nativeAdView) {
+    super(0, _root, _bindingComponent);
+    this.ctContainer = ctContainer;
+    this.ivFavorite = ivFavorite;
+    this.ivPreview = ivPreview;
+    this.llSeeMore = llSeeMore;
+    this.nativeAdView = nativeAdView;
+  }
+}

@@ -1,0 +1,35 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ui.main.widget.RemoteImageView;
+import com.syleto.widget.ui.widget.widget.PreviewWidgetView;
+
+/**
+ * Preview item binding, holding an image preview and a live widget preview.
+ */
+abstract public class ItemWidgetPreviewLayoutBinding extends ViewDataBinding {
+  public final CardView cardView;
+
+  public final ConstraintLayout ctContainer;
+
+  public final RemoteImageView ivPreview;
+
+  /**
+   * Slot 3 in the id map; ctContainer is the root at slot 0.
+   */
+  public final PreviewWidgetView previewView;
+
+  public ItemWidgetPreviewLayoutBinding(Object _bindingComponent, View _root, CardView cardView,
+      ConstraintLayout ctContainer, RemoteImageView ivPreview, PreviewWidgetView previewView) {
+    super(0, _root, _bindingComponent);
+    this.cardView = cardView;
+    this.ctContainer = ctContainer;
+    this.ivPreview = ivPreview;
+    this.previewView = previewView;
+  }
+}

@@ -1,0 +1,28 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.widget.ui.main.widget.RemoteImageView;
+
+/**
+ * Small widget item binding with a favorite icon and a preview image.
+ */
+abstract public class ItemWidgetSmallItemLayoutBinding extends ViewDataBinding {
+  public final ConstraintLayout ctContainer;
+
+  public final AppCompatImageView ivFavorite;
+
+  public final RemoteImageView ivPreview;
+
+  public ItemWidgetSmallItemLayoutBinding(Object _bindingComponent, View _root,
+      ConstraintLayout ctContainer, AppCompatImageView ivFavorite, RemoteImageView ivPreview) {
+    super(0, _root, _bindingComponent);
+    this.ctContainer = ctContainer;
+    this.ivFavorite = ivFavorite;
+    this.ivPreview = ivPreview;
+  }
+}

@@ -1,0 +1,24 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the small calendar binding, exposing only the title and the container.
+ */
+public abstract class WidgetCustomCalendarSmallBinding extends ViewDataBinding {
+
+    public final TextView tvTitleMonth;
+    public final FrameLayout viewContainer;
+
+    public WidgetCustomCalendarSmallBinding(Object _bindingComponent, View _root, TextView tvTitleMonth, FrameLayout viewContainer) {
+        // Zero observable local fields, matching the impl's onFieldChange that always returns
+        // false.
+        super(0, _root, _bindingComponent);
+        this.tvTitleMonth = tvTitleMonth;
+        this.viewContainer = viewContainer;
+    }
+}

@@ -1,0 +1,23 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the medium clock binding, same shape as the large one.
+ */
+public abstract class WidgetCustomClock1MediumBinding extends ViewDataBinding {
+
+    public final TextView tvClock;
+    public final FrameLayout viewContainer;
+
+    public WidgetCustomClock1MediumBinding(Object _bindingComponent, View _root, TextView tvClock, FrameLayout viewContainer) {
+        // Zero observable fields are declared for this layout.
+        super(0, _root, _bindingComponent);
+        this.tvClock = tvClock;
+        this.viewContainer = viewContainer;
+    }
+}

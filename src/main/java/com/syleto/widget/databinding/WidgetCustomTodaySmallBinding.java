@@ -1,0 +1,27 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds typed view references for the small today widget layout. It binds no observable fields.
+ */
+public abstract class WidgetCustomTodaySmallBinding extends ViewDataBinding {
+  // Field for all the binding values
+    public final android.widget.TextView tvDay;
+    public final android.widget.TextView tvWeekday;
+    public final android.widget.FrameLayout viewContainer;
+
+  // Base constructor
+  public WidgetCustomTodaySmallBinding(
+    Object _bindingComponent, View _root,
+    android.widget.TextView tvDay, android.widget.TextView tvWeekday,
+    android.widget.FrameLayout viewContainer  ) {
+    // The 0 says there are no observable local fields to track.
+    super(0, _root, _bindingComponent);
+    this.tvDay = tvDay;
+    this.tvWeekday = tvWeekday;
+    this.viewContainer = viewContainer;
+  }
+}

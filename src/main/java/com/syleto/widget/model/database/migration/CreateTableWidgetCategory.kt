@@ -1,0 +1,13 @@
+package com.syleto.widget.model.database.migration
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+object CreateTableWidgetCategory {
+    fun migrate(database: SupportSQLiteDatabase) {
+        // Same column layout as the other category tables; 'order' is quoted because it is an SQL
+        // keyword.
+        database.execSQL(
+            "create table 'WidgetCategory' (" + "'id' text primary key not null, " + "'order' integer not null, " + "'name' text not null, " + "'createdAt' " + "text not null, " + "'updatedAt' text not null, " + "'deletedAt' text)"
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.syleto.widget.model.database.migration
+
+import androidx.sqlite.db.SupportSQLiteDatabase
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Seeds fourteen icon categories with order 0 to 13 under fixed ids. A repeat run fails on the
+ * primary key, so it runs once, after IconCategory exists.
+ */
+object MigrateIconCategory {
+    fun migrate(database: SupportSQLiteDatabase) {
+        // now() is called twice per row, so createdAt and updatedAt can differ if the clock ticks
+        // between the calls.
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('cfd47210-8a89-4474-bb14-ea3427bd3a13','New',0,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('6717a005-f09a-4fbe-86e7-d1765d6ae811','Trendy',1,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('1e565415-1cd1-4b26-bec8-4e244b0c3654','Neon',2,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('351d679e-fa8b-4e75-907a-fc31d95311c9','Aesthetic',3,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('c8865f05-9182-428a-876b-4d1adccbc63b','Colorful',4,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('df819be7-751b-432e-8219-7a0215e6b582','Love',5,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('a2a23e3c-ba36-4061-89d1-9bcbf3edbcb5','Cute',6,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('6bd47210-8a89-4474-bb14-ea3427bd3a13','Sport',7,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('44aea11c-e28b-4ee9-a11d-ab93200b5efa','Mixed Topic',8,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('6273c3d2-88ec-44b4-883d-c930034272ae','Universe',9,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('f103f217-a3d9-459b-860f-eb4d1cf752ed','Animal',10,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('2453848c-7d37-4f84-a955-a1aaa931047e','Winter',11,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('2db7a80a-f979-4327-a77b-48edd0763425','Holiday',12,'" + now() + "','" + now() + "')")
+        database.execSQL("insert into IconCategory(id, name, [order], createdAt, updatedAt) values('0cb64259-7a60-4498-9511-eea80a8057c5','Christmas',13,'" + now() + "','" + now() + "')")
+    }
+
+    // Current time as stored in createdAt / updatedAt
+    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+}

@@ -1,0 +1,11 @@
+package com.syleto.widget.model.database.repository
+
+import com.syleto.core.BR
+import com.syleto.widget.model.database.dao.WidgetCategoryDao
+import com.syleto.widget.model.database.entity.WidgetCategory
+
+class WidgetCategoryRepository(private val dao: WidgetCategoryDao) {
+    suspend fun getCategories(): ArrayList<WidgetCategory> {
+        return BR.toArrayList(dao.getCategories())
+    }
+}

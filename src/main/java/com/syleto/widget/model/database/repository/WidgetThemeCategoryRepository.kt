@@ -1,0 +1,12 @@
+package com.syleto.widget.model.database.repository
+
+import com.syleto.core.BR
+import com.syleto.widget.model.database.dao.WidgetThemeCategoryDao
+import com.syleto.widget.model.database.entity.ThemeCategory
+
+class WidgetThemeCategoryRepository(private val dao: WidgetThemeCategoryDao) {
+    suspend fun getCategories(id: String): ArrayList<ThemeCategory> {
+        // Merges the categories of every matching theme record into one list, in dao order.
+        return BR.toArrayList(dao.getWidgetThemeCategory(id).flatMap { it.categories })
+    }
+}

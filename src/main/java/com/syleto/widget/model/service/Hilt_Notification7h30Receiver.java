@@ -1,0 +1,43 @@
+package com.syleto.widget.model.service;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.syleto.core.BR;
+
+/**
+ * Base for the receiver that injects dependencies on each broadcast before subclass handling runs.
+ */
+public abstract class Hilt_Notification7h30Receiver extends BroadcastReceiver {
+  private final boolean onReceiveBytecodeInjectionMarker = false;
+
+  private volatile boolean injected = false;
+
+  private final Object injectedLock = new Object();
+
+  public void inject(Context context) {
+    // Double-checked lock, so injection happens once per instance even if broadcasts arrive
+    // concurrently; the volatile flag makes the set visible.
+    if (!injected) {
+      synchronized (injectedLock) {
+        if (!injected) {
+          // The cast fails if the context's generated component does not implement this injector
+          // interface.
+          Notification7h30Receiver_GeneratedInjector injector = (Notification7h30Receiver_GeneratedInjector) BR.generatedComponent(context);
+          Notification7h30Receiver notification7h30Receiver = (Notification7h30Receiver) this;
+          injector.injectNotification7h30Receiver(notification7h30Receiver);
+          // Set only after injection succeeds, so a throwing injector leaves the receiver eligible
+          // for a retry.
+          injected = true;
+        }
+      }
+    }
+  }
+
+  @java.lang.Override
+  public void onReceive(Context context, Intent intent) {
+    // Inject
+    inject(context);
+  }
+}

@@ -1,0 +1,7 @@
+package com.syleto.widget.ui.icon.activity;
+
+/**
+ * Empty marker; the generated activity component implements it.
+ */
+public interface DownloadIconActivity_GeneratedInjector {
+}

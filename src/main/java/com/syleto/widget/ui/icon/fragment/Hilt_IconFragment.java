@@ -1,0 +1,131 @@
+package com.syleto.widget.ui.icon.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import com.syleto.common.model.SharePrefs;
+import com.syleto.common.ui.fragment.BaseFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.syleto.widget.ads.AdManager;
+import com.syleto.widget.model.utils.EventTrackerManager;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlin.TuplesKt;
+import kotlin.UnsignedKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Base that injects the fragment on attach and hands out a context and inflater wrapped with the
+ * fragment's component.
+ */
+public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TMVVMViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManager {
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean disableGetContextFix;
+
+  public ViewComponentManager$FragmentContextWrapper componentContext;
+
+  public boolean injected = false;
+
+  public Hilt_IconFragment(KClass<VM> viewModelClass) {
+    super(viewModelClass);
+  }
+
+  @java.lang.Override
+  public final Object generatedComponent() {
+    // Double-checked lock on a volatile field so only one component manager is created per
+    // fragment.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @java.lang.Override
+  public final Context getContext() {
+    // While detached the host context is null; returning null here keeps the usual fragment
+    // behaviour unless the fix is disabled.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @java.lang.Override
+  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Built once and kept; a later attach reuses the first wrapper, which is why reattaching to
+   * another activity is rejected.
+   */
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      // Read from the host context so later getContext calls know whether to return null while
+      // detached.
+      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  public final void inject() {
+    if (!injected) {
+      // Flag is set before the fields are assigned, so a failure partway through is not retried.
+      injected = true;
+      IconFragment_GeneratedInjector injector = (IconFragment_GeneratedInjector) generatedComponent();
+      IconFragment iconFragment = (IconFragment) this;
+      // Assumes the component is this app's fragment component implementation; fields come
+      // straight from its singleton providers.
+      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
+      iconFragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
+      iconFragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
+      iconFragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+    }
+  }
+
+  @java.lang.Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    // Inject the fragment when it gets attached if it hasn't already.
+    initializeComponentContext();
+    inject();
+  }
+
+  @java.lang.Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    // A retained fragment reattached to a new activity would keep the old wrapper and the old
+    // activity's dependencies.
+    TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Inject the fragment when it gets attached if it hasn't already.
+    initializeComponentContext();
+    inject();
+  }
+
+  @java.lang.Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater see a context tied to this fragment's component.
+    return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+  }
+}

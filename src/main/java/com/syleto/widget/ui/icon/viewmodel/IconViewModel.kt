@@ -1,0 +1,115 @@
+package com.syleto.widget.ui.icon.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.data.model.PageInfo
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.toArrayList
+import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.R
+import com.syleto.widget.model.database.entity.IconCategory
+import com.syleto.widget.model.database.entity.WidgetThemeIcon
+import com.syleto.widget.model.database.repository.IconCategoryRepository
+import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
+import com.syleto.widget.model.event.FavoriteEvent
+import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class IconViewModel(
+    override val navigator: Navigator,
+    val iconRepository: WidgetThemeIconRepository,
+    val categoryRepository: IconCategoryRepository,
+) :
+    BaseLoadMoreViewModel(navigator) {
+
+    val icons = MutableLiveData<ArrayList<WidgetThemeIcon>>(ArrayList())
+    val categories = ObservableArrayList<IconCategory>()
+    val selectedCategory = MutableLiveData<IconCategory>()
+
+    override val pageInfo: PageInfo = PageInfo(-1, 28)
+
+    /**
+     * With half the screen width above dp_300 this gives 2 columns, and one more if it is also
+     * above dp_450. A phone under the dp_300 threshold gets 1.
+     */
+    fun getNumberOfColumns(): Int {
+        val screenWidth = getScreenWidth(applicationContext())
+        val width = screenWidth / 2
+        var numberOfColumns = when {
+            screenWidth / 2 > applicationContext().resources.getDimension(R.dimen.dp_300) -> {
+                2
+            }
+            else -> {
+                1
+            }
+        }
+        if (width > applicationContext().resources.getDimension(R.dimen.dp_450)) {
+            numberOfColumns++
+        }
+        return numberOfColumns
+    }
+
+    fun loadIcons(isLoadMore: Boolean) {
+        if (!isLoadMore) {
+            // A fresh load restarts paging and drops the in-flight request, so results from the
+            // previous category cannot be appended to the new list.
+            pageInfo.reset()
+            icons.value = ArrayList()
+            isLoading.set(false)
+            job?.cancel()
+
+        }
+        job = viewModelScope.launch(Dispatchers.IO) {
+            loadData(isLoadMore) {
+                // The synthetic "all" category has no real id to filter by, so it uses the
+                // unfiltered query.
+                if (selectedCategory.value?.isAllCategory == true) {
+                    iconRepository.getIcons(buildQuery()?.toQueryBuilder()?.build())
+                } else {
+                    iconRepository.getIcons("", selectedCategory.value?.id.toString(), buildQuery()?.toQueryBuilder()?.build())
+                }
+            }
+        }
+    }
+
+    override fun onDidLoad() {
+        // For 2 columns the page limit is 8 * 4 = 32 and for 3 it is 6 * 5 = 30. Any other count
+        // keeps the default of 28.
+        when (getNumberOfColumns()) {
+            2 -> {
+                pageInfo.limit = 8 * 4
+            }
+            3 -> {
+                pageInfo.limit = 6 * 5
+            }
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            // Two categories are excluded from the icon screen
+            val categories = categoryRepository.getCategories().filter {
+                it.id.toString() != "6717a005-f09a-4fbe-86e7-d1765d6ae811" && it.id.toString() != "f103f217-a3d9-459b-860f-eb4d1cf752ed"
+            }.toArrayList()
+            // The "all" entry is inserted at index 0 and pre-selected, so first() below always
+            // returns it.
+            categories.addAll(0, arrayListOf(IconCategory.getAllCategory(applicationContext()).apply { isSelected = true }))
+
+            this@IconViewModel.categories.clear()
+            this@IconViewModel.categories.addAll(categories.toArrayList())
+            // LiveData.value must be set on the main thread, and this block runs on IO.
+            runOnMain {
+                selectedCategory.value = categories.first()
+            }
+        }
+        // This runs before the coroutine above has set selectedCategory, so this first load may
+        // see it as null and take the category-filtered branch.
+        loadIcons(false)
+    }
+
+    fun favoriteIcon(icon: WidgetThemeIcon) {
+        viewModelScope.launch(Dispatchers.IO) {
+            iconRepository.favorite(icon)
+            post(FavoriteEvent(icon.id, icon.isFavorite, isIcon = true))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.syleto.widget.ui.main.activity;
+
+/**
+ * Marker interface with no members; it declares nothing for an implementer to supply.
+ */
+public interface IntroActivity_GeneratedInjector {
+}

@@ -1,0 +1,8 @@
+package com.syleto.widget.ui.main.fragment;
+
+/**
+ * Marker type for the fragment component; inject() casts the generated component to it before
+ * reading providers.
+ */
+public interface FirstYearDiscountDialog_GeneratedInjector {
+}

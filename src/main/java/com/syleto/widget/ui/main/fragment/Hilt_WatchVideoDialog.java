@@ -1,0 +1,122 @@
+package com.syleto.widget.ui.main.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syleto.common.model.SharePrefs;
+import com.syleto.common.ui.fragment.BaseDialogFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlin.TuplesKt;
+import kotlin.UnsignedKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Hilt base for the dialog: wraps its context so lookups reach the fragment component, and fills
+ * sharePrefs from the singleton component once.
+ */
+public abstract class Hilt_WatchVideoDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+  public ViewComponentManager.FragmentContextWrapper componentContext;
+
+  public boolean disableGetContextFix;
+
+  /**
+   * Volatile so the double-checked creation in generatedComponent publishes a fully built manager
+   * to other threads.
+   */
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_WatchVideoDialog(KClass kClass) {
+    super(kClass);
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Reattaching to a different activity fails here, because the wrapped context and injected
+    // fields still refer to the first one.
+    TuplesKt.checkState(componentContext == null
+        || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked lock: only the first caller builds the manager, and later calls skip the
+    // lock.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach this returns null like a plain fragment, unless the flag read at first
+    // initialization disables that.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void initializeComponentContext() {
+    // Created once; later attaches keep the first wrapper, which is why the activity check above
+    // matters.
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  public final void inject() {
+    // The flag is set before resolving, so a second onAttach never injects again.
+    if (!injected) {
+      injected = true;
+      WatchVideoDialog_GeneratedInjector injector = (WatchVideoDialog_GeneratedInjector) generatedComponent();
+      ((WatchVideoDialog) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context that knows this fragment, so view-level injection can find its
+    // component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

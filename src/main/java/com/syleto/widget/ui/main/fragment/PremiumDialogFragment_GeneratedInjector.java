@@ -1,0 +1,7 @@
+package com.syleto.widget.ui.main.fragment;
+
+/**
+ * Marker type for the fragment component; it declares no injection methods.
+ */
+public interface PremiumDialogFragment_GeneratedInjector {
+}

@@ -1,0 +1,69 @@
+package com.syleto.widget.ui.main.fragment
+
+import android.view.ViewGroup
+import com.syleto.common.ui.fragment.BaseDialogFragment
+import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.widget.R
+import com.syleto.widget.databinding.FragmentRatingDialogBinding
+import com.syleto.widget.model.extension.isTablet
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Dialog asking whether the user is satisfied; each choice reports to the listener and then closes
+ * the dialog.
+ */
+@AndroidEntryPoint
+class RatingDialogFragment : BaseDialogFragment<FragmentRatingDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    interface OnClickListener {
+        fun onFeedback()
+
+        fun onSatisfy()
+    }
+
+    var listener: OnClickListener? = null
+
+    private fun createTitle(): String? = null
+
+    /**
+     * Lazy so the title is computed once, on first use; a null title falls back to the default
+     * satisfaction prompt.
+     */
+    private val title by lazy { createTitle() }
+
+    override fun onStart() {
+        super.onStart()
+        // Margin subtracted from the screen width on phones, in pixels.
+        val moreWidth = requireContext().resources.getDimension(R.dimen.dp_24)
+        // Tablets use half the screen width, phones the full width minus a margin
+        val width =
+            if (requireContext().isTablet()) requireActivity().getScreenWidth() / 2f
+            else requireActivity().getScreenWidth().minus(moreWidth)
+
+        // Height wraps the content; width is truncated to whole pixels.
+        setSize(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    override fun initialize() = with(getBinding()) {
+        llFeedback.setOnClickListener {
+            listener?.onFeedback()
+            dismiss()
+        }
+
+        llSatisfy.setOnClickListener {
+            listener?.onSatisfy()
+            dismiss()
+        }
+
+        ivClose.setOnClickListener {
+            dismiss()
+        }
+
+        // Text set here overrides any text from the layout.
+        getBinding().tvMessage.text = title ?: getString(R.string.are_you_satisfied)
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_rating_dialog
+    }
+}

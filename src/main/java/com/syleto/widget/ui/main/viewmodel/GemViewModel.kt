@@ -1,0 +1,52 @@
+package com.syleto.widget.ui.main.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import com.syleto.common.model.billing.BaseIAPImpl
+import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.model.billing.InAppPurchaseImpl
+import com.syleto.widget.model.database.repository.CoinHistoryRepository
+import com.syleto.widget.model.model.GemPackage
+import com.syleto.widget.ui.base.viewmodel.BaseCoinViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class GemViewModel(override val navigator: Navigator, coinHistoryRepository: CoinHistoryRepository) :
+    BaseCoinViewModel(navigator, coinHistoryRepository) {
+    val isPurchasing = ObservableBoolean(false)
+    val coinPacks = ObservableArrayList<GemPackage>()
+    private val inAppService by lazy {
+        InAppPurchaseImpl(activity, object : BaseIAPImpl.OnInitializeListener {
+            override fun onInitialized() {
+            }
+        })
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Fetch base products
+        val packages = GemPackage.defaults
+        val purchases = ArrayList(packages.filter { it.productId.isNotEmpty() }.map { it.productId })
+        viewModelScope.launch(Dispatchers.IO) {
+            val products = inAppService.fetchProducts(purchases)
+            packages.forEach {
+                products.find { product ->
+                    product.zzc == it.productId
+                }?.let { pack ->
+                    it.priceDescription = pack.oneTimePurchaseOfferDetails?.zza ?: ""
+                    it.productDetails = pack
+                }
+            }
+
+            coinPacks.clear()
+            coinPacks.addAll(packages)
+        }
+    }
+
+    override fun onDestroy() {
+        inAppService.setListener(null)
+        super.onDestroy()
+    }
+}

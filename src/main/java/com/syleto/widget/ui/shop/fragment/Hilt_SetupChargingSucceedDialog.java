@@ -1,0 +1,121 @@
+package com.syleto.widget.ui.shop.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syleto.common.ui.fragment.BaseDialogFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlin.TuplesKt;
+import kotlin.UnsignedKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Base for SetupChargingSucceedDialog that routes context, inflater and view model factory through
+ * the fragment component and fills sharePrefs, adManager and eventTracker once on attach.
+ */
+public abstract class Hilt_SetupChargingSucceedDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
+
+    public volatile FragmentComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public final Object componentManagerLock = new Object();
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    public Hilt_SetupChargingSucceedDialog(KClass clazz) {
+        super(clazz);
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            // First attach fixes the wrapper for the dialog's lifetime.
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // Recorded with the wrapper so getContext() after detach is consistent.
+            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // Context must be ready first, since the component comes from the attached host.
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A repeat attach must be to the same activity, or the component would point at the old
+        // one.
+        TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Wrapping lets views inflated here resolve the fragment component.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // A detached dialog reports null rather than the cached wrapper unless the fix is
+        // disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        } else {
+            initializeComponentContext();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Volatile plus the lock gives one fully built manager across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void inject() {
+        // Marked first so the second attach callback injects nothing.
+        if (!this.injected) {
+            this.injected = true;
+            SetupChargingSucceedDialog_GeneratedInjector injector = (SetupChargingSucceedDialog_GeneratedInjector) this.generatedComponent();
+            SetupChargingSucceedDialog dialog = (SetupChargingSucceedDialog) Hilt_SetupChargingSucceedDialog.this;
+            // All three fields come from the same singleton component, so they match other
+            // screens.
+            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
+            dialog.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get();
+            dialog.adManager = singletonCImpl.provideAdManagerProvider.get();
+            dialog.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get();
+        }
+
+    }
+}

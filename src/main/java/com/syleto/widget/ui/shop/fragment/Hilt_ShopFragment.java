@@ -1,0 +1,117 @@
+package com.syleto.widget.ui.shop.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syleto.common.ui.fragment.BaseFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlin.TuplesKt;
+import kotlin.UnsignedKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Base for ShopFragment that routes context, inflater and view model factory through the fragment
+ * component and fills sharePrefs and eventTracker once on attach.
+ */
+public abstract class Hilt_ShopFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager {
+
+    public volatile FragmentComponentManager componentManager;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public final Object componentManagerLock = new Object();
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    public Hilt_ShopFragment(KClass clazz) {
+        super(clazz);
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            // Created only on the first attach; the null check keeps it stable.
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // Read at the same moment so getContext() follows one rule after detach.
+            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        // Done after context setup, since the component needs the attached host.
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Rejects attaching to a second activity, which would leave the component tied to the
+        // first.
+        TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that can reach the fragment component.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // After detach returns null instead of a stale wrapper unless the fix is disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        } else {
+            initializeComponentContext();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; volatile publication makes the manager visible to other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void inject() {
+        // Set before injecting so the other onAttach overload does not repeat it.
+        if (!this.injected) {
+            this.injected = true;
+            ShopFragment_GeneratedInjector injector = (ShopFragment_GeneratedInjector) this.generatedComponent();
+            ShopFragment fragment = (ShopFragment) Hilt_ShopFragment.this;
+            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
+            fragment.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get();
+            fragment.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get();
+        }
+
+    }
+}

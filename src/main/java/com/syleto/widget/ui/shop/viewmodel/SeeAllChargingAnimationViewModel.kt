@@ -1,0 +1,66 @@
+package com.syleto.widget.ui.shop.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.data.model.PageInfo
+import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
+import com.syleto.widget.model.database.entity.ChargingAnimationCategory
+import com.syleto.widget.model.database.repository.ChargingAnimationRepository
+import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SeeAllChargingAnimationViewModel(
+    override val navigator: Navigator,
+    private val repository: ChargingAnimationRepository,
+) : BaseLoadMoreViewModel(navigator) {
+    val chargingAnimations = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    private val category: ChargingAnimationCategory? by lazy {
+        getAdapterArguments()
+    }
+    /**
+     * Pages hold 100 items; the first page is reached through reset().
+     */
+    override val pageInfo: PageInfo = PageInfo(-1, 100)
+
+    override fun onCreate() {
+        super.onCreate()
+        loadData(false)
+    }
+
+    fun loadData(isLoadMore: Boolean) {
+        // Without a category passed in through the adapter arguments nothing is loaded, not even
+        // the first page.
+        val selectedCategory = category ?: return
+        // A fresh load resets paging, clears the list and cancels any running job, so a stale page
+        // cannot append onto the new list.
+        if (!isLoadMore) {
+            pageInfo.reset()
+            chargingAnimations.value = arrayListOf()
+            isLoading.set(false)
+            job?.cancel()
+        }
+
+        job = viewModelScope.launch(Dispatchers.IO) {
+            loadData(isLoadMore) { offset, limit, pagingCallback ->
+                val list = if (!selectedCategory.isAll()) {
+                    repository.getChargingAnimations(selectedCategory.id.toString(), offset, limit)
+                } else {
+                    repository.getChargingAnimations(null, offset, limit)
+                }
+                // New items are appended to the list already held, so each page grows the same
+                // list before it is posted.
+                val value = chargingAnimations.value ?: arrayListOf()
+                // Non-premium users get ad slots interleaved with the items
+                val newChargingAnimations = if (!App.shared.isPremium()) list.toNativeAd() else list.toItemOrAds()
+                value.addAll(newChargingAnimations)
+                chargingAnimations.postValue(value)
+                // The paging callback gets the raw list, not the one with ad slots, so paging
+                // counts only real items.
+                pagingCallback(list)
+            }
+        }
+    }
+}

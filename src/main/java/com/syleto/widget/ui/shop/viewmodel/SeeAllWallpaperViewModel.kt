@@ -1,0 +1,97 @@
+package com.syleto.widget.ui.shop.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+
+import com.syleto.core.data.model.PageInfo
+import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.model.database.entity.WallpaperCategory
+import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.database.repository.WallpaperCategoryRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
+import com.syleto.widget.model.event.FavoriteEvent
+import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import java.util.ArrayList
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@HiltViewModel
+class SeeAllWallpaperViewModel @Inject constructor(
+    override val navigator: Navigator,
+    private val wallpaperRepository: WidgetThemeWallpaperRepository,
+    private val categoryRepository: WallpaperCategoryRepository
+): BaseLoadMoreViewModel(
+    navigator,
+) {
+    override val pageInfo = PageInfo(-1, 99)
+
+    val wallpapers = MutableLiveData<ArrayList<WidgetThemeWallpaper>>(arrayListOf())
+
+    fun loadWallpapers(isLoadMore: Boolean) {
+        // A fresh load resets paging, clears the list and cancels the running job so stale pages
+        // are not appended.
+        if (!isLoadMore) {
+            pageInfo.reset()
+            wallpapers.value = arrayListOf()
+            isLoading.set(false)
+            job?.cancel()
+        }
+
+        job = viewModelScope.launch(Dispatchers.IO) {
+            loadData(isLoadMore) {
+                // The page size passed here is 100 while pageInfo was built with 99, so a full
+                // page never equals pageInfo's size.
+                wallpaperRepository.getWallpapers(selectedCategory.value?.id.toString(), pageInfo.page, 100,
+                    listOf(
+                        WidgetThemeWallpaperRepository.SortCondition(TableConstant.SHOP_ORDER, SortOrder.ASC)
+                    )).also {
+                    // Appends in place to the same list instance, so observers of wallpapers are
+                    // not notified by this line.
+                    this.wallpapers.value?.addAll(it)
+                }
+            }
+        }
+    }
+
+    val categories = ObservableArrayList<WallpaperCategory>()
+
+    val selectedCategory = MutableLiveData<WallpaperCategory>()
+
+    override fun onCreate() {
+        super.onCreate()
+        viewModelScope.launch(Dispatchers.IO) {
+            val data = categoryRepository.getCategories() as ArrayList<WallpaperCategory>
+            // Preselect the default category
+            data.forEach {
+                it.isSelected = it.id.toString() == "6717a005-f09a-4fbe-86e7-d1765d6ae811"
+            }
+            data.addAll(0, arrayListOf(WallpaperCategory.getAllCategory(applicationContext())))
+            categories.clear()
+            categories.addAll(data.toArrayList())
+            runOnMain {
+                // Null when no category matches the preselected id; the value is set on the main
+                // thread.
+                selectedCategory.value = data.firstOrNull { it.isSelected }
+            }
+        }
+        // Runs before the category query finishes, so selectedCategory may be unset and the id
+        // becomes "null".
+        loadWallpapers(false)
+    }
+
+    suspend fun favoriteWallpaper(wallpaper: WidgetThemeWallpaper) {
+        withContext(Dispatchers.IO) {
+            wallpaperRepository.favorite(wallpaper)
+            post(FavoriteEvent(wallpaper.id, wallpaper.isFavorite, isWallpaper = true))
+        }
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.syleto.widget.ui.shop.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.data.model.PageInfo
+import com.syleto.core.extension.toArrayList
+import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.model.database.entity.WidgetCategory
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.database.repository.WidgetCategoryRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
+import com.syleto.widget.model.event.FavoriteEvent
+import com.syleto.widget.model.extension.isTablet
+import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Loads widgets page by page for the selected category and offers the category list, with "all"
+ * and "special" entries placed before the stored ones.
+ */
+class SeeAllWidgetViewModel constructor(
+    override val navigator: Navigator,
+    val widgetRepository: WidgetThemeWidgetRepository,
+    val categoryRepository: WidgetCategoryRepository
+) : BaseLoadMoreViewModel(navigator) {
+    val widgets: MutableLiveData<MutableList<WidgetThemeWidget>> = MutableLiveData(mutableListOf())
+    val widgetGroups: MutableLiveData<MutableList<Any>> = MutableLiveData(mutableListOf())
+    val isTablet: ObservableBoolean = ObservableBoolean(false)
+    val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
+    val selectedCategory: MutableLiveData<WidgetCategory> = MutableLiveData()
+
+    override val pageInfo: PageInfo = PageInfo(-1, 25)
+
+    fun loadWidgets(isLoadMore: Boolean) {
+        if (!isLoadMore) {
+            // A fresh load starts from the first page with empty lists, and any running load is
+            // cancelled so its results cannot land after the reset.
+            pageInfo.reset()
+            widgets.value = mutableListOf()
+            widgetGroups.value = mutableListOf()
+            isLoading.set(false)
+            job?.cancel()
+        }
+
+        // The job is kept so the next fresh load can cancel it.
+        job = viewModelScope.launch(Dispatchers.IO) {
+            loadData(isLoadMore, loadItemsListener = {
+                widgetRepository.getWidgets(it, categoryId = selectedCategory.value?.id.getIdOrNull())
+            })
+        }
+    }
+
+    fun favoriteWidget(widget: WidgetThemeWidget) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The event is read after favorite returns, so it carries whatever isFavorite holds
+            // then.
+            widgetRepository.favorite(widget)
+            post(
+                FavoriteEvent(
+                    id = widget.id,
+                    favorite = widget.isFavorite,
+                    broadCast = true
+                )
+            )
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        isTablet.set(applicationContext().isTablet())
+
+        viewModelScope.launch(Dispatchers.IO) {
+            val categories = categoryRepository.getCategories()
+            // Preselect the default category
+            categories.forEach {
+                // Exactly one stored category, matched by its id string, starts selected; if none
+                // matches, selectedCategory becomes null.
+                it.isSelected = it.id.toString() == "6717a005-f09a-4fbe-86e7-d1765d6ae811"
+            }
+            // Index 0 puts the two built-in entries ahead of the stored ones, and they keep their
+            // own selection state.
+            categories.addAll(
+                0,
+                arrayListOf(
+                    WidgetCategory.getAllCategory(applicationContext()),
+                    WidgetCategory.getSpecialCategory(applicationContext())
+                )
+            )
+            this@SeeAllWidgetViewModel.categories.clear()
+            this@SeeAllWidgetViewModel.categories.addAll(categories.toArrayList())
+            // LiveData.value must be set on the main thread, so this hops back from the IO
+            // dispatcher.
+            runOnMain {
+                selectedCategory.value = categories.firstOrNull { it.isSelected }
+            }
+        }
+        // This starts before the category load ends, so the first page may use no category.
+        loadWidgets(false)
+    }
+}

@@ -1,0 +1,12 @@
+package com.syleto.widget.ui.shop.viewmodel
+
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.event.FavoriteEvent
+
+/**
+ * Posts the flag read after the repository call, with isWidget set so listeners can tell the type.
+ */
+internal suspend fun ShopViewModel.favoriteWidget(widget: WidgetThemeWidget) {
+    widgetRepository.favorite(widget)
+    post(FavoriteEvent(widget.id, widget.isFavorite, isWidget = true))
+}

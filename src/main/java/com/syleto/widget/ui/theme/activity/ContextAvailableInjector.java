@@ -1,0 +1,117 @@
+package com.syleto.widget.ui.theme.activity;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.syleto.common.model.SharePrefs;
+import com.syleto.common.ui.activity.BaseActivity;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$ActivityCImpl;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.syleto.widget.ads.AdManager;
+import com.syleto.widget.model.utils.EventTrackerManager;
+import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity;
+import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity_GeneratedInjector;
+import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity;
+import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity_GeneratedInjector;
+import com.syleto.widget.ui.wallpaper.activity.Hilt_CreateWallpaperActivity;
+import com.syleto.widget.ui.wallpaper.activity.Hilt_DownloadWallpaperActivity;
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity;
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity_GeneratedInjector;
+import com.syleto.widget.ui.widget.activity.Hilt_CreateWidgetActivity;
+
+/* Shared listener that injects dependencies into several activities, selected by classId. */
+public final class ContextAvailableInjector implements OnContextAvailableListener {
+    /**
+     * Picks the branch: 0 is MyTheme, 1 is ThemePreview, 2 is CreateWallpaper, 3 is
+     * DownloadWallpaper, and any other value is CreateWidget.
+     */
+    public final int classId;
+    /**
+     * Must be an instance of the class that classId selects; a mismatch throws ClassCastException
+     * when the callback runs.
+     */
+    public final BaseActivity activity;
+
+    public ContextAvailableInjector(BaseActivity baseActivity, int i) {
+        this.classId = i;
+        this.activity = baseActivity;
+    }
+
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
+    public final void onContextAvailable() {
+        // Each branch sets that activity's injected flag before reading providers, so a repeated
+        // callback leaves the fields as they are.
+        switch (this.classId) {
+            case 0:
+                Hilt_MyThemeActivity hilt_MyThemeActivity = (Hilt_MyThemeActivity) this.activity;
+                if (!hilt_MyThemeActivity.injected) {
+                    hilt_MyThemeActivity.injected = true;
+                    // Calling generatedComponent here may create the activity component for the
+                    // first time.
+                    MyThemeActivity_GeneratedInjector myThemeInjector = (MyThemeActivity_GeneratedInjector) hilt_MyThemeActivity.generatedComponent();
+                    MyThemeActivity myThemeActivity = (MyThemeActivity) hilt_MyThemeActivity;
+                    // All three dependencies come from the singleton component, so every activity
+                    // gets the same instances the providers hand out.
+                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl myThemeSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) myThemeInjector).singletonCImpl;
+                    myThemeActivity.sharePrefs = (SharePrefs) myThemeSingleton.providerAppSharedPrefsProvider.get();
+                    myThemeActivity.adManager = (AdManager) myThemeSingleton.provideAdManagerProvider.get();
+                    myThemeActivity.eventTracker = (EventTrackerManager) myThemeSingleton.providerEventTrackerManagerProvider.get();
+                    return;
+                }
+                return;
+            case 1:
+                Hilt_ThemePreviewActivity hilt_ThemePreviewActivity = (Hilt_ThemePreviewActivity) this.activity;
+                if (!hilt_ThemePreviewActivity.injected) {
+                    hilt_ThemePreviewActivity.injected = true;
+                    ThemePreviewActivity_GeneratedInjector themePreviewInjector = (ThemePreviewActivity_GeneratedInjector) hilt_ThemePreviewActivity.generatedComponent();
+                    ThemePreviewActivity themePreviewActivity = (ThemePreviewActivity) hilt_ThemePreviewActivity;
+                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl themePreviewSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) themePreviewInjector).singletonCImpl;
+                    themePreviewActivity.sharePrefs = (SharePrefs) themePreviewSingleton.providerAppSharedPrefsProvider.get();
+                    themePreviewActivity.adManager = (AdManager) themePreviewSingleton.provideAdManagerProvider.get();
+                    themePreviewActivity.eventTracker = (EventTrackerManager) themePreviewSingleton.providerEventTrackerManagerProvider.get();
+                    return;
+                }
+                return;
+            case 2:
+                // CreateWallpaperActivity gets only sharePrefs; its adManager and eventTracker are
+                // not set by this branch.
+                Hilt_CreateWallpaperActivity hilt_CreateWallpaperActivity = (Hilt_CreateWallpaperActivity) this.activity;
+                if (!hilt_CreateWallpaperActivity.injected) {
+                    hilt_CreateWallpaperActivity.injected = true;
+                    CreateWallpaperActivity_GeneratedInjector createWallpaperInjector = (CreateWallpaperActivity_GeneratedInjector) hilt_CreateWallpaperActivity.generatedComponent();
+                    ((CreateWallpaperActivity) hilt_CreateWallpaperActivity).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) createWallpaperInjector).singletonCImpl.providerAppSharedPrefsProvider.get();
+                    return;
+                }
+                return;
+            case 3:
+                Hilt_DownloadWallpaperActivity hilt_DownloadWallpaperActivity = (Hilt_DownloadWallpaperActivity) this.activity;
+                if (!hilt_DownloadWallpaperActivity.injected) {
+                    hilt_DownloadWallpaperActivity.injected = true;
+                    DownloadWallpaperActivity_GeneratedInjector downloadWallpaperInjector = (DownloadWallpaperActivity_GeneratedInjector) hilt_DownloadWallpaperActivity.generatedComponent();
+                    DownloadWallpaperActivity downloadWallpaperActivity = (DownloadWallpaperActivity) hilt_DownloadWallpaperActivity;
+                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl downloadWallpaperSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) downloadWallpaperInjector).singletonCImpl;
+                    downloadWallpaperActivity.sharePrefs = (SharePrefs) downloadWallpaperSingleton.providerAppSharedPrefsProvider.get();
+                    // The order of these assignments differs from cases 0 and 1 but has no effect,
+                    // since each provider is read on its own.
+                    downloadWallpaperActivity.eventTracker = (EventTrackerManager) downloadWallpaperSingleton.providerEventTrackerManagerProvider.get();
+                    downloadWallpaperActivity.adManager = (AdManager) downloadWallpaperSingleton.provideAdManagerProvider.get();
+                    return;
+                }
+                return;
+            // Any id other than 0 to 3 falls through to CreateWidgetActivity, so adding a new
+            // activity needs its own case here.
+            default:
+                Hilt_CreateWidgetActivity hilt_CreateWidgetActivity = (Hilt_CreateWidgetActivity) this.activity;
+                if (!hilt_CreateWidgetActivity.injected) {
+                    hilt_CreateWidgetActivity.injected = true;
+                    CreateWidgetActivity_GeneratedInjector createWidgetInjector = (CreateWidgetActivity_GeneratedInjector) hilt_CreateWidgetActivity.generatedComponent();
+                    CreateWidgetActivity createWidgetActivity = (CreateWidgetActivity) hilt_CreateWidgetActivity;
+                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl createWidgetSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) createWidgetInjector).singletonCImpl;
+                    createWidgetActivity.sharePrefs = (SharePrefs) createWidgetSingleton.providerAppSharedPrefsProvider.get();
+                    createWidgetActivity.eventTracker = (EventTrackerManager) createWidgetSingleton.providerEventTrackerManagerProvider.get();
+                    createWidgetActivity.adManager = (AdManager) createWidgetSingleton.provideAdManagerProvider.get();
+                    return;
+                }
+                return;
+        }
+    }
+}

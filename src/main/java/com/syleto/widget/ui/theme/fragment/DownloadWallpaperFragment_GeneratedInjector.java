@@ -1,0 +1,7 @@
+package com.syleto.widget.ui.theme.fragment;
+
+/**
+ * Marker type for this fragment, giving it a typed entry in the component graph.
+ */
+public interface DownloadWallpaperFragment_GeneratedInjector {
+}

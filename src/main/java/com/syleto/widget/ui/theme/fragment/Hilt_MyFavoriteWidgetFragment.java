@@ -1,0 +1,137 @@
+package com.syleto.widget.ui.theme.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider$Factory;
+
+import com.syleto.common.model.SharePrefs;
+import com.syleto.common.ui.fragment.BaseFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
+import com.syleto.widget.ads.AdManager;
+import com.syleto.widget.model.utils.EventTrackerManager;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlin.TuplesKt;
+import kotlin.UnsignedKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Base for the widget-tab fragment that gives it a Hilt component, a wrapped context and field
+ * injection when it attaches.
+ */
+public abstract class Hilt_MyFavoriteWidgetFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager {
+    /**
+     * Created lazily by generatedComponent; volatile so the double-checked lock there publishes a
+     * fully built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    /**
+     * Set before fields are filled so a second onAttach never injects twice.
+     */
+    public boolean injected = false;
+
+    public ViewComponentManager$FragmentContextWrapper componentContext;
+
+    /**
+     * When true, getContext keeps returning the wrapper even after the host context has gone.
+     */
+    public boolean disableGetContextFix;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
+        // A fragment reattached to a different activity would keep a wrapper pointing at the old
+        // one, so that case fails here.
+        TuplesKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    public Hilt_MyFavoriteWidgetFragment(KClass<V> viewModelClass) {
+        super(viewModelClass);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the unlocked read skips the lock once set, the locked read stops
+        // two threads creating two managers.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // After detach the host context is null, so null is returned unless the flag read at first
+        // attach says otherwise.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            // Built once from the first host context; later attaches reuse it, which is why
+            // onAttach checks the activity matches.
+            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            // The component returned is the fragment component, so the casts here hold only for
+            // that generated graph.
+            MyFavoriteWidgetFragment_GeneratedInjector injector = (MyFavoriteWidgetFragment_GeneratedInjector) generatedComponent();
+            MyFavoriteWidgetFragment myFavoriteWidgetFragment = (MyFavoriteWidgetFragment) this;
+            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
+            // All three fields come from singleton providers, so every fragment shares the same
+            // instances.
+            myFavoriteWidgetFragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
+            myFavoriteWidgetFragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+            myFavoriteWidgetFragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated for this fragment see the Hilt wrapper as their context, letting them
+        // reach the fragment's component.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+}

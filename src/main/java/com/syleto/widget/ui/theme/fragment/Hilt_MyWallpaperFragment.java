@@ -1,0 +1,117 @@
+package com.syleto.widget.ui.theme.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syleto.common.model.SharePrefs;
+import com.syleto.common.ui.fragment.BaseFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlin.TuplesKt;
+import kotlin.UnsignedKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Base class for MyWallpaperFragment that holds its Hilt fragment component and a context wrapper,
+ * and fills sharePrefs once on first attach.
+ */
+public abstract class Hilt_MyWallpaperFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends
+        BaseFragment<B, V> implements GeneratedComponentManager {
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public boolean disableGetContextFix;
+
+  public Hilt_MyWallpaperFragment(KClass<V> clazz) {
+    super(clazz);
+  }
+
+  public ViewComponentManager.FragmentContextWrapper componentContext;
+
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      // Double-checked locking: the volatile field lets the unlocked read skip the lock, and the
+      // lock makes sure only one manager is built.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    // Re-attaching is allowed only to the same activity the existing wrapper already resolves to;
+    // a different activity throws.
+    TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  @Nullable
+  public final Context getContext() {
+    // While detached with the fix enabled, this returns null rather than a stale wrapper.
+    if (super.getContext() == null && !disableGetContextFix) { return null; }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // The flag is captured only when the wrapper is first built.
+      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  @NonNull
+  public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned with a wrapper that carries this fragment, so inflated views can find
+    // its component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  @NonNull
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    if (!injected) {
+      // The flag is set first so a repeated attach never injects again.
+      injected = true;
+      MyWallpaperFragment_GeneratedInjector injector = (MyWallpaperFragment_GeneratedInjector) this.generatedComponent();
+      ((MyWallpaperFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package com.syleto.widget.ui.theme.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syleto.common.model.SharePrefs;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.internal.Preconditions;
+
+import kotlin.TuplesKt;
+import kotlin.UnsignedKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Base class for MyWidgetCustomSizeFragment, built on BaseWidgetFragment, that holds the Hilt
+ * component and context wrapper and fills sharePrefs once.
+ */
+public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends
+        BaseWidgetFragment<B, V> implements GeneratedComponentManager {
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public boolean disableGetContextFix;
+
+  public Hilt_MyWidgetCustomSizeFragment(KClass<V> clazz) {
+    super(clazz);
+  }
+
+  public ViewComponentManager.FragmentContextWrapper componentContext;
+
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      // Double-checked locking: the volatile field lets the unlocked read skip the lock, and the
+      // lock guarantees that only one manager is created.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public final void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    // A second attach must resolve to the same activity as the existing wrapper, or this throws.
+    TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  @Nullable
+  public final Context getContext() {
+    // Returns null when detached unless the fix is disabled, in which case the wrapper is kept.
+    if (super.getContext() == null && !disableGetContextFix) { return null; }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  public final void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // The flag is read once, at the same time the wrapper is created.
+      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  @NonNull
+  public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get a context carrying this fragment so view-level injection can find its
+    // component.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  @NonNull
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    if (!injected) {
+      // The flag is marked before the lookup so that injection runs at most once per instance.
+      injected = true;
+      MyWidgetCustomSizeFragment_GeneratedInjector injector = (MyWidgetCustomSizeFragment_GeneratedInjector) this.generatedComponent();
+      ((MyWidgetCustomSizeFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+    }
+  }
+}

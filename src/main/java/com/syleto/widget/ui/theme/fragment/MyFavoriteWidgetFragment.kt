@@ -1,0 +1,134 @@
+package com.syleto.widget.ui.theme.fragment
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.GridLayoutManager
+import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.toArrayList
+import com.syleto.widget.R
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.databinding.FragmentMyFavoriteWidgetBinding
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.event.FavoriteEvent
+import com.syleto.widget.model.extension.isTablet
+import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWidgetViewModel
+import com.syleto.widget.ui.widget.adapter.WidgetGroupAdapter
+import com.syleto.widget.ui.widget.adapter.WidgetItemAdapter
+import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Shows the user's favorite widgets in a two-column grid, and keeps the list in step with
+ * FavoriteEvent posts while the fragment lives.
+ */
+@AndroidEntryPoint
+class MyFavoriteWidgetFragment : Hilt_MyFavoriteWidgetFragment<FragmentMyFavoriteWidgetBinding, MyFavoriteWidgetViewModel>(
+    MyFavoriteWidgetViewModel::class) {
+
+    override fun layoutId(): Int = R.layout.fragment_my_favorite_widget
+
+    @Inject
+    lateinit var adManager: AdManager
+
+    @Inject
+    lateinit var eventTracker: EventTrackerManager
+
+    private val scrollListener : FavoriteScrollListener = FavoriteScrollListener(this)
+
+    override fun initialize() {
+        if (requireContext().isTablet()) {
+            // Only the tablet adapter is fed from the observer; the phone adapter receives no list
+            // here and is refreshed only by notifyDataSetChanged in onEvent.
+            viewModel.widgets.observe(this) { widgets ->
+                (binding.recyclerView.adapter as? WidgetGroupAdapter)?.submitList(widgets)
+            }
+        }
+
+        // Both adapters get the screen width minus 16dp, so item sizing follows the device width
+        // rather than the RecyclerView's measured width.
+        val toPx = resources.getDimension(com.syleto.common.R.dimen.dp_16).toInt()
+        binding.recyclerView.apply {
+            layoutManager =
+                WrapperGridLayoutManager(requireContext(), 2)
+            (layoutManager as? GridLayoutManager)?.spanSizeLookup =
+                FavoriteSpanSizeLookup(
+                    this@MyFavoriteWidgetFragment
+                )
+            if (requireContext().isTablet()) {
+                adapter = WidgetGroupAdapter(this@MyFavoriteWidgetFragment.requireContext(),
+                    requireActivity().getScreenWidth() - toPx,
+                    {
+                        showSelectWidget(it)
+                    }
+                )
+            } else {
+                adapter = WidgetItemAdapter(
+                    requireContext(),
+                    requireActivity().getScreenWidth() - toPx,
+                    {
+                        showSelectWidget(it)
+                    },
+                    false
+                )
+            }
+            addOnScrollListener(scrollListener)
+        }
+
+
+        // Registration happens here but unregistration waits for onDestroy, so events can arrive
+        // while the view is gone; onEvent checks isViewInitialized for that case.
+        register()
+
+        adManager.loadInterstitial()
+
+        binding.lifecycleOwner = viewLifecycleOwner
+    }
+
+    private fun showSelectWidget(widget: WidgetThemeWidget) {
+        val sheet = SelectWidgetBottomSheet.newInstance(widget, false, true)
+        sheet.showAllowingStateLoss(childFragmentManager)
+    }
+
+    /**
+     * Unregister before super so no event is delivered during teardown.
+     */
+    override fun onDestroy() {
+        unregister()
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SuppressLint("NotifyDataSetChanged")
+    fun onEvent(event: FavoriteEvent) {
+        // Only widget favorites are handled, and only once the binding exists, because the handler
+        // touches binding.recyclerView.
+        if (event.isWidget && isViewInitialized) {
+            // The matching item is changed in place, then unfavorited items are dropped, so a
+            // widget removed from favorites leaves this list at once; a null list stays null.
+            val widgets = viewModel.widgets.value?.map {
+                if (it.id == event.id) it.isFavorite = event.isFavorite
+                it
+            }
+                ?.filter { it.isFavorite }
+                ?.toArrayList()
+            // Assigning value requires the main thread, which ThreadMode.MAIN provides.
+            viewModel.widgets.value = widgets
+
+            // The adapter type is chosen by the same isTablet check as in initialize, so the cast
+            // matches what was created there.
+            if (requireContext().isTablet()) {
+                val adapter =  binding.recyclerView.adapter as? WidgetGroupAdapter
+                adapter?.notifyDataSetChanged()
+            } else{
+                val adapter =  binding.recyclerView.adapter as? WidgetItemAdapter
+                adapter?.notifyDataSetChanged()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.syleto.widget.ui.theme.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.syleto.core.ui.base.Navigator
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class DownloadThemeViewModel @Inject constructor(
+    override val navigator: Navigator,
+    wallpaperRepository: WidgetThemeWallpaperRepository
+) : TMVVMViewModel(navigator) {
+    /**
+     * The LiveData is created on first access and starts empty until a theme is assigned.
+     */
+    val theme by lazy {
+        MutableLiveData<WidgetTheme?>(null)
+    }
+}

@@ -1,0 +1,14 @@
+package com.syleto.widget.ui.theme.viewmodel
+
+import com.syleto.widget.model.database.entity.WidgetThemeIcon
+import com.syleto.widget.model.event.FavoriteEvent
+
+/**
+ * Persists first, then broadcasts the item's favourite state, then shows the item on the main
+ * thread.
+ */
+suspend fun DownloadIconViewModel.favoriteIcon(item: WidgetThemeIcon) {
+    iconRepository.favorite(item)
+    post(FavoriteEvent(id = item.id, isFavorite = item.isFavorite, isIcon = true))
+    runOnMain { currentIcon.value = item }
+}

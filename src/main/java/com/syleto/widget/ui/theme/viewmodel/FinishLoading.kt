@@ -1,0 +1,8 @@
+package com.syleto.widget.ui.theme.viewmodel
+
+/**
+ * Clears the loading flag on the main thread, as bound views expect.
+ */
+suspend fun DownloadIconViewModel.finishLoading() {
+    runOnMain { isLoading.set(false) }
+}

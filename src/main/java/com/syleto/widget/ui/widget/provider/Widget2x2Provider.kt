@@ -1,0 +1,12 @@
+package com.syleto.widget.ui.widget.provider
+
+import com.syleto.widget.model.database.entity.WidgetSize
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hilt injection here is what sets helper before onReceive runs.
+ */
+@AndroidEntryPoint
+class Widget2x2Provider : BaseWidgetProvider() {
+    override val widgetSize: WidgetSize = WidgetSize.SMALL
+}
