@@ -1,0 +1,118 @@
+package com.syleto.keyboard.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.keyboard.R;
+
+import java.util.ArrayList;
+
+import okio._Util;
+
+public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBinding {
+    /**
+     * Bit 0 marks the themes variable as changed and bit 1 marks a full rebind; starting at -1
+     * sets every bit so the first executeBindings always runs.
+     */
+    public long mDirtyFlags = -1L;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.clipboard_manager_holder, 2);
+        sViewsWithIds.put(R.id.clipboard_manager_top_bar, 3);
+        sViewsWithIds.put(R.id.ivBack, 4);
+        sViewsWithIds.put(R.id.clipboard_manager_label, 5);
+    }
+
+    public ItemThemeHolderViewBindingImpl(View view) {
+        // Six slots cover the root, the recycler view at index 1 and the four ids mapped above.
+        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
+    }
+
+    private ItemThemeHolderViewBindingImpl(View view, Object[] objArr) {
+        // The image at index 4 and the recycler at index 1 are handed to the base class, so their
+        // indices must match the table above.
+        super(null, view, (AppCompatImageView) objArr[4], (RecyclerView) objArr[1]);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objArr[2];
+        TextView textView = (TextView) objArr[5];
+        RelativeLayout relativeLayout = (RelativeLayout) objArr[3];
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        this.themesRecyclerView.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // Setting only bit 1 still passes the mask of 3 in executeBindings, so the list is
+            // pushed again even when themes was never set.
+            this.mDirtyFlags = 2;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int id, Object object) {
+        boolean var2 = true;
+        // 21 is the binding id of the themes variable
+        if (21 == id) {
+            this.mThemes = (ArrayList) object;
+            synchronized(this) {
+                // Bit 0 is ORed in so a pending full rebind from invalidateAll is kept rather than
+                // replaced.
+                this.mDirtyFlags |= 1;
+            }
+
+            this.notifyPropertyChanged(21);
+            this.requestRebind();
+            var2 = true;
+        } else {
+            var2 = false;
+        }
+
+        return var2;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are read and cleared under the lock so a change made while binding runs is
+            // queued for the next pass instead of lost.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        ArrayList themes = this.mThemes;
+        // Mask 3 covers both the themes bit and the full-rebind bit; setItems receives null if
+        // themes was never set.
+        if ((dirtyFlags & 3L) != 0L) {
+            _Util.setItems(this.themesRecyclerView, themes);
+        }
+
+    }
+}

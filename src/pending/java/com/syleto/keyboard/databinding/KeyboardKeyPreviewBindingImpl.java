@@ -1,0 +1,65 @@
+package com.syleto.keyboard.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+/**
+ * This binding has no variables, so its single dirty bit only records whether the first bind has
+ * run.
+ */
+public final class KeyboardKeyPreviewBindingImpl extends DividerBinding {
+    public long mDirtyFlags = -1L;
+
+    public KeyboardKeyPreviewBindingImpl(View view) {
+        // One slot holds only the root TextView, and no ids are mapped.
+        this(view, ViewDataBinding.mapBindings(view, 1, null, null));
+    }
+
+    private KeyboardKeyPreviewBindingImpl(View view, Object[] objArr) {
+        super(view, null);
+        TextView textView = (TextView) objArr[0];
+        textView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // The value 1 is the only bit this binding uses.
+            this.mDirtyFlags = 1;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int id, Object object) {
+        // Every id is reported as accepted even though nothing is stored.
+        boolean var2 = true;
+        return var2;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.mDirtyFlags = 0L;
+        }
+
+    }
+}

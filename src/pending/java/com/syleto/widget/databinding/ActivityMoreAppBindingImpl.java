@@ -1,0 +1,137 @@
+package com.syleto.widget.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ProfileManager;
+import com.syleto.widget.R;
+import com.syleto.widget.ui.setting.viewmodel.MoreAppViewModel;
+
+import okio._Util;
+
+/**
+ * Dirty bits: 1 moreApps list, 2 toolbar, 4 view model, 8 full rebind.
+ */
+public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
+{
+    public static final ProfileManager sIncludes;
+    public long mDirtyFlags;
+    
+    public ActivityMoreAppBindingImpl(final View view) {
+        // Three bound views with no id-only views, so no id table is passed.
+        this(view, ViewDataBinding.mapBindings(view, 3, ActivityMoreAppBindingImpl.sIncludes, null));
+    }
+    
+    private ActivityMoreAppBindingImpl(final View view, final Object[] array) {
+        super((Object)null, view, (RecyclerView)array[1], (ToolbarDetailBinding)array[2]);
+        // All bits set so that everything counts as dirty until the first binding pass.
+        this.mDirtyFlags = -1L;
+        ((LinearLayout)array[0]).setTag((Object)null);
+        this.recyclerView.setTag((Object)null);
+        final ToolbarDetailBinding toolbarDetailBinding = this.toolbar;
+        if (toolbarDetailBinding != null) {
+            // Lets the included toolbar report its changes back to this parent.
+            toolbarDetailBinding.mContainingBinding = this;
+        }
+        view.setTag(R.id.dataBinding, (Object)this);
+        this.invalidateAll();
+    }
+    
+    @Override
+    public final void executeBindings() {
+        final long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final MoreAppViewModel mViewModel = this.mViewModel;
+        ObservableArrayList observableArrayList = null;
+        // 0xD is bits 1, 4 and 8; a toolbar-only change does not rebind the list.
+        if ((mDirtyFlags & 0xDL) != 0x0L) {
+            if (mViewModel != null) {
+                observableArrayList = mViewModel.moreApps;
+            }
+            // Slot 0 follows the current list, or stops listening when the view model is null.
+            this.updateRegistration(0, observableArrayList);
+        }
+        if ((mDirtyFlags & 0xDL) != 0x0L) {
+            _Util.setItems(this.recyclerView, observableArrayList);
+        }
+        this.toolbar.executeBindingsInternal();
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar counts too.
+        return this.toolbar.hasPendingBindings();
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 8 marks a full rebind, and the 0xD mask includes it.
+            this.mDirtyFlags = 8L;
+        }
+        this.toolbar.invalidateAll();
+        this.requestRebind();
+    }
+    
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+        final boolean b = false;
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            final ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)o;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 0x2L;
+                    return true;
+                }
+            }
+            return b;
+        }
+        else {
+            final ObservableArrayList observableArrayList = (ObservableArrayList)o;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 0x1L;
+                    return true;
+                }
+            }
+            return b;
+        }
+    }
+    
+    @Override
+    public final boolean setVariable(final int n, final Object o) {
+        // Variable id 23 is the view model; other ids return false.
+        if (23 == n) {
+            this.mViewModel = (MoreAppViewModel)o;
+            synchronized (this) {
+                this.mDirtyFlags |= 0x4L;
+            }
+            this.notifyPropertyChanged(23);
+            this.requestRebind();
+            return true;
+        }
+        return false;
+    }
+    
+    static {
+        // Slot 2 is filled by the included toolbar_detail layout.
+        sIncludes = new ProfileManager(3);
+        (ActivityMoreAppBindingImpl.sIncludes).setIncludes(0, new String[] { "toolbar_detail" }, new int[] { 2 }, new int[] { R.layout.toolbar_detail });
+    }
+}

@@ -1,0 +1,253 @@
+package com.syleto.widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ProfileManager;
+import com.syleto.widget.R;
+import com.syleto.widget.ui.shop.viewmodel.SeeAllThemeViewModel;
+
+import java.util.ArrayList;
+
+import okio._Platform;
+import okio._Util;
+
+public final class ActivitySeeAllThemeBindingImpl
+  extends ActivitySeeAllThemeBinding
+{
+  /**
+   * Starts with every bit set so the first executeBindings pass refreshes every observed field
+   * before any change has been recorded.
+   */
+  public long mDirtyFlags = -1L;
+  public static final ProfileManager sIncludes;
+  public static final SparseIntArray sViewsWithIds;
+  
+  static
+  {
+    // Six binding slots: root 0, category list 1, item list 2, progress bar 3, included toolbar 4,
+    // ad container 5.
+    ProfileManager includes = new ProfileManager(6);
+    sIncludes = includes;
+    includes.setIncludes(0, new String[] { "toolbar_detail" }, new int[] { 4 }, new int[] { R.layout.toolbar_detail });
+    SparseIntArray viewsWithIds = new SparseIntArray();
+    sViewsWithIds = viewsWithIds;
+    viewsWithIds.put(R.id.adContainer, 5);
+  }
+  
+  public ActivitySeeAllThemeBindingImpl(View view)
+  {
+    this(view, ViewDataBinding.mapBindings(view, 6, sIncludes, sViewsWithIds));
+  }
+  
+  // Receives the views mapped from the layout so they can be passed to the base constructor
+  private ActivitySeeAllThemeBindingImpl(View view, Object[] bindings)
+  {
+    // Slot indices must match the ones set up in the static block; swapping 1 and 2 would send
+    // categories to the item list.
+    super(null, view, (LinearLayoutCompat) bindings[5], (RecyclerView) bindings[1], (ProgressBar) bindings[3], (RecyclerView) bindings[2], (ToolbarDetailBinding) bindings[4]);
+    this.categoryRecyclerView.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.pbCreate.setTag(null);
+    this.recyclerView.setTag(null);
+    ViewDataBinding toolbarDetail = this.toolbar;
+    if (toolbarDetail != null) {
+      // Lets the included toolbar route its rebind requests through this binding.
+      toolbarDetail.mContainingBinding = this;
+    }
+    view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+  
+  @Override
+  public final void executeBindings()
+  {
+    long dirtyFlags;
+    synchronized (this)
+    {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    SeeAllThemeViewModel seeAllThemeViewModel = this.mViewModel;
+    ObservableArrayList observableArrayList = null;
+    MutableLiveData liveData = null;
+    boolean loading = false;
+    // 0x3d covers bits 0, 2, 3 and 0x10/0x20; bit 1 is the toolbar, which needs no view-model
+    // read.
+    if ((0x3dL & dirtyFlags) != 0L)
+    {
+      if ((dirtyFlags & 0x31L) != 0L)
+      {
+        observableArrayList = null;
+        if (seeAllThemeViewModel != null) {
+          observableArrayList = seeAllThemeViewModel.categories;
+        }
+        updateRegistration(0, observableArrayList);
+      }
+      if ((dirtyFlags & 0x34L) != 0L)
+      {
+        ObservableBoolean observableboolean = null;
+        if (seeAllThemeViewModel != null) {
+          observableboolean = seeAllThemeViewModel.isLoading;
+        }
+        // Here the loading flag uses field id 2 and the theme list uses id 3, the reverse of the
+        // icon screen.
+        updateRegistration(2, observableboolean);
+        if (observableboolean != null) {
+          loading = observableboolean.mValue;
+        }
+      }
+      if ((dirtyFlags & 0x38L) != 0L)
+      {
+        liveData = null;
+        if (seeAllThemeViewModel != null) {
+          liveData = seeAllThemeViewModel.themes;
+        }
+        updateLiveDataRegistration(3, liveData);
+      }
+    }
+    ArrayList themeList = null;
+    // The list value is read outside the registration block, so liveData is null whenever bit 0x38
+    // is clear and the list is left untouched.
+    if ((dirtyFlags & 0x38L) != 0L)
+    {
+      if (liveData != null) {
+        themeList = (ArrayList) liveData.getValue();
+      }
+    }
+    if ((dirtyFlags & 0x31L) != 0L) {
+      _Util.setItems(this.categoryRecyclerView, observableArrayList);
+    }
+    if ((dirtyFlags & 0x34L) != 0L) {
+      _Platform.showHide(this.pbCreate, loading);
+    }
+    if ((dirtyFlags & 0x38L) != 0L) {
+      _Util.setItems(this.recyclerView, themeList);
+    }
+    // The toolbar runs its own pass every time, because its dirty state is kept separately.
+    toolbar.executeBindingsInternal();
+  }
+  
+  public final boolean hasPendingBindings()
+  {
+    synchronized (this)
+    {
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    if (this.toolbar.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+  
+  public final void invalidateAll()
+  {
+    synchronized (this)
+    {
+      // 0x20 is the catch-all bit; every group mask in executeBindings includes it.
+      this.mDirtyFlags = 32L;
+    }
+    this.toolbar.invalidateAll();
+    requestRebind();
+  }
+  
+  @Override
+  public final boolean onFieldChange(int localFieldId, int changeType, Object object)
+  {
+    // Field ids: 0 categories, 1 toolbar, 2 loading flag, 3 themes.
+    if (localFieldId != 0)
+    {
+      boolean changed;
+      if (localFieldId != 1)
+      {
+        boolean fieldChanged;
+        if (localFieldId != 2)
+        {
+          if (localFieldId != 3) {
+            return false;
+          }
+          MutableLiveData themes = (MutableLiveData)object;
+          fieldChanged = false;
+          // Only change type 0 marks the field dirty; other change types are ignored and return
+          // false.
+          if (changeType == 0) {
+            synchronized (this)
+            {
+              mDirtyFlags |= 8L;
+              fieldChanged = true;
+            }
+          }
+          return fieldChanged;
+        }
+        ObservableBoolean observableBoolean = (ObservableBoolean)object;
+        changed = false;
+        if (changeType == 0) {
+          synchronized (this)
+          {
+            mDirtyFlags |= 4L;
+            changed = true;
+          }
+        }
+        return changed;
+      }
+      ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)object;
+      changed = false;
+      if (changeType == 0) {
+        synchronized (this)
+        {
+          mDirtyFlags |= 2L;
+          changed = true;
+        }
+      }
+      return changed;
+    }
+    ObservableArrayList categories = (ObservableArrayList)object;
+    boolean changed = false;
+    if (changeType == 0) {
+      synchronized (this)
+      {
+        mDirtyFlags |= 1L;
+        changed = true;
+      }
+    }
+    return changed;
+  }
+  
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner)
+  {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.toolbar.setLifecycleOwner(lifecycleOwner);
+  }
+  
+  public final boolean setVariable(int variableId, Object value)
+  {
+    boolean retVal = true;
+    // Only variable id 23 (view model) is accepted; any other id returns false so the caller can
+    // report it.
+    if (23 == variableId)
+    {
+      mViewModel = (SeeAllThemeViewModel)value;
+      synchronized (this)
+      {
+        mDirtyFlags |= 16L;
+      }
+      notifyPropertyChanged(23);
+      super.requestRebind();
+      return retVal;
+    }
+    retVal = false;
+    return retVal;
+  }
+}

@@ -1,0 +1,270 @@
+package com.syleto.widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ProfileManager;
+import com.syleto.widget.R;
+import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel;
+
+import java.util.ArrayList;
+
+import okio._Platform;
+import okio._Util;
+
+@SuppressWarnings("unchecked")
+public final class FragmentChangeCreateThemeWallpaperBindingImpl extends FragmentChangeCreateThemeWallpaperBinding  {
+
+    // included layouts
+    public static final ProfileManager sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ProfileManager(8);
+        // Slot 1 is the layout that contains the toolbar include, and the include itself fills
+        // slot 5.
+        sIncludes.setIncludes(1, 
+            new String[] {"toolbar_detail_1"},
+            new int[] {5},
+            new int[] {R.layout.toolbar_detail_1});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewClick, 6);
+        sViewsWithIds.put(R.id.adContainer, 7);
+    }
+    public long mDirtyFlags = -1L;
+    /**
+     * Creates an instance of FragmentChangeCreateThemeWallpaperBinding.
+     *
+     * @param root The root view of the inflated layout.  Cannot be {@code null}.
+     */
+    public FragmentChangeCreateThemeWallpaperBindingImpl(View root) {
+        // Slots: 0 and 1 containers, 2 categories list, 3 wallpaper list, 4 progress bar, 5
+        // toolbar, 6 click view, 7 ad container.
+        this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentChangeCreateThemeWallpaperBindingImpl(View root, Object[] bindings) {
+        super(null, root, 
+            (LinearLayoutCompat) bindings[7]
+            , (RecyclerView) bindings[2]
+            , (ProgressBar) bindings[4]
+            , (RecyclerView) bindings[3]
+            , (ToolbarDetail1Binding) bindings[5]
+            , (View) bindings[6]
+            );
+        this.categoryRecyclerView.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.pbCreate.setTag(null);
+        this.recyclerView.setTag(null);
+        if (this.toolbar != null) {
+            // Lets the nested toolbar binding forward its rebind requests to this outer binding.
+            this.toolbar.mContainingBinding = this;
+        }
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x20 is flag 5, which is in all three masks 0x31, 0x34 and 0x38.
+                mDirtyFlags = 0x20L;
+        }
+        // Called without a null check, so the toolbar include must be present.
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The nested toolbar binding can be dirty even when this binding's own flags are clear.
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 23 is the id of the "viewModel" variable
+        if (23 == variableId) {
+            this.mViewModel = (WallpaperViewModel) variable;
+            synchronized(this) {
+                // Flag 4 is in every mask, so a new view model rebinds all three views.
+                mDirtyFlags |= 0x10L;
+            }
+            notifyPropertyChanged(23);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The toolbar needs the same owner so any LiveData it observes follows the same lifecycle.
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCategories((ObservableArrayList) object, fieldId);
+            case 1 :
+                // Toolbar changes only set flag 1, which no mask below tests; the toolbar rebinds
+                // itself at the end of executeBindings.
+                return onChangeToolbar((ToolbarDetail1Binding) object, fieldId);
+            case 2 :
+                return onChangeViewModelWallpapers((MutableLiveData) object, fieldId);
+            case 3 :
+                return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCategories(ObservableArrayList ViewModelCategories, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(ToolbarDetail1Binding Toolbar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWallpapers(MutableLiveData ViewModelWallpapers, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are read and cleared under the lock, so changes that arrive during the
+            // rebind schedule another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ObservableArrayList viewModelCategories = null;
+        MutableLiveData viewModelWallpapers = null;
+        ObservableBoolean viewModelIsLoading = null;
+        ArrayList viewModelWallpapersGetValue = null;
+        WallpaperViewModel viewModel = mViewModel;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = false;
+
+        // 0x3d covers every flag except the toolbar flag 0x2.
+        if ((dirtyFlags & 0x3dL) != 0) {
+
+
+            if ((dirtyFlags & 0x31L) != 0) {
+                        if (viewModel != null) {
+                            // read viewModel.categories
+                            viewModelCategories = viewModel.categories;
+                        }
+                        updateRegistration(0, viewModelCategories);
+            }
+            // 0x34 is flags 2, 4 and 5 (wallpapers, viewModel, invalidateAll).
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.wallpapers
+                            viewModelWallpapers = viewModel.wallpapers;
+                        }
+                        // LiveData is observed through the lifecycle owner; when no owner is set,
+                        // no updates are delivered.
+                        updateLiveDataRegistration(2, viewModelWallpapers);
+
+
+                        if (viewModelWallpapers != null) {
+                            // read viewModel.wallpapers.getValue()
+                            viewModelWallpapersGetValue = (ArrayList) viewModelWallpapers.getValue();
+                        }
+            }
+            // 0x38 is flags 3, 4 and 5 (isLoading, viewModel, invalidateAll).
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                        if (viewModel != null) {
+                            // read viewModel.isLoading
+                            viewModelIsLoading = viewModel.isLoading;
+                        }
+                        updateRegistration(3, viewModelIsLoading);
+
+
+                        if (viewModelIsLoading != null) {
+                            // read the value of viewModel.isLoading
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = viewModelIsLoading.mValue;
+                        }
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+
+            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+
+            _Platform.showHide(this.pbCreate, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+
+            _Util.setItems(this.recyclerView, viewModelWallpapersGetValue);
+        }
+        // Runs on every pass so pending toolbar changes are applied along with this binding's own.
+        this.toolbar.executeBindingsInternal();
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.categories
+        flag 1 (0x2L): toolbar
+        flag 2 (0x4L): viewModel.wallpapers
+        flag 3 (0x8L): viewModel.isLoading
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): invalidateAll
+    flag mapping end*/
+}

@@ -1,0 +1,190 @@
+package com.syleto.widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.VideoView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.ProfileManager;
+import com.syleto.widget.R;
+import com.syleto.widget.ui.main.viewmodel.PremiumViewModel;
+
+import okio._Platform;
+
+/**
+ * Binding for the sw600dp premium dialog layout, which nests two included layouts and tracks one
+ * observable from the view model.
+ */
+public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremiumDialogBinding {
+    public static final ProfileManager sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // Nine slots in total: root, inner container, progress bar, two includes and four id-only
+        // views.
+        ProfileManager profileManager = new ProfileManager(9);
+        sIncludes = profileManager;
+        // Includes inside slot 1 land in slots 3 and 4; the two arrays must stay in the same order
+        // as the layout names.
+        profileManager.setIncludes(1, new String[]{"item_premium_upgrade_view_layout", "item_premium_policy_terms"}, new int[]{3, 4}, new int[]{R.layout.item_premium_upgrade_view_layout, R.layout.item_premium_policy_terms});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.videoView, 5);
+        sViewsWithIds.put(R.id.ivClose, 6);
+        sViewsWithIds.put(R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.viewSpace, 8);
+    }
+
+    public FragmentPremiumDialogBindingSw600dpImpl(View view) {
+        // Slot count 9 must match the largest index used in the static tables plus one.
+        this(view, ViewDataBinding.mapBindings(view, 9, sIncludes, sViewsWithIds));
+    }
+
+    // Views are mapped once and handed to the superclass
+    private FragmentPremiumDialogBindingSw600dpImpl(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[6], (ProgressBar) bindings[2], (ItemPremiumPolicyTermsBinding) bindings[4], (NestedScrollView) bindings[7], (ItemPremiumUpgradeViewLayoutBinding) bindings[3], (VideoView) bindings[5], (View) bindings[8]);
+        // All bits set so the first executeBindings treats every expression as dirty.
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.pbCreate.setTag(null);
+        ViewDataBinding viewDataBinding = this.policyAndTerms;
+        if (viewDataBinding != null) {
+            // Makes the included bindings report changes up to this binding, which onFieldChange
+            // maps to bits 1 and 2.
+            viewDataBinding.mContainingBinding = this;
+        }
+        ViewDataBinding viewDataBinding2 = this.upgradePremium;
+        if (viewDataBinding2 != null) {
+            viewDataBinding2.mContainingBinding = this;
+        }
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Runs only after the child bindings are assigned, because invalidateAll calls into both
+        // of them.
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        PremiumViewModel premiumViewModel = this.mViewModel;
+        // Mask 28 is bits 4, 8 and 16: isLoading changed, view model replaced, or a full
+        // invalidate.
+        long j2 = j & 28;
+        boolean z = false;
+        ObservableBoolean observableBoolean = null;
+        if (j2 != 0) {
+            if (premiumViewModel != null) {
+                observableBoolean = premiumViewModel.isLoading;
+            }
+            // Registers under local field id 2 so a later change to isLoading arrives in
+            // onFieldChange with i == 2.
+            updateRegistration(2, observableBoolean);
+            if (observableBoolean != null) {
+                // A null view model or null flag leaves z false, so the progress bar follows the
+                // false case.
+                z = observableBoolean.mValue;
+            }
+            if (j2 != 0) {
+                _Platform.showHide(this.pbCreate, z);
+            }
+        }
+        // Children are executed on every pass, even when no bit of this binding was dirty.
+        this.upgradePremium.executeBindingsInternal();
+        this.policyAndTerms.executeBindingsInternal();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in either include counts as pending for this binding.
+        if (this.upgradePremium.hasPendingBindings()) {
+            return true;
+        }
+        if (this.policyAndTerms.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 16 is the invalidate-all bit; it is covered by mask 28 in executeBindings.
+            this.mDirtyFlags = 16;
+        }
+        this.upgradePremium.invalidateAll();
+        this.policyAndTerms.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        ObservableBoolean observableBoolean;
+        // Field id 0 is the policy include (bit 1), 1 the upgrade include (bit 2), 2 isLoading
+        // (bit 4).
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    return false;
+                }
+                observableBoolean = (ObservableBoolean) obj;
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 4;
+                    }
+                    return true;
+                }
+            } else {
+                ItemPremiumUpgradeViewLayoutBinding itemPremiumUpgradeViewLayoutBinding = (ItemPremiumUpgradeViewLayoutBinding) obj;
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 2;
+                    }
+                    return true;
+                }
+            }
+        } else {
+            ItemPremiumPolicyTermsBinding itemPremiumPolicyTermsBinding = (ItemPremiumPolicyTermsBinding) obj;
+            if (i2 == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 1;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Only variable id 23 is accepted; any other id returns false and leaves state unchanged.
+        if (23 != i) {
+            return false;
+        }
+        this.mViewModel = (PremiumViewModel) obj;
+        synchronized (this) {
+            // Bit 8 marks the view model reference as replaced, forcing isLoading to be re-read
+            // and re-registered.
+            this.mDirtyFlags |= 8;
+        }
+        notifyPropertyChanged(23);
+        requestRebind();
+        return true;
+    }
+}
