@@ -1,0 +1,15 @@
+// Stand-in for Firebase Cloud Messaging (com.google.firebase:firebase-messaging, not served): called members only.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class FirebaseMessagingService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) { return null; }
+
+    public void onNewToken(String token) {}
+
+    public void onMessageReceived(RemoteMessage message) {}
+}
