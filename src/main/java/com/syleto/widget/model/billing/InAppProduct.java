@@ -2,7 +2,7 @@ package com.syleto.widget.model.billing;
 
 import java.util.ArrayList;
 
-import kotlin.io.ByteStreamsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A holder of product id constants; the single INSTANCE exposes the free-trial list.
@@ -20,14 +20,14 @@ public final class InAppProduct {
     public static final String PACK1 = "themes.packcoins1";
     public static final String PACK2 = "themes.packcoins2";
 
-    private static final ArrayList<String> FREE_TRIAL;
+    public static final ArrayList<String> FREE_TRIAL;
 
     private InAppProduct() {
     }
 
     static {
         // Only the weekly product is listed as offering a free trial.
-        FREE_TRIAL = ByteStreamsKt.arrayListOf(new String[]{"themes.weekly"});
+        FREE_TRIAL = CollectionsKt.arrayListOf(new String[]{"themes.weekly"});
     }
 
     public final ArrayList<String> getFREE_TRIAL() {

@@ -5,7 +5,9 @@ package com.syleto.common.model.event
  */
 data class PurchasedEvent(
     val isPurchased: Boolean,
-    val purchases: ArrayList<Any> = arrayListOf(),
+    val purchases: List<Any> = arrayListOf(),
     val isFirstCheck: Boolean = false,
-    val isReady: Boolean = true
+    val isReady: Boolean = true,
+    val message: Int = 0,
+    val isRefresh: Boolean = false
 )
