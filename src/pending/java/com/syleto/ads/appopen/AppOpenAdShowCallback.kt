@@ -8,7 +8,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 
 class AppOpenAdShowCallback constructor(
     private val impl: BaseAppOpenAdImpl,
-    private val onShowAdCompleteListener: BaseAppOpenAdImpl.OnShowAdCompleteListener,
+    private val onShowAdCompleteListener: BaseOpenAd.OnShowAdCompleteListener,
     private val activity: Activity,
 ) : FullScreenContentCallback() {
 

@@ -1,5 +1,6 @@
 package com.syleto.ads.appopen
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 
@@ -25,6 +26,22 @@ abstract class BaseAppOpenAdImpl {
     fun isAdAvailable(): Boolean {
         // 4 * 3600000 ms = 14,400,000 ms.
         return appOpenAd != null && (Date().time - loadTime < 4 * 3600000)
+    }
+
+    /**
+     * Shows the loaded ad; without one the listener is told at once and a new load starts.
+     */
+    fun showAdIfAvailable(activity: Activity, onShowAdCompleteListener: BaseOpenAd.OnShowAdCompleteListener) {
+        if (isShowingAd) return
+        val ad = appOpenAd
+        if (ad == null || !isAdAvailable()) {
+            onShowAdCompleteListener.onShowAdComplete()
+            loadAd(activity)
+            return
+        }
+        ad.fullScreenContentCallback = AppOpenAdShowCallback(this, onShowAdCompleteListener, activity)
+        isShowingAd = true
+        ad.show(activity)
     }
 
     fun loadAd(context: Context, callback: (() -> Unit)? = null) {

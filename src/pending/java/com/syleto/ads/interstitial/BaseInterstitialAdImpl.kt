@@ -1,5 +1,6 @@
 package com.syleto.ads.interstitial
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 
@@ -13,6 +14,19 @@ import com.syleto.widget.ads.AppInterstitialAd
 abstract class BaseInterstitialAdImpl(val context: Context) {
 
     var interstitialAd: InterstitialAd? = null
+
+    /**
+     * Shows the loaded ad; the callback runs once it has closed (false when none is loaded).
+     */
+    fun showAd(activity: Activity, callback: (Boolean) -> Unit) {
+        val ad = interstitialAd
+        if (ad == null) {
+            callback.invoke(false)
+            return
+        }
+        ad.fullScreenContentCallback = InterstitialAdShowCallback(this) { callback.invoke(true) }
+        ad.show(activity)
+    }
 
     fun loadAd(callback: ((ad: InterstitialAd?) -> Unit)? = null) {
         // Paying users never get the callback, not even with null.

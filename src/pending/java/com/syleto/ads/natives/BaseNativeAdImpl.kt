@@ -21,6 +21,13 @@ abstract class BaseNativeAdImpl(val context: Context) {
     var internalLoadCallback: (() -> Unit)? = null
     var isAdLoading: Boolean = false
 
+    abstract val bannerSize: NativeBannerSize
+    abstract val adUnitId: String
+
+    abstract fun canShowAds(): Boolean
+
+    abstract fun getAd(function: (NativeAd?) -> Unit)
+
     /**
      * Every exit path invokes the stored callback at most once, then clears it.
      */

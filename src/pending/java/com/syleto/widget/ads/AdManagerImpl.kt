@@ -8,12 +8,10 @@ import com.adjust.sdk.AdjustConfig
 import com.google.android.gms.ads.MobileAds
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.syleto.common.extension.showDefaultDialog
+import com.syleto.ads.appopen.BaseOpenAd
 import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.widget.App
 import com.syleto.widget.R
-import com.syleto.widget.ads.interstitial.AppInterstitialAd
-import com.syleto.widget.ads.openad.AppOpenAd
-import com.syleto.widget.ads.reward.AppRewardAd
 import com.syleto.widget.model.utils.EventTrackerManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,8 +21,10 @@ import kotlinx.coroutines.launch
  * Wraps the interstitial, reward and open-ad holders so callers never check premium status or ad
  * availability themselves.
  */
-class AdManagerImpl(val interstitialAd: AppInterstitialAd, val rewardAd: AppRewardAd, val openAd: AppOpenAd, val eventTracker: EventTrackerManager) :
+class AdManagerImpl(val interstitialAd: AppInterstitialAd, val rewardAd: AppRewardAd, override val openAd: AppOpenAd, val eventTracker: EventTrackerManager) :
     AdManager {
+    override val nativeAd: AppNativeAd by lazy { AppNativeAd(interstitialAd.context) }
+
     override fun setupAds(context: Context) {
         // Runs on an IO-dispatched scope not tied to any lifecycle, so setup continues after the
         // caller returns and nothing cancels it.
@@ -51,15 +51,15 @@ class AdManagerImpl(val interstitialAd: AppInterstitialAd, val rewardAd: AppRewa
         rewardAd.loadAd(activity, AdManagerImplLoadRewardCallback)
     }
 
-    override fun showAdIfAvailable(activity: BaseActivity, callback: DisplayAdCallback) {
+    override fun showAdIfAvailable(activity: BaseActivity<*, *>, callback: BaseOpenAd.OnShowAdCompleteListener) {
         openAd.showAdIfAvailable(activity, callback)
     }
 
     override fun showInterstitial(activity: FragmentActivity, callback: () -> Unit) {
-        // Premium users, or no loaded ad from either network, fall through to invoke the callback
+        // Premium users, or no loaded ad, fall through to invoke the callback
         // at once, so callers always get it exactly once on this path.
         if (!App.shared.isPremium() &&
-            (interstitialAd.appInterstitialAdAdMob.interstitialAd != null || interstitialAd.appInterstitialAdAdx.interstitialAd != null)
+            interstitialAd.interstitialAd != null
         ) {
             eventTracker.logShowInterstitial()
             interstitialAd.showAd(activity, AdManagerImplShowInterstitialCallback(callback))
@@ -76,9 +76,9 @@ class AdManagerImpl(val interstitialAd: AppInterstitialAd, val rewardAd: AppRewa
             callback.invoke(true)
             return
         }
-        // When neither network has an ad, the callback is never invoked; callers must not wait on
+        // When no ad is loaded, the callback is never invoked; callers must not wait on
         // it.
-        if (rewardAd.rewardAdMob.rewardedAd == null && rewardAd.rewardAdAdx.rewardedAd == null) {
+        if (rewardAd.rewardedAd == null) {
             // Nothing is loaded yet: request a new ad and tell the user
             rewardAd.loadAd(activity, AdManagerImplLoadRewardCallback)
             activity.showDefaultDialog(

@@ -15,6 +15,23 @@ class AppRewardAd {
     var rewardedAd: RewardedAd? = null
     var isGetRewarded: Boolean = false
 
+    fun loadAd(activity: Activity, callback: ((Boolean) -> Unit)? = null) {
+        loadRewardedAd(activity, VIDEO_REWARD_ID, callback)
+    }
+
+    /**
+     * Shows the loaded ad; onComplete gets whether the reward was earned once it has closed.
+     */
+    fun showAd(activity: Activity, onComplete: (Boolean) -> Unit) {
+        val ad = rewardedAd
+        if (ad == null) {
+            onComplete.invoke(false)
+            return
+        }
+        ad.fullScreenContentCallback = ShowRewardCallback(this, onComplete, activity)
+        ad.show(activity, AppRewardAdLambda0(this))
+    }
+
     /**
      * Does nothing, and never calls the callback, while an ad is already held.
      */
@@ -50,5 +67,6 @@ class AppRewardAd {
 
     companion object {
         const val TAG = "AppRewardAd"
+        const val VIDEO_REWARD_ID = "YOUR_REWARDED_AD_UNIT_ID"
     }
 }

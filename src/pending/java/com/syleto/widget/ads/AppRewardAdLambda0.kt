@@ -1,17 +1,13 @@
 package com.syleto.widget.ads
 
 import android.util.Log
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 
 /**
- * One class serving two roles; target's type must match the interface being called or the cast
- * throws.
+ * Reward listener of a shown rewarded ad; target must be the AppRewardAd or the cast throws.
  */
-public class AppRewardAdLambda0(public final val `target`: Any) : SynchronizationGuard.CriticalSection<Any>, OnUserEarnedRewardListener {
-  public override fun execute(): Any = (`target` as ClientHealthMetricsStore).loadClientMetrics()
+public class AppRewardAdLambda0(public final val `target`: Any) : OnUserEarnedRewardListener {
 
   public override fun onUserEarnedReward(rewardItem: RewardItem) {
     // Marks the reward so the dismiss callback can report it.
