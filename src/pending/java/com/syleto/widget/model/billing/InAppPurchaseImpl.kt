@@ -18,20 +18,20 @@ class InAppPurchaseImpl private constructor(
      * Each read builds a fresh list, so changes made by a caller never carry over to the next
      * read.
      */
-    override val consumableProductIds: MutableList<String>
-        get() = arrayListOf(
+    override fun getConsumableProductIds(): MutableList<String> =
+        arrayListOf(
             "themes.packcoins1",
             "themes.packcoins2",
         )
 
-    val inAppProductIds: MutableList<String>
-        get() = arrayListOf(
+    fun getInAppProductIds(): MutableList<String> =
+        arrayListOf(
             "themes.lifetime",
             "themes.lifetimediscount"
         )
 
-    val subProductIds: MutableList<String>
-        get() = arrayListOf(
+    fun getSubProductIds(): MutableList<String> =
+        arrayListOf(
             "themes.weekly",
             "themes.yearly",
             "themes.yearlydiscount",
@@ -57,12 +57,12 @@ class InAppPurchaseImpl private constructor(
     init {
         // Connecting and registering the lifecycle observer run on the main thread.
         applicationScope.launch(Dispatchers.Main) {
-            billingClient.startConnection(this@InAppPurchaseImpl)
+            getBillingClient().startConnection(this@InAppPurchaseImpl)
             ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleEventObserver)
         }
     }
 
-    override val lifecycleEventObserver: LifecycleEventObserver =
+    val lifecycleEventObserver: LifecycleEventObserver =
         LifecycleEventObserver { _, event ->
             when (event) {
                 // Only resume is acted on, so returning to the foreground re-runs onResume; every

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentPremiumDialogBinding
 import com.syleto.widget.model.extension.isTablet
@@ -151,7 +152,14 @@ class PremiumDialogFragment :
         // Nothing happens when the selected plan has no product details.
         data.productDetails?.let { productDetails ->
             viewModel.purchase(requireActivity(), productDetails, data.offerToken, {
-                dismissAllowingStateLoss()
+                if (it) {
+                    (listener as? App.ShowPurchaseDialog)?.callback?.invoke(true)
+                    // The dismiss happens only while the fragment is attached, because dismissing
+                    // a detached dialog fails.
+                    if (isAdded) {
+                        dismissAllowingStateLoss()
+                    }
+                }
             }) {
                 // The special offer shows at most once per process, because the flag is cleared
                 // after it is shown.

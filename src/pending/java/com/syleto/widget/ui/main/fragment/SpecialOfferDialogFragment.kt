@@ -27,7 +27,9 @@ class SpecialOfferDialogFragment :
                     product,
                     product.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: ""
                 ) {
-                    dismiss()
+                    if (it) {
+                        dismiss()
+                    }
                 }
             }
         }

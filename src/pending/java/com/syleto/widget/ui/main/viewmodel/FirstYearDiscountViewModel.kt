@@ -6,6 +6,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.widget.App
 import com.syleto.widget.model.billing.InAppPurchaseImpl
 import com.syleto.widget.model.extension.calculateDiscount
 import com.syleto.widget.model.extension.getDiscount
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class FirstYearDiscountViewModel(private val navigator: Navigator) : TMVVMViewModel(navigator) {
     var productDetails: ProductDetails? = null
     val inAppService by lazy {
-        InAppPurchaseImpl.getInstance(applicationContext())
+        App.shared.inAppService
     }
     /**
      * Starts with empty strings and zero so the UI has something to bind before the products
@@ -31,7 +32,7 @@ class FirstYearDiscountViewModel(private val navigator: Navigator) : TMVVMViewMo
         super.onCreate()
         inAppService.fetchProducts()
         viewModelScope.launch {
-            inAppService.productDetails.collect {
+            inAppService.getProductDetails().collect {
                 val productDetails = it.firstOrNull { item -> item.productId == "themes.firstyeardiscount" }
                 this@FirstYearDiscountViewModel.productDetails = it.firstOrNull { item -> item.productId == "themes.firstyeardiscount" }
                 // The last pricing phase of the first offer is read as the regular price shown
@@ -56,7 +57,7 @@ class FirstYearDiscountViewModel(private val navigator: Navigator) : TMVVMViewMo
         callback: ((Purchase) -> Unit)? = null,
         productDetails: ProductDetails
     ) {
-        inAppService.purchases.collect { purchases ->
+        inAppService.getPurchases().collect { purchases ->
             // Report the purchase that belongs to the offered product
             purchases.firstOrNull { purchase -> purchase.products.contains(productDetails.productId) }
                 ?.let { purchase -> callback?.invoke(purchase) }

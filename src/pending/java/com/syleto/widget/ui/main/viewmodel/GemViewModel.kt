@@ -1,10 +1,12 @@
 package com.syleto.widget.ui.main.viewmodel
 
+import android.app.Activity
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import com.syleto.common.model.billing.BaseIAPImpl
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
 import com.syleto.widget.model.billing.InAppPurchaseImpl
 import com.syleto.widget.model.database.repository.CoinHistoryRepository
 import com.syleto.widget.model.model.GemPackage
@@ -16,12 +18,7 @@ class GemViewModel(override val navigator: Navigator, coinHistoryRepository: Coi
     BaseCoinViewModel(navigator, coinHistoryRepository) {
     val isPurchasing = ObservableBoolean(false)
     val coinPacks = ObservableArrayList<GemPackage>()
-    private val inAppService by lazy {
-        InAppPurchaseImpl(activity, object : BaseIAPImpl.OnInitializeListener {
-            override fun onInitialized() {
-            }
-        })
-    }
+    private val inAppService: InAppPurchaseImpl by lazy { App.shared.inAppService }
 
     override fun onCreate() {
         super.onCreate()
@@ -33,9 +30,9 @@ class GemViewModel(override val navigator: Navigator, coinHistoryRepository: Coi
             val products = inAppService.fetchProducts(purchases)
             packages.forEach {
                 products.find { product ->
-                    product.zzc == it.productId
+                    product.productId == it.productId
                 }?.let { pack ->
-                    it.priceDescription = pack.oneTimePurchaseOfferDetails?.zza ?: ""
+                    it.priceDescription = pack.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                     it.productDetails = pack
                 }
             }
@@ -43,6 +40,15 @@ class GemViewModel(override val navigator: Navigator, coinHistoryRepository: Coi
             coinPacks.clear()
             coinPacks.addAll(packages)
         }
+    }
+
+    /**
+     * Starts the billing flow for a gem pack; the coins are added once the purchase is consumed.
+     */
+    fun purchase(activity: Activity, pack: GemPackage, callback: (Boolean) -> Unit) {
+        val productDetails = pack.productDetails ?: return
+        isPurchasing.set(true)
+        inAppService.launchPurchaseFlow(activity, productDetails, null, GemPurchaseListener(pack, this, callback, activity))
     }
 
     override fun onDestroy() {

@@ -2,7 +2,7 @@ package com.syleto.widget.ui.main.viewmodel
 
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.syleto.widget.model.adjust.AdjustManager
+import com.syleto.ads.adjust.AdjustManager
 import com.syleto.widget.model.adjust.trackSubscription
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel

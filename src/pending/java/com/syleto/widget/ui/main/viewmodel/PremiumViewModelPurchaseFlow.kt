@@ -13,7 +13,7 @@ class PremiumViewModelPurchaseFlow(
      * completed purchase.
      */
     suspend fun collectPurchases(scope: CoroutineScope) {
-        model.inAppService.purchases.collect(
+        model.inAppService.getPurchases().collect(
             PremiumViewModelPurchaseCollector(
                 model = model,
                 productDetails = productDetails,

@@ -23,7 +23,7 @@ class PremiumViewModelPurchaseListener(
      * A failed purchase is logged against this product, then the offer is shown again.
      */
     override fun onError(errorCode: String, message: String) {
-        EventTracker.newInstance(model.applicationContext())
+        EventTracker.getInstance(model.applicationContext())
             .logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.FAILED, message)
         showOffer.invoke()
     }

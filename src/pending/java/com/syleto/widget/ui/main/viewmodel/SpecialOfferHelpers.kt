@@ -43,12 +43,12 @@ fun SpecialOfferViewModel.updatePrices(products: ArrayList<ProductDetails>) {
 /**
  * Suspends until the scope is cancelled, which only happens after a purchased item is seen.
  */
-suspend fun SpecialOfferViewModel.collectPurchases(productDetails: ProductDetails, callback: (Boolean) -> Unit, scope: CoroutineScope) = inAppService.purchases.collect { purchases ->
+suspend fun SpecialOfferViewModel.collectPurchases(productDetails: ProductDetails, callback: (Boolean) -> Unit, scope: CoroutineScope) = inAppService.getPurchases().collect { purchases ->
         purchases.forEach { purchase ->
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                 // Each purchased entry in an emission logs an event and invokes the callback
                 // before the scope is cancelled.
-                EventTracker.newInstance(applicationContext()).logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.SUCCESS, "")
+                EventTracker.getInstance(applicationContext()).logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.SUCCEED, "")
                 callback.invoke(true)
                 // Stop listening once the purchase went through.
                 scope.cancel()

@@ -20,6 +20,6 @@ class SpecialOfferPurchaseListener(
      * Failures are only logged, tagged with the product that was being bought.
      */
     override fun onError(errorCode: String, message: String) {
-        EventTracker.newInstance(viewModel.applicationContext()).logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.FAILED, message)
+        EventTracker.getInstance(viewModel.applicationContext()).logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.FAILED, message)
     }
 }
