@@ -10,6 +10,9 @@ import com.syleto.ads.adjust.AdjustManager
 import com.syleto.common.model.EventTracker
 import com.syleto.common.model.PurchaseStatusEvent
 import com.syleto.widget.model.billing.InAppProduct
+import com.syleto.widget.model.extension.getCurrencyCode
+import com.syleto.widget.model.extension.getPrice
+import org.json.JSONObject
 import java.util.Date
 
 fun AdjustManager.trackSubscription(
@@ -23,7 +26,7 @@ fun AdjustManager.trackSubscription(
     val purchased = purchases.find {
         it.purchaseState == Purchase.PurchaseState.PURCHASED && it.products.contains(productId)
     } ?: return
-    EventTracker.newInstance(context)
+    EventTracker.getInstance(context)
         .logPurchaseEvent(productId, PurchaseStatusEvent.SUCCEED)
 
     // Free-trial products are sent under a separate event token from paid ones.
@@ -54,22 +57,22 @@ fun AdjustManager.trackSubscription(
         amountValue,
         currency,
         productId,
-        null,
-        null,
-        subscriptionOfferDetails,
+        purchased.orderId,
+        purchased.signature,
+        purchased.purchaseToken,
     )
     subscription.setPurchaseTime(purchaseStringDate)
     Adjust.trackPlayStoreSubscription(subscription)
 
     val isFreeTrial = productId in InAppProduct.FREE_TRIAL
-    val originalJson = purchased.originalJson
+    val originalJson = JSONObject(purchased.originalJson)
     // Free-trial events go out without revenue; paid events carry price and currency.
     if(isFreeTrial) {
         // A missing or empty orderId is sent as null rather than an empty string.
         val orderId = originalJson.optString("orderId")
             .run { if(TextUtils.isEmpty(this)) null else this }
 
-        AdjustManager.getInstance().trackEvent(eventToken, orderId = orderId)
+        AdjustManager.getInstance().trackEvent(eventToken, null, null, orderId)
     } else {
         AdjustManager.getInstance().trackEvent(eventToken, productDetails.getPrice().toDouble(),
             productDetails.getCurrencyCode(), originalJson.optString("orderId")
