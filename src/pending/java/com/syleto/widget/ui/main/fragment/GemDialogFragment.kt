@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentGemDialogBinding
@@ -21,9 +20,13 @@ import com.syleto.widget.model.extension.*
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.model.DailyGift
+import com.syleto.widget.model.model.GemPackage
+import com.syleto.widget.model.model.PlayVideoGift
+import com.syleto.widget.ui.main.adapter.GemPackageAdapter
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.main.viewmodel.GemViewModel
 import com.syleto.widget.ui.main.widget.RewardView
+import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -32,6 +35,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class GemDialogFragment :
     Hilt_GemDialogFragment<FragmentGemDialogBinding, GemViewModel>(GemViewModel::class) {
     @Inject
@@ -58,6 +62,14 @@ class GemDialogFragment :
     override fun layoutId(): Int = R.layout.fragment_gem_dialog
 
     val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
+
+    companion object {
+        fun newInstance(isAddCoin: Boolean): GemDialogFragment {
+            val fragment = GemDialogFragment()
+            fragment.arguments = Bundle().apply { putBoolean("IS_ADD_COIN", isAddCoin) }
+            return fragment
+        }
+    }
 
     interface OnGemDialogFragmentListener {
         fun onClose()
@@ -99,9 +111,9 @@ class GemDialogFragment :
             }
             // Each RewardListener is a new inner instance, but all of them call back into this
             // same fragment.
-            rewardView.setListener(RewardListener())
+            rewardView.listener = RewardListener()
             rvCoin.apply {
-                adapter = InAppAdsAdapter(requireContext(), RewardListener())
+                adapter = GemPackageAdapter(requireContext(), RewardListener())
                 layoutManager = LinearLayoutManager(requireContext())
             }
 
@@ -226,22 +238,49 @@ class GemDialogFragment :
             )
         } else {
             eventTracker.logClickPlayVideo()
-            // This block runs only when the reward is granted. The view count is stored before
-            // coins are added, and setupUI then updates the badge and the enabled state.
             adManager.showReward(requireActivity()) {
-                appSharePrefs.setPlayVideoGift(
-                    appSharePrefs.getPlayVideoGift().apply { nextAdView() }
-                )
-
-                viewModel.addCoin(80, CoinAction.PLAY_VIDEO) {}
-
-                setupUI()
+                // Nothing happens unless the reward flow reports success.
+                if (it) {
+                    // The gift counter is stored together with today's date formatted in a fixed
+                    // US locale, so the string does not depend on the device locale.
+                    appSharePrefs.playVideoGift = PlayVideoGift(SimpleDateFormat("yyyy/dd/MM", Locale.US).format(Date()), appSharePrefs.playVideoGift.adViewed() + 1)
+                    // A watched video grants 80 coins.
+                    viewModel.addCoin(80, CoinAction.PLAY_VIDEO_GIFT) {}
+                    setupUI()
+                    // The 500 ms delay runs after the UI refresh.
+                    runDelayed(500) {
+                        if (isAdded) {
+                            GemEarnDialogFragment().apply {
+                                listener = object : GemEarnDialogFragment.GemEarnDialogFragmentListener {
+                                    override fun onGoPlayVideoClicked() {
+                                        viewAds()
+                                    }
+                                }
+                            }.showAllowingStateLoss(childFragmentManager)
+                        }
+                    }
+                }
             }
         }
     }
 
     // Shared callback for the reward view, the coin list and the play-video dialog
     inner class RewardListener : RewardView.OnRewardViewListener,
-        InAppAdsAdapter.IInAppAdsAdapterListener,
-        GemPlayVideoDialogFragment.OnGemPlayVideoDialogFragmentListener
+        GemPackageAdapter.OnItemClickListener,
+        GemPlayVideoDialogFragment.OnGemPlayVideoDialogFragmentListener {
+        override fun onClaimed(coin: Int) {
+            viewModel.addCoin(coin, CoinAction.DAILY_REWARD) {}
+            GemReceiveDialogFragment.newInstance(coin).showAllowingStateLoss(childFragmentManager)
+        }
+
+        override fun onClick(item: GemPackage) {
+            if (!viewModel.isPurchasing.get()) {
+                viewModel.purchase(requireActivity(), item) {}
+            }
+        }
+
+        override fun openPlayVideoGetGemDialog() {
+            viewAds()
+        }
+    }
 }

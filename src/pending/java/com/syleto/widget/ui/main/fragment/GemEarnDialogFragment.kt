@@ -15,7 +15,7 @@ class GemEarnDialogFragment : Hilt_GemEarnDialogFragment<FragmentGemEarnDialogBi
     }
 
     private val appSharePrefs: AppSharePrefs by lazy {
-        injectAppSharePrefs()
+        sharePrefs as AppSharePrefs
     }
     var listener: GemEarnDialogFragmentListener? = null
 

@@ -8,11 +8,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GemPlayVideoDialogFragment : Hilt_GemPlayVideoDialogFragment<FragmentGemPlayVideoDialogBinding, BaseViewModel>(BaseViewModel::class) {
-    private val appSharePrefs by lazy {
-        injectAppSharePrefs()
+    interface OnGemPlayVideoDialogFragmentListener {
+        fun openPlayVideoGetGemDialog()
     }
 
-    var listener: GemDialogFragmentSetupAction4? = null
+    var listener: OnGemPlayVideoDialogFragmentListener? = null
 
     override fun initialize() {
         // Same width rule as the other gem dialogs: the dp_500 dimension, or screen width minus

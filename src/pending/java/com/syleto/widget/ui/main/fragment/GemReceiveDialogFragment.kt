@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.main.fragment
 
+import android.os.Bundle
 import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
@@ -12,7 +13,15 @@ class GemReceiveDialogFragment : Hilt_GemReceiveDialogFragment<FragmentGemReceiv
      * Read lazily on first use, which is in initialize when the message text is set.
      */
     private val coin: Int by lazy {
-        injectCoin()
+        arguments?.getInt("COIN") ?: 0
+    }
+
+    companion object {
+        fun newInstance(coin: Int): GemReceiveDialogFragment {
+            val fragment = GemReceiveDialogFragment()
+            fragment.arguments = Bundle().apply { putInt("COIN", coin) }
+            return fragment
+        }
     }
 
     override fun initialize() {

@@ -18,7 +18,9 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class RewardView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout<ItemRewardViewBinding>(context, attrs) {
 
-    interface OnRewardViewListener
+    interface OnRewardViewListener {
+        fun onClaimed(coin: Int)
+    }
 
     @Inject
     lateinit var sharePrefs: SharePrefs
@@ -76,6 +78,14 @@ class RewardView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout<Item
         }
 
         viewBinding().ivClaim.setOnClickListener {
+            // Claims today's reward: it is stored as claimed before the listener adds its coins.
+            val reward = appSharePrefs.availableDailyReward()
+            if (reward != null) {
+                appSharePrefs.dailyRewards = appSharePrefs.dailyRewards.onEach {
+                    if (it.day == reward.day) it.isClaimed = true
+                }
+                listener?.onClaimed(30)
+            }
             reloadDailyReward()
         }
     }
