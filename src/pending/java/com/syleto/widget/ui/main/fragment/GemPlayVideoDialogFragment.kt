@@ -4,10 +4,15 @@ import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentGemPlayVideoDialogBinding
+import com.syleto.widget.model.model.AppSharePrefs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GemPlayVideoDialogFragment : Hilt_GemPlayVideoDialogFragment<FragmentGemPlayVideoDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    private val appSharePrefs by lazy {
+        sharePrefs as AppSharePrefs
+    }
+
     interface OnGemPlayVideoDialogFragmentListener {
         fun openPlayVideoGetGemDialog()
     }

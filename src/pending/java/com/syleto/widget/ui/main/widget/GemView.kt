@@ -4,12 +4,16 @@ import _COROUTINE.debounceClick
 import android.content.Context
 import android.util.AttributeSet
 import com.syleto.core.ui.widget.AbstractView
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemGemViewBinding
+import com.syleto.widget.model.event.OpenGemEvent
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ui.main.fragment.GemDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class GemView @JvmOverloads constructor(
@@ -42,8 +46,14 @@ class GemView @JvmOverloads constructor(
         // Taps go through debounceClick, so a quick double tap does not log the event twice or
         // open the coin store twice.
         binding.ctContainer.debounceClick {
-            eventTracker.pushEvent(eventName)
-            context.openActivity(Direction.BUY_COINS)
+            val currentActivity = App.shared.currentActivity
+            // Without a current activity there is nothing to attach the sheet to, so even the
+            // event log and the broadcast are skipped.
+            if (currentActivity != null) {
+                eventTracker.logEvent(eventName)
+                EventBus.getDefault().post(OpenGemEvent())
+                GemDialogFragment.newInstance(false).showAllowingStateLoss(currentActivity.supportFragmentManager)
+            }
         }
         reloadCoin()
     }
