@@ -1,12 +1,16 @@
 package com.syleto.widget.ui.main.fragment
 
+import android.os.Bundle
 import android.view.ViewGroup
 import com.syleto.common.ui.fragment.BaseDialogFragment
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentRatingDialogBinding
+import com.syleto.widget.model.extension.goPlayStore
 import com.syleto.widget.model.extension.isTablet
+import com.syleto.widget.model.extension.showFeedback
+import com.syleto.widget.model.model.AppSharePrefs
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -16,14 +20,38 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class RatingDialogFragment : BaseDialogFragment<FragmentRatingDialogBinding, BaseViewModel>(BaseViewModel::class) {
     interface OnClickListener {
-        fun onFeedback()
+        fun onFeedback() {}
 
-        fun onSatisfy()
+        fun onSatisfy() {}
+    }
+
+    interface OnRatingDialogFragmentListener : OnClickListener {
+        fun onRequestDismiss(stars: Int)
+    }
+
+    companion object {
+        fun newInstance(title: String? = null): RatingDialogFragment {
+            val fragment = RatingDialogFragment()
+            fragment.arguments = Bundle().apply { putString("TITLE", title) }
+            return fragment
+        }
     }
 
     var listener: OnClickListener? = null
 
-    private fun createTitle(): String? = null
+    /**
+     * Either choice counts as rated.
+     */
+    fun setListener(onRated: () -> Unit): RatingDialogFragment {
+        listener = object : OnClickListener {
+            override fun onFeedback() = onRated()
+
+            override fun onSatisfy() = onRated()
+        }
+        return this
+    }
+
+    private fun createTitle(): String? = arguments?.getString("TITLE")
 
     /**
      * Lazy so the title is computed once, on first use; a null title falls back to the default
@@ -46,11 +74,15 @@ class RatingDialogFragment : BaseDialogFragment<FragmentRatingDialogBinding, Bas
 
     override fun initialize() = with(getBinding()) {
         llFeedback.setOnClickListener {
+            (sharePrefs as AppSharePrefs).isUserRated = true
+            requireContext().showFeedback()
             listener?.onFeedback()
             dismiss()
         }
 
         llSatisfy.setOnClickListener {
+            (sharePrefs as AppSharePrefs).isUserRated = true
+            goPlayStore(requireContext(), requireContext().packageName)
             listener?.onSatisfy()
             dismiss()
         }
