@@ -12,8 +12,25 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WatchVideoDialog : BaseDialogCompose<FragmentWatchVideoDialogBinding, BaseViewModel>(BaseViewModel::class) {
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(type: OptionType)
+    }
+
+    enum class OptionType {
+        WATCH_VIDEO,
+        PREMIUM,
+        CANCELED
+    }
+
+    companion object {
+        fun newInstance(title: String, message: String): WatchVideoDialog {
+            val dialog = WatchVideoDialog()
+            dialog.arguments = Bundle().apply {
+                putString("TITLE", title)
+                putString("MESSAGE", message)
+            }
+            return dialog
+        }
     }
 
     var listener: OnItemClickListener? = null
