@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.syleto.common.model.SharePrefs
 import com.syleto.common.ui.activity.BaseActivity
+import com.syleto.widget.model.model.UnlockType
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.App
 import com.syleto.widget.R
@@ -64,7 +65,9 @@ class UnlockView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                         val activity = it.getActivity() as DownloadChargingAnimationActivity
                         activity.eventTracker.logEvent("CHARGING_DETAIL_UNLOCK_WITH_ADS")
                         activity.adManager.showReward(activity) {
-                            activity.unlockAnimation()
+                            if (it) {
+                                activity.setChargingAnimation(UnlockType.WATCH_ADS, true)
+                            }
                         }
                     }
                 }
@@ -91,7 +94,9 @@ class UnlockView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                         val activity = it.getActivity() as DownloadChargingAnimationActivity
                         activity.eventTracker.logEvent("CHARGING_DETAIL_GET_ALL")
                         App.shared.showPurchaseDialog(activity.supportFragmentManager) {
-                            activity.unlockAnimation()
+                            if (it) {
+                                activity.setChargingAnimation(UnlockType.PREMIUM, true)
+                            }
                         }
                     }
                 }

@@ -24,6 +24,8 @@ import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
+import com.syleto.widget.ui.main.widget.UnlockView
+import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.shop.adapter.ShopAdapter
 import com.syleto.widget.ui.shop.fragment.DownloadVideoDialog
@@ -67,10 +69,10 @@ class DownloadChargingAnimationActivity :
     private val chargingAnimation: ChargingAnimation? by lazy {
         intent?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.extras?.getParcelable("WIDGET_WALLPAPER", ChargingAnimation::class.java)
+                it.extras?.getParcelable("CHARGING_ANIMATION", ChargingAnimation::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelableExtra<Parcelable>("WIDGET_WALLPAPER") as? ChargingAnimation
+                it.getParcelableExtra<Parcelable>("CHARGING_ANIMATION") as? ChargingAnimation
             }
         }
     }
@@ -121,7 +123,9 @@ class DownloadChargingAnimationActivity :
             }
         }
 
-        binding.unlockView.setListener(showAdListener())
+        binding.unlockView.listener = object : UnlockView.OnUnlockViewListener {
+            override fun getActivity(): BaseActivity<*, *> = this@DownloadChargingAnimationActivity
+        }
         binding.tvDownload.setOnClickListener {
             val item =
                 viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)?.item as? ChargingAnimation
@@ -331,7 +335,7 @@ class DownloadChargingAnimationActivity :
     }
 
     fun setupUI() {
-        binding.unlockView.setThemeType(ThemeType.CHARGING_ANIMATION)
+        binding.unlockView.themeType = ThemeType.CHARGING_ANIMATION
         // Before the list has loaded, this falls back to the item passed in the intent, so the
         // button state is right on the first frame.
         val item =
