@@ -5,14 +5,14 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import com.syleto.common.ui.viewmodel.BaseViewModel
-import com.syleto.keyboard.databinding.DividerBinding
+import com.syleto.widget.databinding.FragmentOverlayPermissionDialogBinding
 import com.syleto.widget.R
-import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivityEnsurePermissionOnOK
+import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OverlayPermissionDialog : Hilt_OverlayPermissionDialog<DividerBinding, BaseViewModel>(BaseViewModel::class) {
-    var listener: DownloadChargingAnimationActivityEnsurePermissionOnOK? = null
+class OverlayPermissionDialog : Hilt_OverlayPermissionDialog<FragmentOverlayPermissionDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    var listener: DownloadChargingAnimationActivity.PermissionFeedback? = null
     var isDestroyed = false
     var isFirstLoad = true
 

@@ -25,6 +25,7 @@ import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.ui.main.widget.UnlockView
+import com.syleto.widget.ui.main.fragment.OverlayPermissionDialog
 import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.shop.adapter.ShopAdapter
@@ -276,7 +277,14 @@ class DownloadChargingAnimationActivity :
                                 )
                             }
                             setupChargingDialog.listener = object : SetupChargingDialog.OnClickListener {
-
+                                override fun onOK() {
+                                    val onOk = getChargingOnOk(it)
+                                    if (Settings.canDrawOverlays(this@DownloadChargingAnimationActivity)) {
+                                        onOk.invoke()
+                                    } else {
+                                        ensurePermission(onOk)
+                                    }
+                                }
                             }
                             setupChargingDialog.showAllowingStateLoss(supportFragmentManager)
                         } else {
@@ -296,7 +304,9 @@ class DownloadChargingAnimationActivity :
                                 }
                                 setupChargingDialog.listener =
                                     object : SetupChargingDialog.OnClickListener {
-
+                                        override fun onOK() {
+                                            ensurePermission(onOk)
+                                        }
                                     }
                                 setupChargingDialog.showAllowingStateLoss(supportFragmentManager)
                             }
@@ -310,6 +320,16 @@ class DownloadChargingAnimationActivity :
         runOnUiThread {
             setupUI()
         }
+    }
+
+    /**
+     * Sends the user to the overlay setting; onOk runs once the permission is granted.
+     */
+    private fun ensurePermission(onOk: () -> Unit) {
+        appSharePrefs.setRequestPermission(true)
+        val overlayPermissionDialog = OverlayPermissionDialog()
+        overlayPermissionDialog.listener = PermissionFeedback(this, onOk)
+        overlayPermissionDialog.showAllowingStateLoss(supportFragmentManager)
     }
 
     /**
