@@ -10,7 +10,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import androidx.core.content.ContextCompat
+import com.syleto.core.extension.registerAppReceiver
 import com.syleto.widget.R
 import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity
 import com.syleto.widget.ui.main.activity.MainActivity
@@ -40,7 +40,7 @@ class BatteryService : Service() {
             val filter = IntentFilter()
             filter.addAction(Intent.ACTION_POWER_CONNECTED)
             filter.addAction(Intent.ACTION_POWER_DISCONNECTED)
-            ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+            registerAppReceiver(receiver, filter)
         } catch (e: Exception) {
             e.printStackTrace()
         }
