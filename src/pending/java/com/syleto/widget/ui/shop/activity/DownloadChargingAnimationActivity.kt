@@ -28,7 +28,8 @@ import com.syleto.widget.ui.main.widget.UnlockView
 import com.syleto.widget.ui.main.fragment.OverlayPermissionDialog
 import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.widget.model.utils.EventTrackerManager
-import com.syleto.widget.ui.shop.adapter.ShopAdapter
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.widget.ui.shop.adapter.ChargingAnimationPagerAdapter
 import com.syleto.widget.ui.shop.fragment.DownloadVideoDialog
 import com.syleto.widget.ui.shop.fragment.SetupChargingDialog
 import com.syleto.widget.ui.shop.fragment.SetupChargingSucceedDialog
@@ -129,7 +130,7 @@ class DownloadChargingAnimationActivity :
         }
         binding.tvDownload.setOnClickListener {
             val item =
-                viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)?.item as? ChargingAnimation
+                viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)
             eventTracker.logEvent("CHARGING_DETAIL_APPLY_CLICK")
             if (App.shared.isPremium()) {
                 setChargingAnimation(UnlockType.PREMIUM, false)
@@ -161,7 +162,7 @@ class DownloadChargingAnimationActivity :
             // early while it is still null.
             val chargingAnimations = viewModel.chargingAnimations.value ?: return@observe
 
-            val shopAdapter = ShopAdapter(this, chargingAnimations, 9)
+            val shopAdapter = ChargingAnimationPagerAdapter(this, chargingAnimations.map { item -> ItemOrAd(item) })
             val initialPosition = viewModel.initialPosition
             binding.viewPager.adapter = shopAdapter
             binding.viewPager.isEnabled = false
@@ -228,7 +229,7 @@ class DownloadChargingAnimationActivity :
 
     fun setChargingAnimation(type: UnlockType?, isPreview: Boolean) {
         val item =
-            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)?.item as? ChargingAnimation
+            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)
         item?.let {
             // A null type means the item was already unlocked, so no new unlock record is written
             // and only the download and setup flow runs.
@@ -359,7 +360,7 @@ class DownloadChargingAnimationActivity :
         // Before the list has loaded, this falls back to the item passed in the intent, so the
         // button state is right on the first frame.
         val item =
-            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)?.item as? ChargingAnimation
+            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)
                 ?: chargingAnimation
 
         // Every UI refresh also starts a background fetch of the current item's video, unless the

@@ -9,7 +9,7 @@ import com.syleto.widget.ui.shop.fragment.ChargingItemFragment
 
 class ChargingAnimationPagerAdapter(
     activity: FragmentActivity,
-    private val data: List<ItemOrAd<ChargingAnimation>>,
+    private val data: List<ItemOrAd>,
 ) : FragmentStateAdapter(activity) {
     /**
      * One page per entry, ad entries included, so page positions match the list positions.
@@ -19,6 +19,6 @@ class ChargingAnimationPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         val item = data[position]
         // Ad entries pass their null item straight to the fragment factory.
-        return ChargingItemFragment.newInstance(item.item)
+        return ChargingItemFragment.newInstance(item.item as ChargingAnimation?)
     }
 }

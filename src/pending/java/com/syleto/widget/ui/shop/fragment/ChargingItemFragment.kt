@@ -1,5 +1,7 @@
 package com.syleto.widget.ui.shop.fragment
 
+import android.os.Bundle
+import android.os.Parcelable
 import _COROUTINE.gone
 import _COROUTINE.show
 import android.net.Uri
@@ -21,7 +23,15 @@ class ChargingItemFragment : Hilt_ChargingItemFragment<FragmentChargingItemBindi
      * Null when the argument is missing or of another type; every use below is null-safe, so the
      * screen then shows only the loading indicator.
      */
-    private val chargingAnimation: ChargingAnimation? by lazy { arguments?.getSerializable("ARG_ANIMATION") as? ChargingAnimation }
+    private val chargingAnimation: ChargingAnimation? by lazy { arguments?.getParcelable<Parcelable>("CHARGING_ANIMATION") as? ChargingAnimation }
+
+    companion object {
+        fun newInstance(chargingAnimation: ChargingAnimation?): ChargingItemFragment {
+            val fragment = ChargingItemFragment()
+            fragment.arguments = Bundle().apply { putParcelable("CHARGING_ANIMATION", chargingAnimation) }
+            return fragment
+        }
+    }
 
     override fun layoutId(): Int {
         return R.layout.fragment_charging_item
