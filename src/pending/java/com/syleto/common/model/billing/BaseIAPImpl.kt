@@ -279,17 +279,11 @@ abstract class BaseIAPImpl(val application: Application, private val defaultScop
         val params = if (offerToken != null) {
             BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(product).apply {
-                    product.oneTimePurchaseOfferDetails?.let {
-                        setOfferToken(it.offerToken)
-                    }
                     setOfferToken(offerToken)
                 }.build()
         } else {
             BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(product).apply {
-                    product.oneTimePurchaseOfferDetails?.let {
-                        setOfferToken(it.offerToken)
-                    }
                 }.build()
         }
         billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(params)).build()).apply {
