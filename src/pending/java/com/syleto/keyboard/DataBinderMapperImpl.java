@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.databinding.DividerBindingImpl;
@@ -146,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A result of 0 means this module does not own the layout, so the method falls through and
         // returns null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -349,7 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles layouts whose root is several views merged together; views[0] carries the tag.
      */
     @Override
-    public ViewDataBinding getDataBinder(View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
           int layoutId) {
         // An empty array gives no view to read a tag from, so there is nothing to bind.
         if(views.length == 0) {

@@ -31,7 +31,7 @@ public abstract class FragmentAppBottomSheetDialogBinding extends ViewDataBindin
       TextView tvTitle) {
     // The first argument counts observable fields; zero means no child observable is ever
     // registered, so only setVariable triggers rebinds.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.tvCancel = tvCancel;
     this.tvDone = tvDone;

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.common.R;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Util;
 
 public final class FragmentAppBottomSheetDialogBindingImpl extends FragmentAppBottomSheetDialogBinding {
 
@@ -36,7 +37,7 @@ public final class FragmentAppBottomSheetDialogBindingImpl extends FragmentAppBo
     public FragmentAppBottomSheetDialogBindingImpl(View root) {
         // Five slots: root, title, list, cancel, done; the slot numbers must match the casts in
         // the private constructor.
-        this(root, mapBindings(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private FragmentAppBottomSheetDialogBindingImpl(View root, Object[] bindings) {
@@ -100,7 +101,7 @@ public final class FragmentAppBottomSheetDialogBindingImpl extends FragmentAppBo
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -120,10 +121,10 @@ public final class FragmentAppBottomSheetDialogBindingImpl extends FragmentAppBo
         // 0x5 is title or full rebind; for example, with flags 0x2 only the list updates and the
         // title is left as it is.
         if ((dirtyFlags & 0x5L) != 0) {
-            _Util.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            _Util.setItems(this.recyclerView, data);
+            BindingAdapterExtKt.setItems(this.recyclerView, data);
         }
     }
 }

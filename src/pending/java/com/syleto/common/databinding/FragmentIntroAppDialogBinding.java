@@ -40,7 +40,7 @@ public abstract class FragmentIntroAppDialogBinding extends ViewDataBinding {
       RecyclerView recyclerView, TextView tvAppName, TextView tvContent, TextView tvGoPlay,
       TextView tvShortDesc) {
     // One observable field slot, slot 0, used for the view model's introApp.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.indicator = indicator;
     this.ivClose = ivClose;
     this.ivLogo = ivLogo;

@@ -20,9 +20,9 @@ import com.syleto.common.introapp.ui.viewmodel.IntroAppViewModel;
 import java.util.ArrayList;
 
 import me.relex.circleindicator.CircleIndicator2;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Platform;
-import okio._Util;
 
 public final class FragmentIntroAppDialogBindingImpl extends FragmentIntroAppDialogBinding {
 
@@ -41,7 +41,7 @@ public final class FragmentIntroAppDialogBindingImpl extends FragmentIntroAppDia
     public long mDirtyFlags = -1L;
 
     public FragmentIntroAppDialogBindingImpl(View root) {
-        this(root, mapBindings(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private FragmentIntroAppDialogBindingImpl(View root, Object[] bindings) {
@@ -101,7 +101,7 @@ public final class FragmentIntroAppDialogBindingImpl extends FragmentIntroAppDia
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the introApp observable registered in executeBindings; other slots are
@@ -180,19 +180,19 @@ public final class FragmentIntroAppDialogBindingImpl extends FragmentIntroAppDia
             boolean1 = !viewModelIntroAppIsShortDescEmpty;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            _Util.setItems(this.recyclerView, viewModelIntroAppBanners);
-            _Util.setText(this.tvAppName, viewModelIntroAppAppName);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIntroAppBanners);
+            TextViewBindingAdapter.setText(this.tvAppName, viewModelIntroAppAppName);
             // The content view is shown or hidden by the short-description flag, not by its own
             // text.
-            _Platform.showHide(this.tvContent, boolean1);
-            _Util.setText(this.tvContent, viewModelIntroAppContent);
+            BindingAdapterExtKt.showHide(this.tvContent, boolean1);
+            TextViewBindingAdapter.setText(this.tvContent, viewModelIntroAppContent);
             // setBackgroundTintList exists only from API 21, so older devices keep the untinted
             // background.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.tvGoPlay.setBackgroundTintList(ColorStateList.valueOf(colorVal));
             }
-            _Platform.showHide(this.tvShortDesc, boolean1);
-            _Util.setText(this.tvShortDesc, viewModelIntroAppShortDesc);
+            BindingAdapterExtKt.showHide(this.tvShortDesc, boolean1);
+            TextViewBindingAdapter.setText(this.tvShortDesc, viewModelIntroAppShortDesc);
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class ItemBannerLayoutBinding extends ViewDataBinding {
   public ItemBannerLayoutBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivBanner) {
     // Zero observable fields; this layout never rebinds on data changes.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBanner = ivBanner;
   }
 }

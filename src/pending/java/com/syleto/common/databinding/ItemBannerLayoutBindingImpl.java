@@ -24,7 +24,7 @@ public final class ItemBannerLayoutBindingImpl extends ItemBannerLayoutBinding {
 
     public ItemBannerLayoutBindingImpl(View root) {
         // Two slots: the root card and the banner image.
-        this(root, mapBindings(root, 2, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ItemBannerLayoutBindingImpl(View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class ItemBannerLayoutBindingImpl extends ItemBannerLayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -29,7 +29,7 @@ public abstract class ItemBottomSheetLayoutBinding extends ViewDataBinding {
       TextView tvContent) {
     // No observable fields, so a change inside data shows only after data is set again or the
     // binding is invalidated.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clContainer = clContainer;
     this.lineView = lineView;
     this.llCheck = llCheck;

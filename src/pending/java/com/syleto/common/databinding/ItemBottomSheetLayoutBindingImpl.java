@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syleto.common.R;
 import com.syleto.common.model.ItemBottomSheetData;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Platform;
-import okio._Util;
 
 public final class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayoutBinding {
 
@@ -26,7 +26,7 @@ public final class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayou
     public long mDirtyFlags = -1L;
 
     public ItemBottomSheetLayoutBindingImpl(View root) {
-        this(root, mapBindings(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemBottomSheetLayoutBindingImpl(View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayou
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -107,8 +107,8 @@ public final class ItemBottomSheetLayoutBindingImpl extends ItemBottomSheetLayou
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            _Platform.showHide(this.llCheck, dataIsSelectedBoolean);
-            _Util.setText(this.tvContent, dataTitle);
+            BindingAdapterExtKt.showHide(this.llCheck, dataIsSelectedBoolean);
+            TextViewBindingAdapter.setText(this.tvContent, dataTitle);
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class ItemEmptyDataViewBinding extends ViewDataBinding {
   public ItemEmptyDataViewBinding(Object _bindingComponent, View _root,
       TextView tvEmpty) {
     // No observable fields; the view binds no expressions.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvEmpty = tvEmpty;
   }
 }

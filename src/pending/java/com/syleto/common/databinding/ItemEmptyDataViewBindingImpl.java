@@ -27,7 +27,7 @@ public final class ItemEmptyDataViewBindingImpl extends ItemEmptyDataViewBinding
     public long mDirtyFlags = -1L;
 
     public ItemEmptyDataViewBindingImpl(View root) {
-        this(root, mapBindings(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ItemEmptyDataViewBindingImpl(View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class ItemEmptyDataViewBindingImpl extends ItemEmptyDataViewBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;

@@ -21,14 +21,14 @@ public abstract class ItemInAppAdsViewBinding extends ViewDataBinding {
   public ItemInAppAdsViewBinding(Object _bindingComponent, View _root,
       AppCompatImageView recyclerView, TextView mData) {
     // Stores the text view in mData; setVariable later replaces it with the data list.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.mData = mData;
   }
 
   public ItemInAppAdsViewBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView, EditText mData) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
     this.mData = mData;
   }
@@ -38,7 +38,7 @@ public abstract class ItemInAppAdsViewBinding extends ViewDataBinding {
    */
   public ItemInAppAdsViewBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 }

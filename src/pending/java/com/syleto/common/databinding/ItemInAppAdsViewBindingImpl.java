@@ -11,8 +11,8 @@ import com.syleto.common.R;
 import java.util.ArrayList;
 
 import me.relex.circleindicator.CircleIndicator2;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class ItemInAppAdsViewBindingImpl extends ItemInAppAdsViewBinding {
 
@@ -28,7 +28,7 @@ public final class ItemInAppAdsViewBindingImpl extends ItemInAppAdsViewBinding {
 
     public ItemInAppAdsViewBindingImpl(View root) {
         // Three slots: root, list and indicator.
-        this(root, mapBindings(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ItemInAppAdsViewBindingImpl(View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public final class ItemInAppAdsViewBindingImpl extends ItemInAppAdsViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -99,7 +99,7 @@ public final class ItemInAppAdsViewBindingImpl extends ItemInAppAdsViewBinding {
         // never called.
         ArrayList data = (ArrayList) mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setItems((RecyclerView) this.recyclerView, data);
+            BindingAdapterExtKt.setItems((RecyclerView) this.recyclerView, data);
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class ItemInappadsItemLayoutBinding extends ViewDataBinding {
   public ItemInappadsItemLayoutBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivBanner, TextView tvDownload) {
     // No observable fields, so the row changes only when the binding is invalidated.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBanner = ivBanner;
     this.tvDownload = tvDownload;
   }

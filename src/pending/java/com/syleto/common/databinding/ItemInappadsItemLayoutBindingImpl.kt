@@ -27,9 +27,9 @@ public class ItemInappadsItemLayoutBindingImpl private constructor(viewsTree: Vi
     @JvmField
     val mboundView3: TextView
 
-    public constructor(viewsTree: View) : this(viewsTree, ViewDataBinding.mapBindings(viewsTree, 7, null, sViewsWithIds))
+    public constructor(viewsTree: View) : this(viewsTree, ViewDataBinding.mapBindings(null, viewsTree, 7, null, sViewsWithIds))
 
-    public override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

@@ -11,6 +11,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DividerBinding extends ViewDataBinding {
 
     public DividerBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class DividerBindingImpl extends DividerBinding {
 
     public DividerBindingImpl(View root) {
         // The mapped array has one slot, slot 0, which holds the root view.
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private DividerBindingImpl(View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public final class DividerBindingImpl extends DividerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

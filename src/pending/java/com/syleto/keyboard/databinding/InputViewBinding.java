@@ -23,7 +23,7 @@ public abstract class InputViewBinding extends ViewDataBinding {
     public InputViewBinding(Object _bindingComponent, View _root, FrameLayout containerView, FrameLayout headerView, ConstraintLayout keyboardHolder) {
         // Zero observable fields, so onFieldChange in the implementation never has anything to
         // track.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.containerView = containerView;
         this.headerView = headerView;
         this.keyboardHolder = keyboardHolder;

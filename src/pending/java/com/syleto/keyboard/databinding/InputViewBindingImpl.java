@@ -46,7 +46,7 @@ public final class InputViewBindingImpl extends InputViewBinding {
     public InputViewBindingImpl(View root) {
         // The keyboard frame is checked right after mapping so a layout missing a child fails here
         // with its resource name, not later with a bare cast or null error.
-        this(root, checkMainKeyboardFrame(ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds)));
+        this(root, checkMainKeyboardFrame(ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds)));
     }
 
     private InputViewBindingImpl(View root, Object[] bindings) {
@@ -139,7 +139,7 @@ public final class InputViewBindingImpl extends InputViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -16,7 +16,7 @@ public abstract class ItemBottomMenuViewBinding extends ViewDataBinding {
     public final SmartTabLayout viewpagertab;
 
     public ItemBottomMenuViewBinding(Object _bindingComponent, View _root, SmartTabLayout viewpagertab) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.viewpagertab = viewpagertab;
     }
 }

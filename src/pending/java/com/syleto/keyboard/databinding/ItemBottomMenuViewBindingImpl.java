@@ -23,7 +23,7 @@ public final class ItemBottomMenuViewBindingImpl extends ItemBottomMenuViewBindi
     public long mDirtyFlags = -1;
 
     public ItemBottomMenuViewBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ItemBottomMenuViewBindingImpl(View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class ItemBottomMenuViewBindingImpl extends ItemBottomMenuViewBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -29,7 +29,7 @@ public abstract class ItemClipBoardLayoutBinding extends ViewDataBinding {
 
     public ItemClipBoardLayoutBinding(Object _bindingComponent, View _root, TextView clipboardContentPlaceholder1, TextView clipboardContentPlaceholder2, AppCompatImageView clipboardManagerClose, TextView clipboardManagerLabel, AppCompatImageView clipboardManagerManage, RecyclerView clipsList) {
         // Zero observable fields; the views are held in plain final fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clipboardContentPlaceholder1 = clipboardContentPlaceholder1;
         this.clipboardContentPlaceholder2 = clipboardContentPlaceholder2;
         this.clipboardManagerClose = clipboardManagerClose;

@@ -35,7 +35,7 @@ public final class ItemClipBoardLayoutBindingImpl extends ItemClipBoardLayoutBin
     public long mDirtyFlags = -1;
 
     public ItemClipBoardLayoutBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private ItemClipBoardLayoutBindingImpl(View root, Object[] bindings) {
@@ -84,7 +84,7 @@ public final class ItemClipBoardLayoutBindingImpl extends ItemClipBoardLayoutBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -18,7 +18,7 @@ public abstract class ItemClipOnKeyboardLayoutBinding extends ViewDataBinding {
     public final TextView tvClip;
 
     public ItemClipOnKeyboardLayoutBinding(Object _bindingComponent, View _root, RelativeLayout clipHolder, TextView tvClip) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clipHolder = clipHolder;
         this.tvClip = tvClip;
     }

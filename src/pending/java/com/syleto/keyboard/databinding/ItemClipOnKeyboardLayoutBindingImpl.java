@@ -23,7 +23,7 @@ public final class ItemClipOnKeyboardLayoutBindingImpl extends ItemClipOnKeyboar
     public long mDirtyFlags = -1;
 
     public ItemClipOnKeyboardLayoutBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ItemClipOnKeyboardLayoutBindingImpl(View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public final class ItemClipOnKeyboardLayoutBindingImpl extends ItemClipOnKeyboar
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

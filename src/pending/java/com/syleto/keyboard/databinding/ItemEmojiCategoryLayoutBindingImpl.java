@@ -17,7 +17,7 @@ public final class ItemEmojiCategoryLayoutBindingImpl extends RadioButtonBinding
     public ItemEmojiCategoryLayoutBindingImpl(View root) {
         // The root image button sits in slot 0 of a one-slot array and is passed straight to the
         // base constructor.
-        super(null, root, 0, (ImageButton) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
+        super(null, root, 0, (ImageButton) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
 
         ((ImageButton) dialogRadioButton).setTag(null);
 
@@ -60,7 +60,7 @@ public final class ItemEmojiCategoryLayoutBindingImpl extends RadioButtonBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

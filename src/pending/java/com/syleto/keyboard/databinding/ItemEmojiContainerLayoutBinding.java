@@ -23,7 +23,7 @@ public abstract class ItemEmojiContainerLayoutBinding extends ViewDataBinding {
 
     public ItemEmojiContainerLayoutBinding(Object _bindingComponent, View _root, ProgressBar pbLoading, ViewPager viewpager, SmartTabLayout viewpagertab) {
         // Zero observable fields; the views are held in final fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.pbLoading = pbLoading;
         this.viewpager = viewpager;
         this.viewpagertab = viewpagertab;

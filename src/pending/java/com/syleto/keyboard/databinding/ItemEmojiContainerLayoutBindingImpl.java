@@ -27,7 +27,7 @@ public final class ItemEmojiContainerLayoutBindingImpl extends ItemEmojiContaine
     public long mDirtyFlags = -1;
 
     public ItemEmojiContainerLayoutBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemEmojiContainerLayoutBindingImpl(View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public final class ItemEmojiContainerLayoutBindingImpl extends ItemEmojiContaine
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -32,7 +32,7 @@ public abstract class ItemEmojiHolderLayoutBinding extends ViewDataBinding {
 
     public ItemEmojiHolderLayoutBinding(Object _bindingComponent, View _root, ImageButton emojiPaletteBackspace, RelativeLayout emojiPaletteBottomBar, RelativeLayout emojiPaletteHolder, TextView emojiPaletteModeChange, BottomMenuView menuView, ViewPager viewpager) {
         // Zero observable fields; all six views are set once here and never replaced.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.emojiPaletteBackspace = emojiPaletteBackspace;
         this.emojiPaletteBottomBar = emojiPaletteBottomBar;
         this.emojiPaletteHolder = emojiPaletteHolder;

@@ -38,7 +38,7 @@ public final class ItemEmojiHolderLayoutBindingImpl extends ItemEmojiHolderLayou
 
     public ItemEmojiHolderLayoutBindingImpl(View root) {
         // The array size 6 covers slot 0 (root) plus the five id-mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private ItemEmojiHolderLayoutBindingImpl(View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class ItemEmojiHolderLayoutBindingImpl extends ItemEmojiHolderLayou
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -15,7 +15,7 @@ public final class ItemEmojiLayoutBindingImpl extends RadioButtonBinding {
 
     public ItemEmojiLayoutBindingImpl(View root) {
         // Slot count 1 with no id map: only the root is collected.
-        super(null, root, 0, (AppCompatTextView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
+        super(null, root, 0, (AppCompatTextView) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
         this.dialogRadioButton.setTag(null);
         // Registers this binding on the root so it can be found from the view later.
@@ -50,7 +50,7 @@ public final class ItemEmojiLayoutBindingImpl extends RadioButtonBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public abstract class ItemFontViewBinding extends ViewDataBinding {
 
     public ItemFontViewBinding(Object _bindingComponent, View _root, AppCompatImageView deleteImageView, RecyclerView recyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.deleteImageView = deleteImageView;
         this.recyclerView = recyclerView;
     }

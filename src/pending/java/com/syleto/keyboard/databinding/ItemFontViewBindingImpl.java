@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
 
@@ -32,7 +32,7 @@ public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
 
     public ItemFontViewBindingImpl(View root) {
         // Three slots: root, RecyclerView and delete icon.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ItemFontViewBindingImpl(View root, Object[] bindings) {
@@ -86,7 +86,7 @@ public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,7 +104,7 @@ public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
         // Mask 0x3 runs on either a fonts change (0x1) or invalidateAll (0x2); a null list is
         // passed through as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setItems(this.recyclerView, fonts);
+            BindingAdapterExtKt.setItems(this.recyclerView, fonts);
         }
     }
 

@@ -13,7 +13,7 @@ import com.syleto.keyboard.model.model.Font;
 public abstract class ItemFontViewLayoutBinding extends ViewDataBinding {
 
     public ItemFontViewLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
     }
 

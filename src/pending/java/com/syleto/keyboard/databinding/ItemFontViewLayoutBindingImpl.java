@@ -11,9 +11,9 @@ import androidx.databinding.library.R;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.Font;
 import com.syleto.keyboard.model.model.Font$Companion;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import okio._Platform;
-import okio._Util;
 
 public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBinding {
 
@@ -25,7 +25,7 @@ public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBindi
     public final TextView mboundView1;
 
     public ItemFontViewLayoutBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private ItemFontViewLayoutBindingImpl(View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -120,12 +120,12 @@ public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBindi
 
 
                 // read fontIsSelected ? @drawable/bg_font_selected : @drawable/bg_font_normal
-                ctContainerAndroidDrawableBgFontSelectedCtContainerAndroidDrawableBgFontNormal = fontIsSelected ? _Platform.getDrawable(ctContainer.getContext(), R.drawable.bg_font_selected) : _Platform.getDrawable(ctContainer.getContext(), R.drawable.bg_font_normal);
+                ctContainerAndroidDrawableBgFontSelectedCtContainerAndroidDrawableBgFontNormal = fontIsSelected ? AppCompatResources.getDrawable(ctContainer.getContext(), R.drawable.bg_font_selected) : AppCompatResources.getDrawable(ctContainer.getContext(), R.drawable.bg_font_normal);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Background and text are set together so a selection change always repaints both.
             this.ctContainer.setBackground(ctContainerAndroidDrawableBgFontSelectedCtContainerAndroidDrawableBgFontNormal);
-            _Util.setText(this.mboundView1, fontName);
+            TextViewBindingAdapter.setText(this.mboundView1, fontName);
         }
     }
 

@@ -13,7 +13,7 @@ import com.syleto.keyboard.view.base.KeyboardRemoteImageView;
 public abstract class ItemKeyboardGiftLayoutBinding extends ViewDataBinding {
 
     public ItemKeyboardGiftLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, KeyboardRemoteImageView ivGif) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.ivGif = ivGif;
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemKeyboardKaomojiLayoutBinding extends ViewDataBinding {
 
     public ItemKeyboardKaomojiLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, TextView textView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.textView = textView;
     }

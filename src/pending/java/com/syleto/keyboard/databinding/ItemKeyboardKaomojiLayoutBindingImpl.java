@@ -24,7 +24,7 @@ public final class ItemKeyboardKaomojiLayoutBindingImpl extends ItemKeyboardKaom
 
     public ItemKeyboardKaomojiLayoutBindingImpl(View root) {
         // Two slots: root container and text view.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ItemKeyboardKaomojiLayoutBindingImpl(View root, Object[] bindings) {
@@ -62,7 +62,7 @@ public final class ItemKeyboardKaomojiLayoutBindingImpl extends ItemKeyboardKaom
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

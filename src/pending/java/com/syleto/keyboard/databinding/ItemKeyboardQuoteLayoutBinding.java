@@ -14,7 +14,7 @@ import com.syleto.keyboard.view.emoji.model.Quote;
 public abstract class ItemKeyboardQuoteLayoutBinding extends ViewDataBinding {
 
     public ItemKeyboardQuoteLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, TextView textView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.textView = textView;
     }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.syleto.keyboard.view.emoji.model.Quote;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Util;
 
 public final class ItemKeyboardQuoteLayoutBindingImpl extends ItemKeyboardQuoteLayoutBinding {
 
@@ -17,7 +17,7 @@ public final class ItemKeyboardQuoteLayoutBindingImpl extends ItemKeyboardQuoteL
 
     public ItemKeyboardQuoteLayoutBindingImpl(View root) {
         // No id map: both views carry binding tags and are found that way.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
     }
 
     private ItemKeyboardQuoteLayoutBindingImpl(View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class ItemKeyboardQuoteLayoutBindingImpl extends ItemKeyboardQuoteL
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,7 +92,7 @@ public final class ItemKeyboardQuoteLayoutBindingImpl extends ItemKeyboardQuoteL
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setText(this.textView, quoteText);
+            TextViewBindingAdapter.setText(this.textView, quoteText);
         }
     }
 

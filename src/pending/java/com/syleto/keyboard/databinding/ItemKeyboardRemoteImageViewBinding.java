@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemKeyboardRemoteImageViewBinding extends ViewDataBinding {
 
     public ItemKeyboardRemoteImageViewBinding(Object _bindingComponent, View _root, AppCompatImageView imageView, AppCompatImageView ivLoading, TextView tvProgress) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.ivLoading = ivLoading;
         this.tvProgress = tvProgress;

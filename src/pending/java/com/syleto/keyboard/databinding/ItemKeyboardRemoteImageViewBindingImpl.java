@@ -27,7 +27,7 @@ public final class ItemKeyboardRemoteImageViewBindingImpl extends ItemKeyboardRe
 
     public ItemKeyboardRemoteImageViewBindingImpl(View root) {
         // Four slots: root plus three id-mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemKeyboardRemoteImageViewBindingImpl(View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public final class ItemKeyboardRemoteImageViewBindingImpl extends ItemKeyboardRe
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

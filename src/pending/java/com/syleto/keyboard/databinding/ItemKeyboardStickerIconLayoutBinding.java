@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemKeyboardStickerIconLayoutBinding extends ViewDataBinding {
 
     public ItemKeyboardStickerIconLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, AppCompatImageView iconImageView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.iconImageView = iconImageView;
     }

@@ -24,7 +24,7 @@ public final class ItemKeyboardStickerIconLayoutBindingImpl extends ItemKeyboard
     public long mDirtyFlags;
 
     public ItemKeyboardStickerIconLayoutBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private ItemKeyboardStickerIconLayoutBindingImpl(View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class ItemKeyboardStickerIconLayoutBindingImpl extends ItemKeyboard
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -24,7 +24,7 @@ public abstract class ItemKeyboardTextartEmojiLayoutBinding extends ViewDataBind
     public ItemKeyboardTextartEmojiLayoutBinding(Object _bindingComponent, View _root,
         ConstraintLayout ctContainer, TextView textView, TextView tvCopied) {
         // No observable fields are tracked, so the local field count passed up is zero.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.textView = textView;
         this.tvCopied = tvCopied;

@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.databinding.library.R;
 
 import com.syleto.keyboard.view.emoji.model.TextArtEmoji;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Platform;
-import okio._Util;
 
 public final class ItemKeyboardTextartEmojiLayoutBindingImpl extends ItemKeyboardTextartEmojiLayoutBinding {
 
     public long mDirtyFlags = -1L;
 
     public ItemKeyboardTextartEmojiLayoutBindingImpl(View root) {
-        this(root, mapBindings(root, 3, null, null));
+        this(root, mapBindings(null, root, 3, null, null));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class ItemKeyboardTextartEmojiLayoutBindingImpl extends ItemKeyboar
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -106,8 +106,8 @@ public final class ItemKeyboardTextartEmojiLayoutBindingImpl extends ItemKeyboar
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setText(this.textView, emojiText);
-            _Platform.showHide(this.tvCopied, emojiIsCopied);
+            TextViewBindingAdapter.setText(this.textView, emojiText);
+            BindingAdapterExtKt.showHide(this.tvCopied, emojiIsCopied);
         }
     }
     /* flag mapping

@@ -21,7 +21,7 @@ public abstract class ItemKeyboardThemeLayoutBinding extends ViewDataBinding {
         KeyboardRemoteImageView iconImageView,
          LinearLayoutCompat llContainer,  LinearLayoutCompat llMore) {
         // Zero observable fields are tracked by this binding.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconImageView = iconImageView;
         this.llContainer = llContainer;
         this.llMore = llMore;

@@ -20,7 +20,7 @@ public final class ItemKeyboardThemeLayoutBindingImpl extends ItemKeyboardThemeL
     public long mDirtyFlags = -1L;
 
     public ItemKeyboardThemeLayoutBindingImpl(View root) {
-        this(root, mapBindings(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ItemKeyboardThemeLayoutBindingImpl extends ItemKeyboardThemeL
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

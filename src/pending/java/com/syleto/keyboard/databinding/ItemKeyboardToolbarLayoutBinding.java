@@ -14,7 +14,7 @@ public abstract class ItemKeyboardToolbarLayoutBinding extends ViewDataBinding {
     public ItemKeyboardToolbarLayoutBinding(Object _bindingComponent, View _root,
         AppCompatImageView ivIcon) {
         // No observable fields are tracked here.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivIcon = ivIcon;
     }
 }

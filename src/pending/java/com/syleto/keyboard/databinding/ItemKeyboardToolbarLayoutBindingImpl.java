@@ -15,7 +15,7 @@ public final class ItemKeyboardToolbarLayoutBindingImpl extends ItemKeyboardTool
     public long mDirtyFlags = -1L;
 
     public ItemKeyboardToolbarLayoutBindingImpl(View root) {
-        this(root, mapBindings(root, 2, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     /**
@@ -56,7 +56,7 @@ public final class ItemKeyboardToolbarLayoutBindingImpl extends ItemKeyboardTool
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

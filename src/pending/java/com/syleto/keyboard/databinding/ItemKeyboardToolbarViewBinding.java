@@ -19,7 +19,7 @@ public abstract class ItemKeyboardToolbarViewBinding extends ViewDataBinding {
     public ItemKeyboardToolbarViewBinding(Object _bindingComponent, View _root,
         AppCompatImageView closeButton, RecyclerView recyclerView) {
         // Zero observable fields; mMenus is a plain variable.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.closeButton = closeButton;
         this.recyclerView = recyclerView;
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class ItemKeyboardToolbarViewBindingImpl extends ItemKeyboardToolbarViewBinding {
 
@@ -20,7 +20,7 @@ public final class ItemKeyboardToolbarViewBindingImpl extends ItemKeyboardToolba
     public long mDirtyFlags = -1L;
 
     public ItemKeyboardToolbarViewBindingImpl(View root) {
-        this(root, mapBindings(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class ItemKeyboardToolbarViewBindingImpl extends ItemKeyboardToolba
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public final class ItemKeyboardToolbarViewBindingImpl extends ItemKeyboardToolba
         java.util.ArrayList menus = mMenus;
         // Either bit pushes the menus, including null, to the recycler view.
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setItems(this.recyclerView, menus);
+            BindingAdapterExtKt.setItems(this.recyclerView, menus);
         }
     }
 

@@ -24,7 +24,7 @@ public final class ItemRatingViewBindingImpl extends ItemIntroLayoutBinding {
     public long mDirtyFlags = -1L;
 
     public ItemRatingViewBindingImpl(View root) {
-        this(root, mapBindings(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ItemRatingViewBindingImpl extends ItemIntroLayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ public abstract class ItemSectionLabelLayoutBinding extends ViewDataBinding {
     public ItemSectionLabelLayoutBinding(Object _bindingComponent, View _root,
         AppCompatImageView ivIcon, TextView tvSection) {
         // No observable fields are tracked.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivIcon = ivIcon;
         this.tvSection = tvSection;
     }

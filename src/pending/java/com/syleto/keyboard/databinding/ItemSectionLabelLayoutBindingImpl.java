@@ -16,7 +16,7 @@ public final class ItemSectionLabelLayoutBindingImpl extends ItemSectionLabelLay
     public long mDirtyFlags = -1L;
 
     public ItemSectionLabelLayoutBindingImpl(View root) {
-        this(root, mapBindings(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ItemSectionLabelLayoutBindingImpl(View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class ItemSectionLabelLayoutBindingImpl extends ItemSectionLabelLay
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public abstract class ItemSettingHolderViewBinding extends ViewDataBinding {
         AppCompatImageView ivBack, AppCompatImageView ivSetting,
         RecyclerView settingRecyclerView) {
         // No observable fields; mSettings is a plain variable.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivSetting = ivSetting;
         this.settingRecyclerView = settingRecyclerView;

@@ -5,8 +5,8 @@ import android.view.View;
 import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class ItemSettingHolderViewBindingImpl extends ItemSettingHolderViewBinding {
 
@@ -24,7 +24,7 @@ public final class ItemSettingHolderViewBindingImpl extends ItemSettingHolderVie
     public long mDirtyFlags = -1L;
 
     public ItemSettingHolderViewBindingImpl(View root) {
-        this(root, mapBindings(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ItemSettingHolderViewBindingImpl extends ItemSettingHolderVie
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -96,7 +96,7 @@ public final class ItemSettingHolderViewBindingImpl extends ItemSettingHolderVie
         java.util.ArrayList settings = mSettings;
         // Either bit pushes the settings list, including null, to the recycler view.
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setItems(this.settingRecyclerView, settings);
+            BindingAdapterExtKt.setItems(this.settingRecyclerView, settings);
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class ItemSettingKeyboardLayoutBinding extends ViewDataBinding {
     public ItemSettingKeyboardLayoutBinding(View _root, TextView tvName,
         AppCompatImageView ivIcon, LinearLayoutCompat ctContainer, Object _bindingComponent) {
         // No observable fields are tracked here.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.ivIcon = ivIcon;
         this.tvName = tvName;

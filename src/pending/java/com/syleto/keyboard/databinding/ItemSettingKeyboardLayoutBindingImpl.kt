@@ -7,10 +7,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.library.R
 import com.syleto.keyboard.model.model.KeyboardSettingItem
-import okio._Util
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 class ItemSettingKeyboardLayoutBindingImpl : ItemSettingKeyboardLayoutBinding {
-    constructor(view: View) : this(view, ViewDataBinding.mapBindings(view, 3, null, null))
+    constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 3, null, null))
 
     private constructor(view: View, bindings: Array<Any?>) : super(
         view,
@@ -82,7 +82,7 @@ class ItemSettingKeyboardLayoutBindingImpl : ItemSettingKeyboardLayoutBinding {
         }
         if (dirtyFlagsAny != 0L) {
             ivIcon.setImageResource(settingIcon)
-            _Util.setText(tvName, settingName)
+            TextViewBindingAdapter.setText(tvName, settingName)
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class ItemThemeHolderViewBinding extends ViewDataBinding {
     public ItemThemeHolderViewBinding(Object _bindingComponent, View _root,
         AppCompatImageView ivBack, RecyclerView themesRecyclerView) {
         // No observable fields; mThemes is a plain variable.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.themesRecyclerView = themesRecyclerView;
     }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBinding {
     /**
@@ -36,7 +36,7 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
 
     public ItemThemeHolderViewBindingImpl(View view) {
         // Six slots cover the root, the recycler view at index 1 and the four ids mapped above.
-        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     private ItemThemeHolderViewBindingImpl(View view, Object[] objArr) {
@@ -93,7 +93,7 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -111,7 +111,7 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
         // Mask 3 covers both the themes bit and the full-rebind bit; setItems receives null if
         // themes was never set.
         if ((dirtyFlags & 3L) != 0L) {
-            _Util.setItems(this.themesRecyclerView, themes);
+            BindingAdapterExtKt.setItems(this.themesRecyclerView, themes);
         }
 
     }

@@ -15,7 +15,7 @@ public final class KeyboardKeyPreviewBindingImpl extends DividerBinding {
 
     public KeyboardKeyPreviewBindingImpl(View view) {
         // One slot holds only the root TextView, and no ids are mapped.
-        this(view, ViewDataBinding.mapBindings(view, 1, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
     }
 
     private KeyboardKeyPreviewBindingImpl(View view, Object[] objArr) {
@@ -51,7 +51,7 @@ public final class KeyboardKeyPreviewBindingImpl extends DividerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

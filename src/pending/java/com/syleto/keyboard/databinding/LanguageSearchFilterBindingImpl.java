@@ -31,7 +31,7 @@ public final class LanguageSearchFilterBindingImpl extends ItemInAppAdsViewBindi
 
     public LanguageSearchFilterBindingImpl(View view) {
         // Four slots cover the root at index 0 plus the three ids mapped above.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private LanguageSearchFilterBindingImpl(View view, Object[] objArr) {
@@ -70,7 +70,7 @@ public final class LanguageSearchFilterBindingImpl extends ItemInAppAdsViewBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ public abstract class RadioButtonBinding extends ViewDataBinding {
 
     public RadioButtonBinding(Object obj, View view, int i, Object radioButton) {
         // The int is passed to ViewDataBinding as its first argument, ahead of the view and obj.
-        super(i, view, obj);
+        super(obj, view, i);
         this.dialogRadioButton = radioButton;
     }
 }

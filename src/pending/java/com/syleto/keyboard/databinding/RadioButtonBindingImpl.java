@@ -11,7 +11,7 @@ public final class RadioButtonBindingImpl extends RadioButtonBinding {
 
     public RadioButtonBindingImpl(View view) {
         // One slot maps just the root, which is the radio button itself.
-        this(view, ViewDataBinding.mapBindings(view, 1, null, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
     }
 
     private RadioButtonBindingImpl(View view, Object[] objArr) {
@@ -46,7 +46,7 @@ public final class RadioButtonBindingImpl extends RadioButtonBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

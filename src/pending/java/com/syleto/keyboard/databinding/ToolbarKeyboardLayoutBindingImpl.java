@@ -30,7 +30,7 @@ public final class ToolbarKeyboardLayoutBindingImpl extends ItemInAppAdsViewBind
 
     public ToolbarKeyboardLayoutBindingImpl(View view) {
         // Four slots cover the root at index 0 plus the three mapped ids.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     private ToolbarKeyboardLayoutBindingImpl(View view, Object[] objArr) {
@@ -68,7 +68,7 @@ public final class ToolbarKeyboardLayoutBindingImpl extends ItemInAppAdsViewBind
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public abstract class ActionCreateThemeBinding extends ViewDataBinding {
       LinearLayoutCompat adContainer, AppCompatImageView ivReset, LinearLayoutCompat llIcon,
       LinearLayoutCompat llWallpaper, LinearLayoutCompat llWidget, TextView tvSave) {
     // Zero observed local fields, because nothing in this layout is observable.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
     this.ivReset = ivReset;
     this.llIcon = llIcon;

@@ -35,7 +35,7 @@ public final class ActionCreateThemeBindingImpl extends ActionCreateThemeBinding
 
   public ActionCreateThemeBindingImpl(View root) {
     // Seven slots are needed: the root in slot 0 plus the six id views.
-    this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   private ActionCreateThemeBindingImpl(View root, Object[] bindings) {
@@ -79,7 +79,7 @@ public final class ActionCreateThemeBindingImpl extends ActionCreateThemeBinding
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -24,7 +24,7 @@ public abstract class ActionCreateWidgetBinding extends ViewDataBinding {
       LinearLayoutCompat adContainer, LinearLayoutCompat llAction, LinearLayoutCompat llGetAll,
       LinearLayoutCompat llSaveWithAds, TextView tvInstall) {
     // Zero observed local fields, because nothing in this layout is observable.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
     this.llAction = llAction;
     this.llGetAll = llGetAll;

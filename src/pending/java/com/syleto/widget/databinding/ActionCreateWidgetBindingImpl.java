@@ -30,7 +30,7 @@ public final class ActionCreateWidgetBindingImpl extends ActionCreateWidgetBindi
 
   public ActionCreateWidgetBindingImpl(View root) {
     // Seven slots are needed: the root plus six id views, tvCoin among them.
-    this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   private ActionCreateWidgetBindingImpl(View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class ActionCreateWidgetBindingImpl extends ActionCreateWidgetBindi
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -29,7 +29,7 @@ public abstract class ActionIconLayoutBinding extends ViewDataBinding {
       LinearLayoutCompat llGetAll, ItemGetGiftLayout2Binding llPlayVideo, TextView tvCoin,
       TextView tvInstall) {
     // One observed local field: the included llPlayVideo binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.adContainer = adContainer;
     this.llAction = llAction;
     this.llAddCoin = llAddCoin;

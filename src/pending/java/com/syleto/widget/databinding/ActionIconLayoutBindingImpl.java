@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 
 public final class ActionIconLayoutBindingImpl extends ActionIconLayoutBinding {
@@ -16,12 +15,12 @@ public final class ActionIconLayoutBindingImpl extends ActionIconLayoutBinding {
    * Declares that slot 1 under the root is the included item_get_gift_layout2, so mapBindings
    * returns a binding there and not a plain view.
    */
-  public static final ProfileManager sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ProfileManager(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     sIncludes.setIncludes(0, new String[]{"item_get_gift_layout2"}, new int[] {1}, new int[] {R.layout.item_get_gift_layout2});
     sViewsWithIds = new SparseIntArray();
     // Id slots begin at 2, because slot 1 is taken by the include.
@@ -36,7 +35,7 @@ public final class ActionIconLayoutBindingImpl extends ActionIconLayoutBinding {
   public long mDirtyFlags = -1L;
 
   public ActionIconLayoutBindingImpl(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActionIconLayoutBindingImpl(View root, Object[] bindings) {
@@ -89,7 +88,7 @@ public final class ActionIconLayoutBindingImpl extends ActionIconLayoutBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return onChangeLlPlayVideo((ItemGetGiftLayout2Binding) object, fieldId);

@@ -26,7 +26,7 @@ public abstract class ActionWallpaperLayoutBinding extends ViewDataBinding {
       LinearLayoutCompat llAction, LinearLayoutCompat llAddCoin, LinearLayoutCompat llGetAll,
       ItemGetGiftLayout2Binding llPlayVideo, TextView tvCoin, TextView tvInstall) {
     // One observed local field: the included llPlayVideo binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.llAction = llAction;
     this.llAddCoin = llAddCoin;
     this.llGetAll = llGetAll;

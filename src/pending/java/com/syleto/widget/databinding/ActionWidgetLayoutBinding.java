@@ -32,7 +32,7 @@ public abstract class ActionWidgetLayoutBinding extends ViewDataBinding {
       ItemGetGiftLayout2Binding llPlayVideo, LinearLayoutCompat llUnlockWithAds, TextView tvAds,
       TextView tvCoin, TextView tvInstall) {
     // One observed local field, for the included llPlayVideo binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.llAction = llAction;
     this.llAddCoin = llAddCoin;
     this.llGetAll = llGetAll;

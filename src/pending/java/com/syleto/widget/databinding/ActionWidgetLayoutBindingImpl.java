@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 
 public final class ActionWidgetLayoutBindingImpl extends ActionWidgetLayoutBinding  {
@@ -15,7 +14,7 @@ public final class ActionWidgetLayoutBindingImpl extends ActionWidgetLayoutBindi
      * The slot count of 10 matches the size of the bindings array requested from mapBindings
      * below.
      */
-    public static final ProfileManager sIncludes = new ProfileManager(10);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(10);
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -40,7 +39,7 @@ public final class ActionWidgetLayoutBindingImpl extends ActionWidgetLayoutBindi
     public long mDirtyFlags = -1L;
 
     public ActionWidgetLayoutBindingImpl(View root) {
-        this (root, ViewDataBinding.mapBindings(root, 10, sIncludes, sViewsWithIds));
+        this (root, ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ActionWidgetLayoutBindingImpl(View root_, Object[] bindings) {
@@ -98,7 +97,7 @@ public final class ActionWidgetLayoutBindingImpl extends ActionWidgetLayoutBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLlPlayVideo((com.syleto.widget.databinding.ItemGetGiftLayout2Binding) object, fieldId);

@@ -17,7 +17,7 @@ public abstract class ActivityAllKeyboardBinding extends androidx.databinding.Vi
       androidx.recyclerview.widget.RecyclerView recyclerView,
       com.syleto.widget.databinding.ToolbarSetKeyboardBinding toolbar) {
     // The 3 is the number of observed local fields: the toolbar, isLoading and themes.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.pbLoading = pbLoading;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;

@@ -8,12 +8,10 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.keyboard.viewmodel.AllKeyboardViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBinding  {
 
@@ -21,7 +19,7 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
      * Four slots: the root, the recycler view, the progress bar and the included toolbar at index
      * 3.
      */
-    public static final ProfileManager sIncludes = new ProfileManager(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     static {
         sIncludes.setIncludes(0
 , new String[] {"toolbar_set_keyboard"}, new int[] {3}, new int[] {R.layout.toolbar_set_keyboard});
@@ -30,7 +28,7 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
     public long mDirtyFlags = -1L;
 
     public ActivityAllKeyboardBindingImpl(View root) {
-        this (root, ViewDataBinding.mapBindings(root, 4, sIncludes, null));
+        this (root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, null));
     }
 
     private ActivityAllKeyboardBindingImpl(View root_, Object[] bindings) {
@@ -94,7 +92,7 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids match the registration slots used in updateRegistration: 1 for isLoading
         // and 2 for themes.
         switch (localFieldId) {
@@ -175,11 +173,11 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            _Platform.showHide(this.pbLoading, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbLoading, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null themes list is passed through when there is no view model.
-            _Util.setItems(this.recyclerView, viewModelThemes);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelThemes);
         }
         this.toolbar.executeBindingsInternal();
     }

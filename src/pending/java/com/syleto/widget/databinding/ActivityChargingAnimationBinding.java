@@ -21,7 +21,7 @@ public abstract class ActivityChargingAnimationBinding extends androidx.databind
       TextView tvBatteryPercent, TextView tvDate, TextView tvTime,
       android.widget.VideoView videoView) {
     // Zero observed fields, because no view shown here is bound to data.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.ivBattery = ivBattery;
     this.tvBatteryPercent = tvBatteryPercent;

@@ -29,7 +29,7 @@ public final class ActivityChargingAnimationBindingImpl extends ActivityCharging
     public long mDirtyFlags = -1L;
 
     public ActivityChargingAnimationBindingImpl(View root) {
-        this (root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this (root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private ActivityChargingAnimationBindingImpl(View root_, Object[] bindings) {
@@ -79,7 +79,7 @@ public final class ActivityChargingAnimationBindingImpl extends ActivityCharging
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so no change notification can mark this binding dirty.
         return false;
     }

@@ -14,7 +14,7 @@ public abstract class ActivityComeBackBinding extends androidx.databinding.ViewD
   public ActivityComeBackBinding(Object _bindingComponent, View _root,
       android.widget.ImageView ivLogo, android.widget.ImageView ivWelcome,
       android.widget.ProgressBar progressBar) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLogo = ivLogo;
     this.ivWelcome = ivWelcome;
     this.progressBar = progressBar;

@@ -27,7 +27,7 @@ public final class ActivityComeBackBindingImpl extends ActivityComeBackBinding  
     public long mDirtyFlags = -1L;
 
     public ActivityComeBackBindingImpl(View root) {
-        this (root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+        this (root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ActivityComeBackBindingImpl(View root_, Object[] bindings) {
@@ -71,7 +71,7 @@ public final class ActivityComeBackBindingImpl extends ActivityComeBackBinding  
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so no change notification can mark this binding dirty.
         return false;
     }

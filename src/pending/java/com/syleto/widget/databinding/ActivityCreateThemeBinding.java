@@ -23,7 +23,7 @@ public abstract class ActivityCreateThemeBinding extends androidx.databinding.Vi
       com.syleto.widget.ui.theme.widget.CreateThemeView themeView) {
     // The 2 is the number of observed local fields: the included actionView and the view model's
     // isLoading.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.actionView = actionView;
     this.ivClose = ivClose;
     this.ivInfo = ivInfo;

@@ -7,11 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.CreateThemeViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBinding  {
 
@@ -19,7 +18,7 @@ public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBin
      * Six slots: the root, pbCreate at 1, the included action layout at 2 and the id views at 3 to
      * 5.
      */
-    public static final ProfileManager sIncludes = new ProfileManager(6);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -34,7 +33,7 @@ public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBin
     public long mDirtyFlags = -1L;
 
     public ActivityCreateThemeBindingImpl(View root) {
-        this (root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
+        this (root, ViewDataBinding.mapBindings(null, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityCreateThemeBindingImpl(View root_, Object[] bindings) {
@@ -98,7 +97,7 @@ public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 1 matches the updateRegistration slot used for isLoading.
         switch (localFieldId) {
             case 0 :
@@ -155,7 +154,7 @@ public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBin
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         // The included action layout binds its own views after this binding's views are updated.
         this.actionView.executeBindingsInternal();

@@ -12,7 +12,7 @@ public abstract class ActivityCreateWallpaperBinding extends androidx.databindin
   public ActivityCreateWallpaperBinding(Object _bindingComponent, View _root,
       com.syleto.widget.databinding.ToolbarDetailBinding toolbar) {
     // One observed field, the included toolbar.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.toolbar = toolbar;
   }
 }

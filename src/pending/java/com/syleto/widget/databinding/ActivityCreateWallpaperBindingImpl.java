@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.wallpaper.viewmodel.CreateWallpaperViewModel;
 
@@ -15,7 +14,7 @@ public final class ActivityCreateWallpaperBindingImpl extends ActivityCreateWall
     /**
      * Two slots: the root and the included toolbar at index 1.
      */
-    public static final ProfileManager sIncludes = new ProfileManager(2);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(2);
     static {
         sIncludes.setIncludes(0
 , new String[] {"toolbar_detail"}, new int[] {1}, new int[] {R.layout.toolbar_detail});
@@ -24,7 +23,7 @@ public final class ActivityCreateWallpaperBindingImpl extends ActivityCreateWall
     public long mDirtyFlags = -1L;
 
     public ActivityCreateWallpaperBindingImpl(View root) {
-        this (root, ViewDataBinding.mapBindings(root, 2, sIncludes, null));
+        this (root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
     }
 
     private ActivityCreateWallpaperBindingImpl(View root_, Object[] bindings) {
@@ -78,7 +77,7 @@ public final class ActivityCreateWallpaperBindingImpl extends ActivityCreateWall
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.widget.databinding.ToolbarDetailBinding) object, fieldId);

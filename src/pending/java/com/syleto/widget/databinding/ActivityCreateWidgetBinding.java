@@ -79,7 +79,7 @@ public abstract class ActivityCreateWidgetBinding extends ViewDataBinding {
       ToolbarCreateWidgetBinding toolbar) {
     // Ten is the count of observable fields the subclass tracks, local ids 0 through 9 in
     // onFieldChange; it must grow if another observed field is added.
-    super(10, _root, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.actionView = actionView;
     this.colorBackground = colorBackground;
     this.colorText = colorText;

@@ -5,25 +5,24 @@ import android.view.View;
 
 import androidx.databinding.ObservableArrayList;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.ViewDataBinding;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Rebinds only the parts whose dirty bit is set, and forwards invalidation and execution to the
  * included toolbar and action bindings.
  */
 public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetBinding {
-  public static final ProfileManager sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Twenty-one slots match the 21 passed to mapBindings; indices 9 and 10 hold the included
     // layouts.
-    sIncludes = new ProfileManager(21);
+    sIncludes = new ViewDataBinding.IncludedLayouts(21);
     // The included toolbar and action layouts sit under the root, index 0, and land in slots 9 and
     // 10, which the constructor reads back as toolbar and actionView.
     sIncludes.setIncludes(0, 
@@ -52,7 +51,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
   public ActivityCreateWidgetBindingImpl(View root) {
     // The 21 here must equal the slot count given to sIncludes, or the included bindings in slots
     // 9 and 10 fall out of range.
-    this(root, mapBindings(root, 21, sIncludes, sViewsWithIds));
+    this(root, mapBindings(null, root, 21, sIncludes, sViewsWithIds));
   }
   private ActivityCreateWidgetBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -156,7 +155,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Each local id maps to one dirty bit, 1 shl id: for example, id 3, styles, sets 0x8 and id 9,
     // isLoading, sets 0x200.
     switch (localFieldId) {
@@ -387,22 +386,22 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
         this.colorText.setColors(viewModelTextColors);
     }
     if ((dirtyFlags & 0xe00L) != 0) {
-        _Platform.showHide(this.pbCreate, isLoadingGet);
+        BindingAdapterExtKt.showHide(this.pbCreate, isLoadingGet);
     }
     if ((dirtyFlags & 0xc20L) != 0) {
-        _Util.setItems(this.recyclerView, viewModelWidgetItems);
+        BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgetItems);
     }
     if ((dirtyFlags & 0xc10L) != 0) {
-        _Util.setItems(this.rvBackground, viewModelBackgrounds);
+        BindingAdapterExtKt.setItems(this.rvBackground, viewModelBackgrounds);
     }
     if ((dirtyFlags & 0xc80L) != 0) {
-        _Util.setItems(this.rvClocks, viewModelClocks);
+        BindingAdapterExtKt.setItems(this.rvClocks, viewModelClocks);
     }
     if ((dirtyFlags & 0xc01L) != 0) {
-        _Util.setItems(this.rvFont, viewModelFonts);
+        BindingAdapterExtKt.setItems(this.rvFont, viewModelFonts);
     }
     if ((dirtyFlags & 0xc08L) != 0) {
-        _Util.setItems(this.rvStyle, viewModelStyles);
+        BindingAdapterExtKt.setItems(this.rvStyle, viewModelStyles);
     }
     // The included bindings run at the end of every pass, even when no bit of this binding was
     // set.

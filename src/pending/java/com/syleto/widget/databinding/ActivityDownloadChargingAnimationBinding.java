@@ -45,7 +45,7 @@ public abstract class ActivityDownloadChargingAnimationBinding extends ViewDataB
       AppCompatImageView ivLoading, LinearLayoutCompat llLoadingAd, ProgressBar pbLoading,
       TextView tvDownload, UnlockView unlockView, ViewPager2 viewPager) {
     // One observable field is tracked, local id 0, isLoading.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.ctOverlay = ctOverlay;
     this.ivClose = ivClose;
     this.ivLoading = ivLoading;

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Binds the loading progress bar to the view model's isLoading flag.
@@ -32,7 +32,7 @@ public final class ActivityDownloadChargingAnimationBindingImpl extends Activity
   @SuppressWarnings("unchecked")
   public ActivityDownloadChargingAnimationBindingImpl(View root) {
     // The 9 is the slot count: the root, the progress bar and the seven views with ids.
-    this(root, mapBindings(root, 9, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 9, null, sViewsWithIds));
   }
   private ActivityDownloadChargingAnimationBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -90,7 +90,7 @@ public final class ActivityDownloadChargingAnimationBindingImpl extends Activity
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
             return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -141,7 +141,7 @@ public final class ActivityDownloadChargingAnimationBindingImpl extends Activity
     }
     if ((dirtyFlags & 0x7L) != 0) {
         // With no view model the value is false, and false is what the progress bar receives.
-        _Platform.showHide(this.pbLoading, isLoadingGet);
+        BindingAdapterExtKt.showHide(this.pbLoading, isLoadingGet);
     }
   }
 }

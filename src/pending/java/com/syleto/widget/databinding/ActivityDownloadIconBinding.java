@@ -30,7 +30,7 @@ public abstract class ActivityDownloadIconBinding extends ViewDataBinding {
       ActionIconLayoutBinding actionView, AppCompatImageView ivSelectAll,
       RecyclerView recyclerView, ToolbarIconBinding toolbar) {
     // Four observable fields are tracked by the subclass.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.actionView = actionView;
     this.ivSelectAll = ivSelectAll;
     this.recyclerView = recyclerView;

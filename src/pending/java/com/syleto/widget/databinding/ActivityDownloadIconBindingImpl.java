@@ -2,11 +2,11 @@ package com.syleto.widget.databinding;
 
 import android.view.View;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the icon download screen. Dirty bits 0x1 to 0x20 follow the flag map at the bottom,
@@ -14,12 +14,12 @@ import okio._Util;
  */
 public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.databinding.ActivityDownloadIconBinding  {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 7 matches the mapBindings call below. Includes sit at slots 3 and 4, tagged
         // views at 5 and 6, and slots 0 to 2 are the root, ivSelectAll and recyclerView.
-        sIncludes = new ProfileManager(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_icon", "action_icon_layout"},
             new int[] {3, 4},
@@ -32,7 +32,7 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
     public ActivityDownloadIconBindingImpl(View root) {
         // The slot indexes read from the returned array must match the indexes put into sIncludes
         // and sViewsWithIds above.
-        this(root, mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityDownloadIconBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -110,7 +110,7 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids are the slots passed to updateRegistration, so 2 and 3 must stay paired
         // with isSelectAll and icons in executeBindings.
         switch (localFieldId) {
@@ -204,7 +204,7 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
                 }
 
                 // read viewModelIsSelectAllGet ? @drawable/ic_radio_checked : @drawable/ic_radio_uncheck
-                ivSelectAllAndroidDrawableIcRadioCheckedIvSelectAllAndroidDrawableIcRadioUncheck = _Platform.getDrawable(ivSelectAll.getContext(), viewModelIsSelectAllGet ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
+                ivSelectAllAndroidDrawableIcRadioCheckedIvSelectAllAndroidDrawableIcRadioUncheck = AppCompatResources.getDrawable(ivSelectAll.getContext(), viewModelIsSelectAllGet ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
             }
         }
         // 0x38 is the icons bit, the view model bit or the full-invalidate bit. For example, a
@@ -221,7 +221,7 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // With a null view model, a null list is passed here.
-            _Util.setItems(this.recyclerView, viewModelIcons);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIcons);
         }
         // Included layouts are bound after this layout's own views, each using its own dirty
         // flags.

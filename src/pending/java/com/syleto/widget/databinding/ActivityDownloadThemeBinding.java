@@ -30,7 +30,7 @@ public abstract class ActivityDownloadThemeBinding extends ViewDataBinding {
         ) {
         // The 1 is the number of observed local fields, which here is only the included toolbar at
         // slot 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.adContainer = adContainer;
         this.toolbar = toolbar;
         this.tvIcon = tvIcon;

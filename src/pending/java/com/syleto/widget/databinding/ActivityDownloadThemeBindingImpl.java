@@ -2,20 +2,20 @@ package com.syleto.widget.databinding;
 
 import android.view.View;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Theme download binding. Its only reactive part is the included toolbar.
  */
 public final class ActivityDownloadThemeBindingImpl extends com.syleto.widget.databinding.ActivityDownloadThemeBinding  {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 8 slots: 0 is the root, 1 is the toolbar include, and 2 to 7 are the views
         // tagged by id below.
-        sIncludes = new ProfileManager(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_download_theme"},
             new int[] {1},
@@ -30,7 +30,7 @@ public final class ActivityDownloadThemeBindingImpl extends com.syleto.widget.da
     }
 
     public ActivityDownloadThemeBindingImpl(View root) {
-        this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityDownloadThemeBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -91,7 +91,7 @@ public final class ActivityDownloadThemeBindingImpl extends com.syleto.widget.da
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.widget.databinding.ToolbarDownloadThemeBinding) object, fieldId);

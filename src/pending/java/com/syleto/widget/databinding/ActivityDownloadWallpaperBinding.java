@@ -36,7 +36,7 @@ public abstract class ActivityDownloadWallpaperBinding extends ViewDataBinding {
         , com.syleto.widget.ui.theme.widget.VerticalViewPager viewPager
         ) {
         // The 1 is a single observed field, viewModel.isLoading, at slot 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.ctOverlay = ctOverlay;
         this.ivClose = ivClose;
         this.ivFavorite = ivFavorite;

@@ -3,8 +3,8 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Wallpaper download binding. There are no includes, so mapBindings gets null for them.
@@ -27,7 +27,7 @@ public final class ActivityDownloadWallpaperBindingImpl extends com.syleto.widge
     public ActivityDownloadWallpaperBindingImpl(View root) {
         // There are 10 slots: 0 is the root, 1 is the untagged progress bar, and 2 to 9 are the
         // tagged views.
-        this(root, mapBindings(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private ActivityDownloadWallpaperBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -87,7 +87,7 @@ public final class ActivityDownloadWallpaperBindingImpl extends com.syleto.widge
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -134,7 +134,7 @@ public final class ActivityDownloadWallpaperBindingImpl extends com.syleto.widge
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // When the view model or its isLoading is null, the value passed here is false.
-            _Platform.showHide(this.pbLoading, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbLoading, viewModelIsLoadingGet);
         }
     }
     // dirty flag

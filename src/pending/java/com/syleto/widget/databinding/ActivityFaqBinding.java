@@ -14,7 +14,7 @@ public abstract class ActivityFaqBinding extends ViewDataBinding {
     public ActivityFaqBinding(Object bindingComponent, View root
         , com.syleto.widget.databinding.ToolbarDetailBinding toolbar
         ) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.toolbar = toolbar;
     }
 }

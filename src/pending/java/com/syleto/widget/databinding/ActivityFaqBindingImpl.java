@@ -2,19 +2,19 @@ package com.syleto.widget.databinding;
 
 import android.view.View;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * FAQ binding. The list at slot 2 is found by id, but no expression is bound to it.
  */
 public final class ActivityFaqBindingImpl extends com.syleto.widget.databinding.ActivityFaqBinding  {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 3 slots: the root, the toolbar include at 1, and recyclerView at 2.
-        sIncludes = new ProfileManager(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {1},
@@ -24,7 +24,7 @@ public final class ActivityFaqBindingImpl extends com.syleto.widget.databinding.
     }
 
     public ActivityFaqBindingImpl(View root) {
-        this(root, mapBindings(root, 3, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityFaqBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -76,7 +76,7 @@ public final class ActivityFaqBindingImpl extends com.syleto.widget.databinding.
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.widget.databinding.ToolbarDetailBinding) object, fieldId);

@@ -1,17 +1,17 @@
 package com.syleto.widget.databinding;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 
 /**
  * Get-icon binding. Its only content is the root and the toolbar include at slot 1.
  */
 public final class ActivityGetIconBindingImpl extends com.syleto.widget.databinding.ActivityGetIconBinding  {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
-        sIncludes = new ProfileManager(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {1},
@@ -20,7 +20,7 @@ public final class ActivityGetIconBindingImpl extends com.syleto.widget.databind
 
     public ActivityGetIconBindingImpl(View root) {
         // No views are tagged by id, so null is passed where the id map would go.
-        this(root, mapBindings(root, 2, sIncludes, null));
+        this(root, mapBindings(null, root, 2, sIncludes, null));
     }
     private ActivityGetIconBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -72,7 +72,7 @@ public final class ActivityGetIconBindingImpl extends com.syleto.widget.databind
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.widget.databinding.ToolbarDetailBinding) object, fieldId);

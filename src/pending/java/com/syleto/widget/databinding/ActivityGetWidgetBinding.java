@@ -15,7 +15,7 @@ public abstract class ActivityGetWidgetBinding extends ViewDataBinding {
         , com.syleto.widget.databinding.ToolbarDetailBinding toolbar
         ) {
         // The 1 is one observed field, the included toolbar.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.toolbar = toolbar;
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.common.ui.viewmodel.BaseViewModel;
 
 /**
@@ -12,12 +11,12 @@ import com.syleto.common.ui.viewmodel.BaseViewModel;
  * is handed on to that child binding.
  */
 public final class ActivityGetWidgetBindingImpl extends ActivityGetWidgetBinding {
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags = -1L;
     static {
         // Slot count 2 matches mapBindings below: slot 0 is the root layout and slot 1 the
         // included toolbar.
-        sIncludes = new ProfileManager(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
                     new String[]{"toolbar_detail"},
                     new int[]{1},
@@ -27,7 +26,7 @@ public final class ActivityGetWidgetBindingImpl extends ActivityGetWidgetBinding
     public ActivityGetWidgetBindingImpl(View _root) {
         // Tag map is null because no view in this layout other than the root and the include is
         // looked up by id.
-        this(_root, ViewDataBinding.mapBindings(_root, 2, sIncludes, null));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 2, sIncludes, null));
     }
     private ActivityGetWidgetBindingImpl(View _root, Object[] bindings) {
         super(null, _root
@@ -87,7 +86,7 @@ public final class ActivityGetWidgetBindingImpl extends ActivityGetWidgetBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.widget.databinding.ToolbarDetailBinding) object, fieldId);

@@ -29,7 +29,7 @@ public abstract class ActivityInfoBinding extends ViewDataBinding {
     ) {
         // The 1 reserves one observed field slot, used by the Impl for the included toolbar at
         // local id 0.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.adContainer = adContainer;
         this.siFQA = siFQA;
         this.siGetIcon = siGetIcon;

@@ -4,19 +4,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.common.ui.viewmodel.BaseViewModel;
 
 /**
  * Info-screen binding; apart from the toolbar, it binds no data and only exposes views.
  */
 public final class ActivityInfoBindingImpl extends ActivityInfoBinding {
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     static {
         // Six slots: 0 root, 1 toolbar include, 2 to 5 the views with ids listed below.
-        sIncludes = new ProfileManager(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
                     new String[]{"toolbar_detail"},
                     new int[]{1},
@@ -31,7 +30,7 @@ public final class ActivityInfoBindingImpl extends ActivityInfoBinding {
     }
 
     public ActivityInfoBindingImpl(View _root) {
-        this(_root, ViewDataBinding.mapBindings(_root, 6, sIncludes, sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityInfoBindingImpl(View _root, Object[] bindings) {
         super(null, _root
@@ -90,7 +89,7 @@ public final class ActivityInfoBindingImpl extends ActivityInfoBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.widget.databinding.ToolbarDetailBinding) object, fieldId);

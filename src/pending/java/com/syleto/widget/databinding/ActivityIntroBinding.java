@@ -31,7 +31,7 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
       androidx.appcompat.widget.LinearLayoutCompat adContainer, TextView btnContinue, me.relex.circleindicator.CircleIndicator3 indicator,
       ProgressBar pbCreate, TextView tvIntro, androidx.viewpager2.widget.ViewPager2 viewPager) {
     // One observed slot, used for the view model's isLoading observable.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.adContainer = adContainer;
     this.btnContinue = btnContinue;
     this.indicator = indicator;

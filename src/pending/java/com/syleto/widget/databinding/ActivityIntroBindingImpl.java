@@ -3,8 +3,8 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Intro binding that shows or hides the progress bar from the view model's isLoading flag.
@@ -24,7 +24,7 @@ public final class ActivityIntroBindingImpl extends ActivityIntroBinding {
     public ActivityIntroBindingImpl(View _root) {
         // Seven slots with no includes; slot 1 is the progress bar, which has no id entry because
         // it is reached by its binding tag.
-        this(_root, ViewDataBinding.mapBindings(_root, 7, null, sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 7, null, sViewsWithIds));
     }
     private ActivityIntroBindingImpl(View _root, Object[] bindings) {
         super(null, _root
@@ -78,7 +78,7 @@ public final class ActivityIntroBindingImpl extends ActivityIntroBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -127,7 +127,7 @@ public final class ActivityIntroBindingImpl extends ActivityIntroBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
     }
 }

@@ -3,8 +3,8 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Intro binding for the sw600dp layout; it binds exactly like the default one, and only the layout
@@ -24,7 +24,7 @@ public final class ActivityIntroBindingSw600dpImpl extends ActivityIntroBinding 
 
     public ActivityIntroBindingSw600dpImpl(View _root) {
         // Slot layout must match the sw600dp XML: 1 progress bar, 2 to 6 the mapped views.
-        this(_root, ViewDataBinding.mapBindings(_root, 7, null, sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 7, null, sViewsWithIds));
     }
     private ActivityIntroBindingSw600dpImpl(View _root, Object[] bindings) {
         super(null, _root
@@ -78,7 +78,7 @@ public final class ActivityIntroBindingSw600dpImpl extends ActivityIntroBinding 
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -126,7 +126,7 @@ public final class ActivityIntroBindingSw600dpImpl extends ActivityIntroBinding 
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
     }
 }

@@ -50,7 +50,7 @@ public abstract class ActivityKeyboardSettingBinding extends ViewDataBinding {
         com.syleto.widget.ui.setting.widget.SettingItemView siSuggestion, com.syleto.widget.databinding.ToolbarDetailBinding toolbar, TextView tvDetail
     ) {
         // One observed slot, used by the Impl for the toolbar include.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.lineView = lineView;
         this.siCapitalization = siCapitalization;
         this.siKeyHeight = siKeyHeight;

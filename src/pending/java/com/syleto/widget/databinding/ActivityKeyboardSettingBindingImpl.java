@@ -4,18 +4,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 
 /**
  * Keyboard settings binding; it binds no data and only links the toolbar and exposes views.
  */
 public final class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSettingBinding {
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     static {
         // Fourteen slots: 0 root, 1 toolbar, 2 to 13 the ids below.
-        sIncludes = new ProfileManager(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
                     new String[]{"toolbar_detail"},
                     new int[]{1},
@@ -37,7 +36,7 @@ public final class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSe
     }
 
     public ActivityKeyboardSettingBindingImpl(View _root) {
-        this(_root, ViewDataBinding.mapBindings(_root, 14, sIncludes, sViewsWithIds));
+        this(_root, ViewDataBinding.mapBindings(null, _root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityKeyboardSettingBindingImpl(View _root, Object[] bindings) {
         // Argument order must follow the base constructor; slot numbers come from the map above.
@@ -98,7 +97,7 @@ public final class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSe
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((com.syleto.widget.databinding.ToolbarDetailBinding) object, fieldId);

@@ -43,7 +43,7 @@ public abstract class ActivityKeyboardThemeDetailBinding extends ViewDataBinding
       androidx.cardview.widget.CardView setKeyboardButton, com.syleto.widget.databinding.ToolbarDetailBinding toolbar
   ) {
     // Three observed field slots are reserved for the Impl, which is not part of this set.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.adContainer = adContainer;
     this.clPreview = clPreview;
     this.imageView = imageView;

@@ -12,27 +12,25 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.keyboard.viewmodel.KeyboardThemeDetailViewModel;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the keyboard theme detail screen. Dirty bits: 1 toolbar, 2 isThemeUnlocked, 4 themes
  * list, 8 view model, 16 full rebind.
  */
 public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboardThemeDetailBinding {
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     public ActivityKeyboardThemeDetailBindingImpl(final View view) {
         // The layout holds 13 bound views; the include and id tables below fix which array slot
         // each view lands in.
-        this(view, ViewDataBinding.mapBindings(view, 13, ActivityKeyboardThemeDetailBindingImpl.sIncludes, ActivityKeyboardThemeDetailBindingImpl.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 13, ActivityKeyboardThemeDetailBindingImpl.sIncludes, ActivityKeyboardThemeDetailBindingImpl.sViewsWithIds));
     }
     
     private ActivityKeyboardThemeDetailBindingImpl(final View view, final Object[] array) {
@@ -97,11 +95,11 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
         }
         // The action row is shown while the theme is locked, the set-keyboard button once it is unlocked
         if ((mDirtyFlags & 0x1AL) != 0x0L) {
-            _Platform.showHide(this.llAction, isLocked);
-            _Platform.showHide(this.setKeyboardButton, isUnlocked);
+            BindingAdapterExtKt.showHide(this.llAction, isLocked);
+            BindingAdapterExtKt.showHide(this.setKeyboardButton, isUnlocked);
         }
         if ((mDirtyFlags & 0x1CL) != 0x0L) {
-            _Util.setItems(this.recyclerView, observableArrayList);
+            BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
         // The included toolbar is bound in the same pass as its parent.
         this.toolbar.executeBindingsInternal();
@@ -130,7 +128,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -188,7 +186,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
     
     static {
         // Slot 4 is filled by the included toolbar_detail layout.
-        sIncludes = new ProfileManager(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         (ActivityKeyboardThemeDetailBindingImpl.sIncludes).setIncludes(0, new String[] { "toolbar_detail" }, new int[] { 4 }, new int[] { R.layout.toolbar_detail });
         // Maps the views that have ids but no bindings to array slots 5 to 12, matching the
         // constructor casts.

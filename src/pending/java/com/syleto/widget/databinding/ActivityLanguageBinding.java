@@ -17,7 +17,7 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
 
     public ActivityLanguageBinding(final Object o, final View view, final RecyclerView recyclerView, final ToolbarDetailBinding toolbar) {
         // Two observable slots: the languages list and the toolbar.
-        super(2, view, o);
+        super(o, view, 2);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -8,23 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.setting.viewmodel.LanguageViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 /**
  * Dirty bits: 1 languages list, 2 toolbar, 4 view model, 8 full rebind.
  */
 public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
 {
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public long mDirtyFlags;
     
     public ActivityLanguageBindingImpl(final View view) {
         // Three bound views with no id-only views, so no id table is passed.
-        this(view, ViewDataBinding.mapBindings(view, 3, ActivityLanguageBindingImpl.sIncludes, null));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, ActivityLanguageBindingImpl.sIncludes, null));
     }
     
     private ActivityLanguageBindingImpl(final View view, final Object[] array) {
@@ -61,7 +60,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
             // A null view model passes a null list to the adapter helper.
-            _Util.setItems(this.recyclerView, observableArrayList);
+            BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
         this.toolbar.executeBindingsInternal();
     }
@@ -88,7 +87,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -132,7 +131,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
     
     static {
         // Slot 2 is filled by the included toolbar_detail layout.
-        sIncludes = new ProfileManager(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         (ActivityLanguageBindingImpl.sIncludes).setIncludes(0, new String[] { "toolbar_detail" }, new int[] { 2 }, new int[] { R.layout.toolbar_detail });
     }
 }

@@ -25,7 +25,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding
     
     public ActivityMainBinding(final Object o, final View view, final LinearLayoutCompat adContainer, final RelativeLayout bannerView, final BottomNavigationView bottomNavigationView, final AppCompatImageView ivBanner, final AppCompatImageView ivClose, final ViewPager2 viewpager) {
         // Zero observable slots, since nothing in this layout is bound to data.
-        super(0, view, o);
+        super(o, view, 0);
         this.adContainer = adContainer;
         this.bannerView = bannerView;
         this.bottomNavigationView = bottomNavigationView;

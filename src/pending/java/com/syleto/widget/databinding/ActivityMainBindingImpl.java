@@ -24,7 +24,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding
     
     public ActivityMainBindingImpl(final View view) {
         // Seven views, all reached by id; the layout has no includes.
-        this(view, ViewDataBinding.mapBindings(view, 7, null, ActivityMainBindingImpl.sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, ActivityMainBindingImpl.sViewsWithIds));
     }
     
     private ActivityMainBindingImpl(final View view, final Object[] array) {
@@ -62,7 +62,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         // No observables are registered, so no change is ever reported.
         return false;
     }

@@ -23,7 +23,7 @@ public abstract class ActivityMyIconBinding extends ViewDataBinding
     
     public ActivityMyIconBinding(final Object o, final View view, final AppCompatImageView ivSelectAll, final RecyclerView recyclerView, final ToolbarDetailBinding toolbar, final TextView tvInstall) {
         // Three observable slots are reserved by this base class.
-        super(3, view, o);
+        super(o, view, 3);
         this.ivSelectAll = ivSelectAll;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

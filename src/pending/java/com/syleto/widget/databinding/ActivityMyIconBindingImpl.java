@@ -12,12 +12,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.DownloadIconViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the my-icon screen. Dirty bits are 0x1 toolbar, 0x2 isSelectAll, 0x4 icons, 0x8 view
@@ -25,14 +24,14 @@ import okio._Util;
  */
 public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The array holds 6 slots: 0 is the root, 1 and 2 are bound views, 3 is the included
         // toolbar, and 4 and 5 are views with ids only.
-        sIncludes = new ProfileManager(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"toolbar_detail"}, new int[]{3}, new int[]{R.layout.toolbar_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llHeader, 4);
@@ -40,7 +39,7 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
     }
 
     public ActivityMyIconBindingImpl(View rootView) {
-        this(rootView, ViewDataBinding.mapBindings(rootView, 6, sIncludes, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityMyIconBindingImpl(View rootView, Object[] bindings) {
@@ -89,7 +88,7 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId must match the slot passed to updateRegistration: 1 for isSelectAll and 2
         // for icons. Slot 0 is the toolbar.
         switch (localFieldId) {
@@ -196,7 +195,7 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
                 }
 
 
-                viewModelIsSelectAllGetDrawableIvSelectAllAndroidDrawableIcRadioCheckedViewModelIsSelectAllGetDrawableIvSelectAllAndroidDrawableIcRadioUncheck = _Platform.getDrawable(this.ivSelectAll.getContext(), viewModelIsSelectAllGet ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
+                viewModelIsSelectAllGetDrawableIvSelectAllAndroidDrawableIcRadioCheckedViewModelIsSelectAllGetDrawableIvSelectAllAndroidDrawableIcRadioUncheck = AppCompatResources.getDrawable(this.ivSelectAll.getContext(), viewModelIsSelectAllGet ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
             }
             // 0x1c is the icons bit 0x4 plus the view model bit 0x8 plus invalidate-all 0x10.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -214,7 +213,7 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // This receives null when there is no view model.
-            _Util.setItems(this.recyclerView, viewModelIcons);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIcons);
         }
         // The toolbar is bound last on every pass, whatever the flags say.
         this.toolbar.executeBindingsInternal();

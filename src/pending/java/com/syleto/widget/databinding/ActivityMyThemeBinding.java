@@ -28,5 +28,5 @@ public abstract class ActivityMyThemeBinding extends ViewDataBinding {
 
    public final ViewPager2 viewPager;
 
-   public ActivityMyThemeBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, ToolbarMyThemeBinding toolbar, AppCompatImageView tvCreate, TextView tvCustomize, TextView tvFavorite, TextView tvMine, ViewPager2 viewPager) { super(1, _root, _bindingComponent); this.adContainer = adContainer; this.toolbar = toolbar; this.tvCreate = tvCreate; this.tvCustomize = tvCustomize; this.tvFavorite = tvFavorite; this.tvMine = tvMine; this.viewPager = viewPager; }
+   public ActivityMyThemeBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, ToolbarMyThemeBinding toolbar, AppCompatImageView tvCreate, TextView tvCustomize, TextView tvFavorite, TextView tvMine, ViewPager2 viewPager) { super(_bindingComponent, _root, 1); this.adContainer = adContainer; this.toolbar = toolbar; this.tvCreate = tvCreate; this.tvCustomize = tvCustomize; this.tvFavorite = tvFavorite; this.tvMine = tvMine; this.viewPager = viewPager; }
 }

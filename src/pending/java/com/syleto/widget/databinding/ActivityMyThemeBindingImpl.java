@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.MyThemeViewModel;
 
@@ -20,14 +19,14 @@ import com.syleto.widget.ui.theme.viewmodel.MyThemeViewModel;
  */
 public final class ActivityMyThemeBindingImpl extends ActivityMyThemeBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The array holds 9 slots: 0 is the root, 1 is the included toolbar, and 2 to 8 are views
         // with ids only.
-        sIncludes = new ProfileManager(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[]{"toolbar_my_theme"}, new int[]{1}, new int[]{R.layout.toolbar_my_theme});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llTab, 2);
@@ -40,7 +39,7 @@ public final class ActivityMyThemeBindingImpl extends ActivityMyThemeBinding {
     }
 
     public ActivityMyThemeBindingImpl(View rootView) {
-        this(rootView, ViewDataBinding.mapBindings(rootView, 9, sIncludes, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 9, sIncludes, sViewsWithIds));
     }
 
     private ActivityMyThemeBindingImpl(View rootView, Object[] bindings) {
@@ -88,7 +87,7 @@ public final class ActivityMyThemeBindingImpl extends ActivityMyThemeBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbar((ToolbarMyThemeBinding) object, fieldId);

@@ -22,6 +22,6 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
 
     public OnboardingViewModel mViewModel;
 
-   public ActivityOnboardingBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, TextView tvAccept, TextView tvTerm) { super(1, _root, _bindingComponent); this.pbCreate = pbCreate; this.tvAccept = tvAccept; this.tvTerm = tvTerm; }
+   public ActivityOnboardingBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, TextView tvAccept, TextView tvTerm) { super(_bindingComponent, _root, 1); this.pbCreate = pbCreate; this.tvAccept = tvAccept; this.tvTerm = tvTerm; }
 
 }

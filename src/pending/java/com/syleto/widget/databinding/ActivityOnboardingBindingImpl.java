@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.R;
 import com.syleto.widget.ui.main.viewmodel.OnboardingViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Binding for the onboarding screen. Bit 0x1 is isLoading, 0x2 is the view model and 0x4 is
@@ -35,7 +35,7 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
     public ActivityOnboardingBindingImpl(View rootView) {
         // The array holds 7 slots. Slot 1 is the progress bar, which has no id entry and is bound
         // by tag. Slot 2 and up are views with ids only.
-        this(rootView, ViewDataBinding.mapBindings(rootView, 7, null, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 7, null, sViewsWithIds));
     }
 
     private ActivityOnboardingBindingImpl(View rootView, Object[] bindings) {
@@ -69,7 +69,7 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Slot 0 must match the updateRegistration(0, ...) call for isLoading in
             // executeBindings.
@@ -136,7 +136,7 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
     }
 }

@@ -25,6 +25,6 @@ public abstract class ActivitySeeAllChargingAnimationBinding extends ViewDataBin
 
     public SeeAllChargingAnimationViewModel mViewModel;
 
-   public ActivitySeeAllChargingAnimationBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, ProgressBar pbCreate, RecyclerView recyclerView, ToolbarDetailBinding toolbar) { super(3, _root, _bindingComponent); this.adContainer = adContainer; this.pbCreate = pbCreate; this.recyclerView = recyclerView; this.toolbar = toolbar; }
+   public ActivitySeeAllChargingAnimationBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, ProgressBar pbCreate, RecyclerView recyclerView, ToolbarDetailBinding toolbar) { super(_bindingComponent, _root, 3); this.adContainer = adContainer; this.pbCreate = pbCreate; this.recyclerView = recyclerView; this.toolbar = toolbar; }
 
 }

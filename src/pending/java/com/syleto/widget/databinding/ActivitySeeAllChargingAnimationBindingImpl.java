@@ -12,14 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.shop.viewmodel.SeeAllChargingAnimationViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the all-charging-animations screen. Bit 0x1 is the animations LiveData, 0x2 the
@@ -27,21 +25,21 @@ import okio._Util;
  */
 public final class ActivitySeeAllChargingAnimationBindingImpl extends ActivitySeeAllChargingAnimationBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The array holds 5 slots: 0 is the root, 1 and 2 are bound views, 3 is the included
         // toolbar and 4 is the ad container.
-        sIncludes = new ProfileManager(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[]{"toolbar_detail"}, new int[]{3}, new int[]{R.layout.toolbar_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.adContainer, 4);
     }
 
     public ActivitySeeAllChargingAnimationBindingImpl(View rootView) {
-        this(rootView, ViewDataBinding.mapBindings(rootView, 5, sIncludes, sViewsWithIds));
+        this(rootView, ViewDataBinding.mapBindings(null, rootView, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivitySeeAllChargingAnimationBindingImpl(View rootView, Object[] bindings) {
@@ -84,7 +82,7 @@ public final class ActivitySeeAllChargingAnimationBindingImpl extends ActivitySe
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The slot numbers differ from the my-icon binding: 0 is the LiveData, 1 is the toolbar
         // and 2 is isLoading. Each must match its registration call.
         switch (localFieldId) {
@@ -199,12 +197,12 @@ public final class ActivitySeeAllChargingAnimationBindingImpl extends ActivitySe
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // Passes null while the LiveData has no value yet or there is no view model.
-            _Util.setItems(this.recyclerView, viewModelChargingAnimationsGetValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelChargingAnimationsGetValue);
         }
         this.toolbar.executeBindingsInternal();
     }

@@ -27,6 +27,6 @@ public abstract class ActivitySeeAllIconBinding extends ViewDataBinding {
 
     public SeeAllIconViewModel mViewModel;
 
-   public ActivitySeeAllIconBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, RecyclerView categoryRecyclerView, ProgressBar pbCreate, RecyclerView recyclerView, ToolbarDetailBinding toolbar) { super(4, _root, _bindingComponent); this.adContainer = adContainer; this.categoryRecyclerView = categoryRecyclerView; this.pbCreate = pbCreate; this.recyclerView = recyclerView; this.toolbar = toolbar; }
+   public ActivitySeeAllIconBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, RecyclerView categoryRecyclerView, ProgressBar pbCreate, RecyclerView recyclerView, ToolbarDetailBinding toolbar) { super(_bindingComponent, _root, 4); this.adContainer = adContainer; this.categoryRecyclerView = categoryRecyclerView; this.pbCreate = pbCreate; this.recyclerView = recyclerView; this.toolbar = toolbar; }
 
 }

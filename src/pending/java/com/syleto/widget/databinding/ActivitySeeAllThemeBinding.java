@@ -27,7 +27,7 @@ public abstract class ActivitySeeAllThemeBinding
   {
     // Four observable fields are tracked here, matching local field ids 0 through 3 in the
     // subclass.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.adContainer = adContainer;
     this.categoryRecyclerView = categoryRecyclerView;
     this.pbCreate = pbCreate;

@@ -13,14 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.shop.viewmodel.SeeAllThemeViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 public final class ActivitySeeAllThemeBindingImpl
   extends ActivitySeeAllThemeBinding
@@ -30,14 +28,14 @@ public final class ActivitySeeAllThemeBindingImpl
    * before any change has been recorded.
    */
   public long mDirtyFlags = -1L;
-  public static final ProfileManager sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
   
   static
   {
     // Six binding slots: root 0, category list 1, item list 2, progress bar 3, included toolbar 4,
     // ad container 5.
-    ProfileManager includes = new ProfileManager(6);
+    ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes = includes;
     includes.setIncludes(0, new String[] { "toolbar_detail" }, new int[] { 4 }, new int[] { R.layout.toolbar_detail });
     SparseIntArray viewsWithIds = new SparseIntArray();
@@ -47,7 +45,7 @@ public final class ActivitySeeAllThemeBindingImpl
   
   public ActivitySeeAllThemeBindingImpl(View view)
   {
-    this(view, ViewDataBinding.mapBindings(view, 6, sIncludes, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(null, view, 6, sIncludes, sViewsWithIds));
   }
   
   // Receives the views mapped from the layout so they can be passed to the base constructor
@@ -126,13 +124,13 @@ public final class ActivitySeeAllThemeBindingImpl
       }
     }
     if ((dirtyFlags & 0x31L) != 0L) {
-      _Util.setItems(this.categoryRecyclerView, observableArrayList);
+      BindingAdapterExtKt.setItems(this.categoryRecyclerView, observableArrayList);
     }
     if ((dirtyFlags & 0x34L) != 0L) {
-      _Platform.showHide(this.pbCreate, loading);
+      BindingAdapterExtKt.showHide(this.pbCreate, loading);
     }
     if ((dirtyFlags & 0x38L) != 0L) {
-      _Util.setItems(this.recyclerView, themeList);
+      BindingAdapterExtKt.setItems(this.recyclerView, themeList);
     }
     // The toolbar runs its own pass every time, because its dirty state is kept separately.
     toolbar.executeBindingsInternal();
@@ -164,7 +162,7 @@ public final class ActivitySeeAllThemeBindingImpl
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int changeType, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int changeType)
   {
     // Field ids: 0 categories, 1 toolbar, 2 loading flag, 3 themes.
     if (localFieldId != 0)

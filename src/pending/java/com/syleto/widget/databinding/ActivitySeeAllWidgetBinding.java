@@ -26,7 +26,7 @@ public abstract class ActivitySeeAllWidgetBinding
   public ActivitySeeAllWidgetBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, RecyclerView categoryRecyclerView, ProgressBar pbCreate, RecyclerView recyclerView, ToolbarDetailBinding toolbar)
   {
     // Six observable fields are tracked here, two more than the theme and wallpaper bindings.
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.adContainer = adContainer;
     this.categoryRecyclerView = categoryRecyclerView;
     this.pbCreate = pbCreate;

@@ -13,14 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.shop.viewmodel.SeeAllWidgetViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds the see-all widget screen. Bits 0-7 of mDirtyFlags are set by field changes, the view
@@ -29,12 +27,12 @@ import okio._Util;
  */
 public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetBinding  {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The size 6 matches the slot count passed to mapBindings, so slots 0 to 5 are valid. Slot
         // 4 holds the included toolbar layout, and the include is attached to the root in slot 0.
-        sIncludes = new ProfileManager(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {4},
@@ -46,7 +44,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
     }
 
     public ActivitySeeAllWidgetBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 6, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, sIncludes, sViewsWithIds));
     }
     /**
      * The slot order must match the casts below. If a slot number changes in the static tables,
@@ -130,7 +128,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids are the numbers passed to updateRegistration and
         // updateLiveDataRegistration below. Each one has to map to its own dirty bit.
         switch (localFieldId) {
@@ -318,13 +316,13 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
             recyclerViewItems = (viewModelIsTabletGet) ? (viewModelWidgetGroupsGetValue) : (viewModelWidgetsGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, viewModelCategories);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0xdcL) != 0) {
-            _Util.setItems(this.recyclerView, recyclerViewItems);
+            BindingAdapterExtKt.setItems(this.recyclerView, recyclerViewItems);
         }
         // Runs the toolbar's pending bindings every time, whatever the flags say, so a flag-less
         // pass still updates the toolbar.

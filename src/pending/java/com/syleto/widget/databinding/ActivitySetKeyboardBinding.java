@@ -30,7 +30,7 @@ public abstract class ActivitySetKeyboardBinding extends ViewDataBinding {
   ) {
     // The first argument is the number of local field ids that the implementation registers. It
     // must cover ids 0 to 2.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
       this.adContainer = adContainer;
       this.edText = edText;
       this.pbLoading = pbLoading;

@@ -12,13 +12,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.keyboard.viewmodel.BaseKeyboardThemeViewModel;
 import com.syleto.widget.ui.keyboard.viewmodel.SetKeyboardViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds the set-keyboard screen. Flag 3 (0x8) is the view model and flag 4 (0x10) is the
@@ -26,10 +24,10 @@ import okio._Util;
  */
 public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBinding  {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ProfileManager(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_set_keyboard"},
             new int[] {3},
@@ -41,7 +39,7 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
     }
 
     public ActivitySetKeyboardBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 6, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 1 and 2 are bound views, slot 3 is the included toolbar, and slots 4 and 5 come from
@@ -107,7 +105,7 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewToolbar((ToolbarSetKeyboardBinding) object, fieldId);
@@ -192,10 +190,10 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // If either the view model or isLoading is null, this gets false.
-            _Platform.showHide(this.pbLoading, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbLoading, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            _Util.setItems(this.recyclerView, viewModelThemes);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelThemes);
         }
         // The included toolbar is always flushed at the end of each pass.
         toolbar.executeBindingsInternal();

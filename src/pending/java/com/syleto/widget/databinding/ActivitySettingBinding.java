@@ -45,7 +45,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       , SettingItemView siTerm, ToolbarDetailBinding toolbar
   ) {
     // There is one local observable slot, which is the included toolbar at id 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
       this.adContainer = adContainer;
       this.siAddTheme = siAddTheme;
       this.siAddWidget = siAddWidget;

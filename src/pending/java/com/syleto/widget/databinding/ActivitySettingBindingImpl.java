@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.setting.viewmodel.SettingViewModel;
 import com.syleto.widget.ui.setting.widget.SettingItemView;
@@ -16,12 +15,12 @@ import com.syleto.widget.ui.setting.widget.SettingItemView;
  */
 public final class ActivitySettingBindingImpl extends ActivitySettingBinding  {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 19 slots cover the root at 0, the toolbar include at 1, and the 17 id-mapped views
         // at 2 to 18. The constructor's casts depend on this numbering.
-        sIncludes = new ProfileManager(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {1},
@@ -47,7 +46,7 @@ public final class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
 
     public ActivitySettingBindingImpl(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 19, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 19, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(View view, Object[] bindings) {
         // The argument order follows the constructor's parameter order, which is alphabetical, not
@@ -120,7 +119,7 @@ public final class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewToolbar((ToolbarDetailBinding) object, fieldId);

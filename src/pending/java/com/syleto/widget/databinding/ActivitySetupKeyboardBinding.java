@@ -25,7 +25,7 @@ public abstract class ActivitySetupKeyboardBinding extends ViewDataBinding {
   ) {
     // This class registers no toolbar, so both slots are left for the implementation's
     // observables.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
       this.ivClose = ivClose;
       this.tvEnabledStep1 = tvEnabledStep1;
       this.tvEnabledStep2 = tvEnabledStep2;

@@ -38,7 +38,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
 
     public ActivitySetupKeyboardBindingImpl(View root) {
         // Twelve slots cover index 0 through 11, the highest value in sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
     /**
      * Clearing the tags stops the binding tags on these views from being read again, and
@@ -96,7 +96,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsStep1Enabled((ObservableBoolean) object, fieldId);
@@ -204,7 +204,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
 
                 // Background tint lists are set only from API 21 up; older devices still get the
                 // enabled state below.
-                if (ViewDataBinding.SDK_INT >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
                     this.tvEnabledStep1.setBackgroundTintList(ColorStateList.valueOf(ViewModelIsStep1EnabledColor));
                 }
@@ -212,7 +212,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
             }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                if (ViewDataBinding.SDK_INT >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
                     this.tvEnabledStep2.setBackgroundTintList(ColorStateList.valueOf(ViewModelIsStep2EnabledColor));
                 }

@@ -40,7 +40,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
     }
 
     public ActivitySetupKeyboardBindingSw600dpImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
     private ActivitySetupKeyboardBindingSw600dpImpl(View root, Object[] bindings) {
         super(null, root
@@ -94,7 +94,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsStep1Enabled((ObservableBoolean) object, fieldId);
@@ -197,7 +197,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // Tint is applied only from API 21 up; the enabled state is set on every level.
-                if (ViewDataBinding.SDK_INT >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
                     this.tvEnabledStep1.setBackgroundTintList(ColorStateList.valueOf(ViewModelIsStep1EnabledColor));
                 }
@@ -205,7 +205,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
             }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                if (ViewDataBinding.SDK_INT >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
                     this.tvEnabledStep2.setBackgroundTintList(ColorStateList.valueOf(ViewModelIsStep2EnabledColor));
                 }

@@ -17,7 +17,7 @@ public final class ActivitySplashBindingImpl extends DividerBinding  {
 
     public ActivitySplashBindingImpl(View root) {
         // One slot: the root view at index 0, with no id lookup table.
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private ActivitySplashBindingImpl(View root, Object[] bindings) {
         super(root, null);
@@ -60,7 +60,7 @@ public final class ActivitySplashBindingImpl extends DividerBinding  {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -46,7 +46,7 @@ public abstract class ActivityThemePreviewBinding extends ViewDataBinding {
         , LinearLayoutCompat llLoadingAd, ProgressBar pbLoading, VerticalViewPager viewPager
         ) {
         // 2 is the number of observable fields this layout listens to, isCustom and isLoading.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.adContainer = adContainer;
         this.ctOverlay = ctOverlay;
         this.ivClose = ivClose;

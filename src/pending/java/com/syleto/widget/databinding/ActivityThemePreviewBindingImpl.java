@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.ThemePreviewViewModel;
 import com.syleto.widget.ui.theme.widget.VerticalViewPager;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Binds ivFavorite visibility to isCustom and pbLoading visibility to isLoading.
@@ -38,7 +38,7 @@ public final class ActivityThemePreviewBindingImpl extends ActivityThemePreviewB
     public ActivityThemePreviewBindingImpl(View root) {
         // Eleven slots cover index 0 through 10; indices 1 and 2 are the tagged ivFavorite and
         // pbLoading.
-        this(root, ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds));
     }
     private ActivityThemePreviewBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -97,7 +97,7 @@ public final class ActivityThemePreviewBindingImpl extends ActivityThemePreviewB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsCustom((ObservableBoolean) object, fieldId);
@@ -173,10 +173,10 @@ public final class ActivityThemePreviewBindingImpl extends ActivityThemePreviewB
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // the favorite button is only shown for non-custom themes
-            _Platform.showHide(this.ivFavorite, !ViewModelIsCustomBoolean);
+            BindingAdapterExtKt.showHide(this.ivFavorite, !ViewModelIsCustomBoolean);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            _Platform.showHide(this.pbLoading, ViewModelIsLoadingBoolean);
+            BindingAdapterExtKt.showHide(this.pbLoading, ViewModelIsLoadingBoolean);
         }
     }
     // dirty flags: 0x1 isCustom, 0x2 isLoading, 0x4 viewModel, 0x8 full rebind

@@ -19,7 +19,7 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
     public ActivityWebViewBinding(Object _bindingComponent, View _root
         , ProgressBar progress, WebView webview
         ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.progress = progress;
         this.webview = webview;
     }

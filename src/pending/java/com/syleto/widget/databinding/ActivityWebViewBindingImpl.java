@@ -32,7 +32,7 @@ public final class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     public ActivityWebViewBindingImpl(View root) {
         // The array has 3 slots: 0 for the root layout, 1 for the web view and 2 for the progress
         // bar.
-        this(root, mapBindings(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ActivityWebViewBindingImpl(View root, Object[] bindings) {
         super(null, root, 
@@ -79,7 +79,7 @@ public final class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

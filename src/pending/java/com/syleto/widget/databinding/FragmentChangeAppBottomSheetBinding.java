@@ -19,7 +19,7 @@ public abstract class FragmentChangeAppBottomSheetBinding extends ViewDataBindin
     ) {
         // Two observable fields are tracked: viewModel.isLoading and viewModel.packages, local ids
         // 0 and 1.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
         this.searchView = searchView;

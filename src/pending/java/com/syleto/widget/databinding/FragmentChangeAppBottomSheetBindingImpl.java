@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.ChangeAppViewModel;
 import com.syleto.widget.ui.theme.widget.searchview.SearchView;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 @SuppressWarnings("unchecked")
 public final class FragmentChangeAppBottomSheetBindingImpl extends FragmentChangeAppBottomSheetBinding  {
@@ -34,7 +33,7 @@ public final class FragmentChangeAppBottomSheetBindingImpl extends FragmentChang
      */
     public FragmentChangeAppBottomSheetBindingImpl(View root) {
         // Four slots: 0 root, 1 recycler view, 2 progress bar, 3 search view.
-        this(root, mapBindings(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private FragmentChangeAppBottomSheetBindingImpl(View root, Object[] bindings) {
         super(null, root, 
@@ -90,7 +89,7 @@ public final class FragmentChangeAppBottomSheetBindingImpl extends FragmentChang
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids match the indices passed to updateRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
@@ -170,12 +169,12 @@ public final class FragmentChangeAppBottomSheetBindingImpl extends FragmentChang
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            _Platform.showHide(this.pbCreate, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // May receive null when there is no view model.
-            _Util.setItems(this.recyclerView, viewModelPackages);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelPackages);
         }
     }
     /* flag mapping

@@ -21,7 +21,7 @@ public abstract class FragmentChangeCreateThemeIconBinding extends ViewDataBindi
         , View viewClick
     ) {
         // Four tracked sources: categories, toolbar, icons and isLoading, local ids 0 to 3.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.adContainer = adContainer;
         this.categoryRecyclerView = categoryRecyclerView;
         this.pbCreate = pbCreate;

@@ -12,24 +12,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.icon.viewmodel.IconViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.ViewDataBinding;
 
-import okio._Platform;
-import okio._Util;
 
 @SuppressWarnings("unchecked")
 public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChangeCreateThemeIconBinding  {
 
     // included layouts
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized for the 8 binding slots that mapBindings fills.
-        sIncludes = new ProfileManager(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 1 is the layout that contains the toolbar include, and the include itself fills
         // slot 5.
         sIncludes.setIncludes(1, 
@@ -49,7 +48,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
     public FragmentChangeCreateThemeIconBindingImpl(View root) {
         // Slots: 0 and 1 containers, 2 categories list, 3 icon list, 4 progress bar, 5 toolbar, 6
         // click view, 7 ad container.
-        this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentChangeCreateThemeIconBindingImpl(View root, Object[] bindings) {
         super(null, root, 
@@ -125,7 +124,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCategories((ObservableArrayList) object, fieldId);
@@ -246,15 +245,15 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, viewModelCategories);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            _Platform.showHide(this.pbCreate, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            _Util.setItems(this.recyclerView, viewModelIconsGetValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIconsGetValue);
         }
         // Runs on every pass so pending toolbar changes are applied along with this binding's own.
         this.toolbar.executeBindingsInternal();

@@ -12,23 +12,22 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.ViewDataBinding;
 
-import okio._Platform;
-import okio._Util;
 
 @SuppressWarnings("unchecked")
 public final class FragmentChangeCreateThemeWallpaperBindingImpl extends FragmentChangeCreateThemeWallpaperBinding  {
 
     // included layouts
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ProfileManager(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 1 is the layout that contains the toolbar include, and the include itself fills
         // slot 5.
         sIncludes.setIncludes(1, 
@@ -48,7 +47,7 @@ public final class FragmentChangeCreateThemeWallpaperBindingImpl extends Fragmen
     public FragmentChangeCreateThemeWallpaperBindingImpl(View root) {
         // Slots: 0 and 1 containers, 2 categories list, 3 wallpaper list, 4 progress bar, 5
         // toolbar, 6 click view, 7 ad container.
-        this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentChangeCreateThemeWallpaperBindingImpl(View root, Object[] bindings) {
         super(null, root, 
@@ -124,7 +123,7 @@ public final class FragmentChangeCreateThemeWallpaperBindingImpl extends Fragmen
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCategories((ObservableArrayList) object, fieldId);
@@ -246,15 +245,15 @@ public final class FragmentChangeCreateThemeWallpaperBindingImpl extends Fragmen
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, viewModelCategories);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            _Platform.showHide(this.pbCreate, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            _Util.setItems(this.recyclerView, viewModelWallpapersGetValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWallpapersGetValue);
         }
         // Runs on every pass so pending toolbar changes are applied along with this binding's own.
         this.toolbar.executeBindingsInternal();

@@ -21,7 +21,7 @@ public abstract class FragmentChangeCreateThemeWidgetBinding extends ViewDataBin
         , View viewClick
     ) {
         // Four observable slots are reserved for the layout's tracked fields.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.adContainer = adContainer;
         this.categoryRecyclerView = categoryRecyclerView;
         this.pbCreate = pbCreate;

@@ -13,14 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.ChangeCreateThemeWidgetViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the change/create theme widget fragment layout, with an included toolbar, a category
@@ -28,12 +26,12 @@ import okio._Util;
  */
 public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentChangeCreateThemeWidgetBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Eight binding slots; slot 1 holds the include at index 5, built from the
         // toolbar_detail_1 layout.
-        sIncludes = new ProfileManager(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(1, 
             new String[] {"toolbar_detail_1"},
             new int[] {5},
@@ -47,7 +45,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
     public FragmentChangeCreateThemeWidgetBindingImpl(View root) {
         // mapBindings fills an array of 8 entries whose indexes must match the casts in the
         // private constructor.
-        this(root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentChangeCreateThemeWidgetBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -130,7 +128,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids match the updateRegistration slots: 0 categories, 1 toolbar, 2 widgets,
         // 3 isLoading.
         switch (localFieldId) {
@@ -240,14 +238,14 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, viewModelCategories);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoading);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // widgetsGetValue is null if the view model or its LiveData value is missing.
-            _Util.setItems(this.recyclerView, widgetsGetValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, widgetsGetValue);
         }
         // Runs the included toolbar's bindings after this layout's own.
         toolbar.executeBindingsInternal();

@@ -28,7 +28,7 @@ public abstract class FragmentChargingAnimationBinding extends ViewDataBinding {
     public FragmentChargingAnimationBinding(Object _bindingComponent, View _root,
             ProgressBar pbCreate, RecyclerView recyclerView, SettingItemView siStartCharging) {
         // Two local field slots: chargingAnimations and isLoading.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
         this.siStartCharging = siStartCharging;

@@ -13,9 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.setting.widget.SettingItemView;
 import com.syleto.widget.ui.shop.viewmodel.ChargingAnimationViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the charging animation list; the list is shown only when it holds at least one item.
@@ -28,7 +27,7 @@ public final class FragmentChargingAnimationBindingImpl extends FragmentCharging
     }
     public FragmentChargingAnimationBindingImpl(View root) {
         // Five slots; 3 and 4 are id-only views, 0 to 2 are the root, list and spinner.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private FragmentChargingAnimationBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -82,7 +81,7 @@ public final class FragmentChargingAnimationBindingImpl extends FragmentCharging
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is chargingAnimations and slot 1 is isLoading, matching updateRegistration below.
         switch (localFieldId) {
             case 0 :
@@ -162,12 +161,12 @@ public final class FragmentChargingAnimationBindingImpl extends FragmentCharging
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoading);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Visibility is set before the items; both come from the same list read in this pass.
-            _Platform.showHide(this.recyclerView, viewModelChargingAnimationsSizeInt0View0GONEViewModelChargingAnimationsSizeInt0View0VISIBLE);
-            _Util.setItems(this.recyclerView, viewModelChargingAnimations);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelChargingAnimationsSizeInt0View0GONEViewModelChargingAnimationsSizeInt0View0VISIBLE);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelChargingAnimations);
         }
     }
     // dirty flag

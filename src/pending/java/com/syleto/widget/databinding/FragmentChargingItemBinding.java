@@ -27,7 +27,7 @@ public abstract class FragmentChargingItemBinding extends ViewDataBinding {
             RemoteImageView imageView, AppCompatImageView ivLoading, AppCompatImageView thumbnailImageView,
             VideoView videoView) {
         // Zero observed fields, so onFieldChange in the implementations never receives a change.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.ivLoading = ivLoading;
         this.thumbnailImageView = thumbnailImageView;

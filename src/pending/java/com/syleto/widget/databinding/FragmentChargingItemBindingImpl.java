@@ -25,7 +25,7 @@ public final class FragmentChargingItemBindingImpl extends FragmentChargingItemB
     }
     public FragmentChargingItemBindingImpl(View root) {
         // Five slots: root at 0, then the four id-only views in the order of the static table.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private FragmentChargingItemBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -74,7 +74,7 @@ public final class FragmentChargingItemBindingImpl extends FragmentChargingItemB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

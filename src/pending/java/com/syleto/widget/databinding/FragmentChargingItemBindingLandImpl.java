@@ -26,7 +26,7 @@ public final class FragmentChargingItemBindingLandImpl extends FragmentChargingI
     }
     public FragmentChargingItemBindingLandImpl(View root) {
         // The slot layout must match the portrait binding, since both fill the same base fields.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private FragmentChargingItemBindingLandImpl(View root, Object[] bindings) {
         super(null, root
@@ -74,7 +74,7 @@ public final class FragmentChargingItemBindingLandImpl extends FragmentChargingI
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

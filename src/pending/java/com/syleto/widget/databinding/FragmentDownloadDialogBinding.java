@@ -16,7 +16,7 @@ public abstract class FragmentDownloadDialogBinding extends ViewDataBinding {
     public FragmentDownloadDialogBinding(Object _bindingComponent, View _root,
             TextView tvProgress) {
         // Zero observed fields; any progress text is set from code, not bound here.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvProgress = tvProgress;
     }
 }

@@ -22,7 +22,7 @@ public final class FragmentDownloadDialogBindingImpl extends FragmentDownloadDia
     }
     public FragmentDownloadDialogBindingImpl(View root) {
         // Four slots: root 0, then pbLoading, tvProgress and ivMessage at 1 to 3.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private FragmentDownloadDialogBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -66,7 +66,7 @@ public final class FragmentDownloadDialogBindingImpl extends FragmentDownloadDia
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -31,7 +31,7 @@ public abstract class FragmentDownloadIconBinding extends ViewDataBinding {
             ActionIconLayoutBinding actionView, AppCompatImageView ivSelectAll, ProgressBar pbCreate,
             RecyclerView recyclerView) {
         // Four observed field slots; the implementation's onFieldChange must route ids 0 to 3.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.actionView = actionView;
         this.ivSelectAll = ivSelectAll;
         this.pbCreate = pbCreate;

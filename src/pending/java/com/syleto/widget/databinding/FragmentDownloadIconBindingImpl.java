@@ -12,12 +12,11 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.DownloadIconViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the download-icon screen; dirty bits track which view-model fields must be re-read
@@ -25,12 +24,12 @@ import okio._Util;
  */
 public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Seven binding slots: 0 is the root, 1 to 3 bound views, 4 the included action layout, 5
         // and 6 the header views.
-        sIncludes = new ProfileManager(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Slot 4 is filled by the included action_icon_layout inside the root at slot 0.
         sIncludes.setIncludes(0, 
             new String[] {"action_icon_layout"},
@@ -42,7 +41,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
     }
 
     public FragmentDownloadIconBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentDownloadIconBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -116,7 +115,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
      * action view.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeActionView((ActionIconLayoutBinding) object, fieldId);
@@ -211,7 +210,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
                 }
 
                 // read viewModelIsSelectAllGet ? ic_radio_checked : ic_radio_uncheck
-                ivSelectAllViewModelIsSelectAllIvRadioCheckedIvRadioUncheck = _Platform.getDrawable(ivSelectAll.getContext(), viewModelIsSelectAllGet ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
+                ivSelectAllViewModelIsSelectAllIvRadioCheckedIvRadioUncheck = AppCompatResources.getDrawable(ivSelectAll.getContext(), viewModelIsSelectAllGet ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
             }
             // 0x34 means the icons list changed, the view model changed, or a full invalidate.
             if ((dirtyFlags & 0x34L) != 0) {
@@ -243,10 +242,10 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
             this.ivSelectAll.setImageDrawable(ivSelectAllViewModelIsSelectAllIvRadioCheckedIvRadioUncheck);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            _Util.setItems(this.recyclerView, viewModelIcons);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIcons);
         }
         // The included layout is bound last, and on every pass.
         actionView.executeBindingsInternal();

@@ -33,7 +33,7 @@ public abstract class FragmentDownloadWallpaperBinding extends ViewDataBinding {
     ) {
         // The 2 is the number of observable registration slots, which onFieldChange handles as ids
         // 0 and 1.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.actionView = actionView;
         this.ivPreview = ivPreview;
         this.llPlayVideo = llPlayVideo;

@@ -9,24 +9,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
 import com.syleto.widget.ui.theme.viewmodel.DownloadWallpaperViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Binding for the wallpaper download screen; only the progress bar is data-bound.
  */
 public final class FragmentDownloadWallpaperBindingImpl extends FragmentDownloadWallpaperBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 is the root, 1 the progress bar, 2 the included action layout, 3 to 5 plain
         // views looked up by id.
-        sIncludes = new ProfileManager(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"action_wallpaper_layout"},
             new int[] {2},
@@ -38,7 +37,7 @@ public final class FragmentDownloadWallpaperBindingImpl extends FragmentDownload
     }
 
     public FragmentDownloadWallpaperBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentDownloadWallpaperBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -101,7 +100,7 @@ public final class FragmentDownloadWallpaperBindingImpl extends FragmentDownload
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeActionView((ActionWallpaperLayoutBinding) object, fieldId);
@@ -158,7 +157,7 @@ public final class FragmentDownloadWallpaperBindingImpl extends FragmentDownload
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A missing view model leaves the value false, so the progress bar is hidden.
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         actionView.executeBindingsInternal();
     }

@@ -28,7 +28,7 @@ public abstract class FragmentDownloadWidgetBinding extends ViewDataBinding {
         , RecyclerView recyclerView
     ) {
         // The 3 must match the local field ids 0 to 2 used in onFieldChange.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.actionView = actionView;
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;

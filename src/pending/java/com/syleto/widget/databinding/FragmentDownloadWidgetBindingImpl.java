@@ -10,23 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.DownloadWidgetViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the widget download screen; it has no id-only views, so sViewsWithIds is absent.
  */
 public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWidgetBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
         // Four slots: 0 is the root, 1 the recycler view, 2 the progress bar, 3 the included
         // action layout.
-        sIncludes = new ProfileManager(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"action_widget_layout"},
             new int[] {3},
@@ -34,7 +32,7 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
     }
 
     public FragmentDownloadWidgetBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 4, sIncludes, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, null));
     }
     private FragmentDownloadWidgetBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -97,7 +95,7 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeActionView((ActionWidgetLayoutBinding) object, fieldId);
@@ -176,11 +174,11 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // A null list is passed through as it is when there is no view model.
-            _Util.setItems(this.recyclerView, viewModelWidgets);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgets);
         }
         actionView.executeBindingsInternal();
     }

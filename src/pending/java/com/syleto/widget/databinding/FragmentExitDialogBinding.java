@@ -24,7 +24,7 @@ public abstract class FragmentExitDialogBinding extends ViewDataBinding {
     ) {
         // The 0 means there are no observable registrations, so onFieldChange never has ids to
         // handle.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.adContainer = adContainer;
         this.llNo = llNo;
         this.llOK = llOK;

@@ -27,7 +27,7 @@ public final class FragmentExitDialogBindingImpl extends FragmentExitDialogBindi
     }
 
     public FragmentExitDialogBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private FragmentExitDialogBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -72,7 +72,7 @@ public final class FragmentExitDialogBindingImpl extends FragmentExitDialogBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

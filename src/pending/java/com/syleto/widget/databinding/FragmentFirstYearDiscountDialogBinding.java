@@ -30,7 +30,7 @@ public abstract class FragmentFirstYearDiscountDialogBinding extends ViewDataBin
         , TextView tvTitle
     ) {
         // The 0 means no observable fields are registered for this layout.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivClose = ivClose;
         this.tvOffer = tvOffer;
         this.tvOriginal = tvOriginal;

@@ -43,7 +43,7 @@ public final class FragmentFirstYearDiscountDialogBindingImpl extends FragmentFi
     public FragmentFirstYearDiscountDialogBindingImpl(View root) {
         // Sixteen slots cover the root plus the fifteen mapped views; the count must grow if a
         // mapped id is added.
-        this(null, root, mapBindings(root, 16, null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 16, null, sViewsWithIds));
     }
     private FragmentFirstYearDiscountDialogBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // Array indices must match sViewsWithIds, for example ivClose is put at 15 and read from
@@ -96,7 +96,7 @@ public final class FragmentFirstYearDiscountDialogBindingImpl extends FragmentFi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -33,7 +33,7 @@ public abstract class FragmentGemDialogBinding extends ViewDataBinding {
                                   RecyclerView rvCoin, ToolbarGemBinding toolbar) {
     // Four local observable fields are tracked: the three included bindings and the view model's
     // coin list.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.adContainer = adContainer;
     this.llDailyGift = llDailyGift;
     this.llPlayVideo = llPlayVideo;

@@ -9,19 +9,18 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.main.viewmodel.GemViewModel;
 import com.syleto.widget.ui.main.widget.RewardView;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 /**
  * Binds the gem dialog and forwards invalidation, pending checks and execution to its three
  * included bindings.
  */
 public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding {
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -31,7 +30,7 @@ public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding
     public long mDirtyFlags = -1L;
 
     public FragmentGemDialogBindingImpl(View root) {
-        this(null, root, mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentGemDialogBindingImpl(Object bindingComponent, View root, Object[] bindings) {
@@ -151,7 +150,7 @@ public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding
      * Local field ids match updateRegistration slots: 0 daily gift, 1 coin packs, 2 play video, 3
      * toolbar.
      */
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 3:
                 return onChangeToolbar((ToolbarGemBinding) object, fieldId);
@@ -186,7 +185,7 @@ public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding
             updateRegistration(1, coinPacks);
         }
         if (coinPacksDirty != 0) {
-            _Util.setItems(this.rvCoin, coinPacks);
+            BindingAdapterExtKt.setItems(this.rvCoin, coinPacks);
         }
         // Children run after the parent so each included layout binds its own pending changes in
         // the same pass.
@@ -198,7 +197,7 @@ public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding
 
     static {
         // Eight slots match the count passed to mapBindings in the constructor.
-        ProfileManager includes = new ProfileManager(8);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = includes;
         // The toolbar_gem layout is included inside slot 0 and stored in slot 3.
         includes.setIncludes(0, new String[]{"toolbar_gem"}, new int[]{3}, new int[]{R.layout.toolbar_gem});

@@ -26,7 +26,7 @@ public abstract class FragmentGemEarnDialogBinding extends ViewDataBinding {
   public FragmentGemEarnDialogBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivClose, TextView tvGoPlay, TextView tvMessage, TextView tvTitle) {
     // Zero local fields, since nothing in this layout is observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.tvGoPlay = tvGoPlay;
     this.tvMessage = tvMessage;

@@ -29,7 +29,7 @@ public final class FragmentGemEarnDialogBindingImpl extends FragmentGemEarnDialo
 
     public FragmentGemEarnDialogBindingImpl(View root) {
         // Seven slots cover the root CardView plus six mapped views.
-        this(null, root, mapBindings(root, 7, null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private FragmentGemEarnDialogBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // The order of arguments follows the base constructor, not the slot numbers: 1, 6, 5, 2.
@@ -76,7 +76,7 @@ public final class FragmentGemEarnDialogBindingImpl extends FragmentGemEarnDialo
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public abstract class FragmentGemPlayVideoDialogBinding extends ViewDataBinding 
   public FragmentGemPlayVideoDialogBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivClose, TextView tvGoPlay, TextView tvMessage) {
     // No observed fields, so the field count is zero.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.tvGoPlay = tvGoPlay;
     this.tvMessage = tvMessage;

@@ -30,7 +30,7 @@ public final class FragmentGemPlayVideoDialogBindingImpl extends FragmentGemPlay
 
     public FragmentGemPlayVideoDialogBindingImpl(View root) {
         // Seven slots cover the root plus the six mapped ids.
-        this(null, root, mapBindings(root, 7, null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private FragmentGemPlayVideoDialogBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[1]
@@ -75,7 +75,7 @@ public final class FragmentGemPlayVideoDialogBindingImpl extends FragmentGemPlay
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public abstract class FragmentGemReceiveDialogBinding extends ViewDataBinding {
   public FragmentGemReceiveDialogBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivClose, TextView tvMessage, TextView tvOK) {
     // No local fields are observed in this layout.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.tvMessage = tvMessage;
     this.tvOK = tvOK;

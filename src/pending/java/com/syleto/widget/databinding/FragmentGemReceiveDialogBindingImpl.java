@@ -27,7 +27,7 @@ public final class FragmentGemReceiveDialogBindingImpl extends FragmentGemReceiv
 
     public FragmentGemReceiveDialogBindingImpl(View root) {
         // Five slots cover the root CardView plus four mapped views.
-        this(null, root, mapBindings(root, 5, null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private FragmentGemReceiveDialogBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base order ivClose, tvMessage, tvOK, taken from slots 1, 3 and 4.
@@ -73,7 +73,7 @@ public final class FragmentGemReceiveDialogBindingImpl extends FragmentGemReceiv
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

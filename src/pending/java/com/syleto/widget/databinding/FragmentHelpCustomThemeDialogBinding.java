@@ -24,7 +24,7 @@ public abstract class FragmentHelpCustomThemeDialogBinding extends ViewDataBindi
   public FragmentHelpCustomThemeDialogBinding(Object _bindingComponent, View _root,
       LinearLayoutCompat llReplay, TextView tvOK, VideoView videoView) {
     // Nothing in this layout is observed, so the field count is zero.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.llReplay = llReplay;
     this.tvOK = tvOK;
     this.videoView = videoView;

@@ -29,7 +29,7 @@ public final class FragmentHelpCustomThemeDialogBindingImpl extends FragmentHelp
 
     public FragmentHelpCustomThemeDialogBindingImpl(View root) {
         // Six slots cover the root plus five mapped views.
-        this(null, root, mapBindings(root, 6, null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private FragmentHelpCustomThemeDialogBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // Arguments come from slots 3, 5 and 2 to match the base order llReplay, tvOK, videoView.
@@ -75,7 +75,7 @@ public final class FragmentHelpCustomThemeDialogBindingImpl extends FragmentHelp
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public abstract class FragmentIconBinding extends ViewDataBinding {
       ToolbarThemeBinding toolbar, AppCompatImageView tvAdd) {
     // Four local observable slots; the implementing class uses ids 0 to 3 for them in
     // onFieldChange.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.categoryRecyclerView = categoryRecyclerView;
     this.pbCreate = pbCreate;
     this.recyclerView = recyclerView;

@@ -13,24 +13,22 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.icon.viewmodel.IconViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 public final class FragmentIconBindingImpl extends FragmentIconBinding {
 
-  public static final ProfileManager sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // The size 6 must match the slot count passed to mapBindings below.
-    sIncludes = new ProfileManager(6);
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
     // The root layout (index 0) includes toolbar_theme, and its binding goes into slot 4.
     sIncludes.setIncludes(0, 
             new String[] {"toolbar_theme"},
@@ -44,7 +42,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
   public FragmentIconBindingImpl(View root) {
     // Slots: 0 root ConstraintLayout, 1 categories list, 2 icons list, 3 progress bar, 4 toolbar
     // include, 5 tvAdd.
-    this(root, ViewDataBinding.mapBindings(root, 6, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentIconBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -124,7 +122,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelCategories((ObservableArrayList) object, fieldId);
@@ -235,13 +233,13 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
         }
     }
     if ((dirtyFlags & 0x31L) != 0) {
-            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, viewModelCategories);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-            _Util.setItems(this.recyclerView, viewModelIconsValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIconsValue);
     }
     // The include is rebound on every pass, whatever flags were dirty.
     toolbar.executeBindingsInternal();

@@ -21,7 +21,7 @@ public abstract class FragmentIntroImageBinding extends ViewDataBinding {
   public FragmentIntroImageBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivIntro, TextView tvIntro, TextView tvIntro2) {
     // No observable slots; mIntro is a plain field with no change tracking in this class.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivIntro = ivIntro;
     this.tvIntro = tvIntro;
     this.tvIntro2 = tvIntro2;

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.library.R
 
 import com.syleto.widget.model.model.IntroData
+import androidx.databinding.adapters.TextViewBindingAdapter
 
-import okio._Util
 
 class FragmentIntroImageBindingImpl private constructor(
     root: View,
@@ -22,7 +22,7 @@ class FragmentIntroImageBindingImpl private constructor(
     bindings[1] as TextView,
     bindings[2] as TextView
 ) {
-    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 4, null, null))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 4, null, null))
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
@@ -57,7 +57,7 @@ class FragmentIntroImageBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             else -> return false
         }
@@ -87,8 +87,8 @@ class FragmentIntroImageBindingImpl private constructor(
         // batch finished
         if (mDirtyFlags and 0x3L != 0L) {
             this.ivIntro.setImageResource(introBanner)
-            _Util.setText(this.tvIntro, introContent)
-            _Util.setText(this.tvIntro2, introContent2)
+            TextViewBindingAdapter.setText(this.tvIntro, introContent)
+            TextViewBindingAdapter.setText(this.tvIntro2, introContent2)
         }
     }
 

@@ -12,7 +12,7 @@ public abstract class FragmentIntroVideoBinding extends ViewDataBinding {
   public FragmentIntroVideoBinding(Object _bindingComponent, View _root,
       VideoView videoView) {
     // No observable slots; videoView is found by id only.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.videoView = videoView;
   }
 }

@@ -21,7 +21,7 @@ public final class FragmentIntroVideoBindingImpl extends FragmentIntroVideoBindi
   }
 
   public FragmentIntroVideoBindingImpl(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
   private FragmentIntroVideoBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -65,7 +65,7 @@ public final class FragmentIntroVideoBindingImpl extends FragmentIntroVideoBindi
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is registered, so no field change can mark this binding dirty.
     return false;
   }

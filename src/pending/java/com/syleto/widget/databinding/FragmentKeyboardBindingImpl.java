@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import com.facebook.ProfileManager;
 import com.syleto.keyboard.databinding.RadioButtonBinding;
 import com.syleto.widget.R;
 
@@ -16,10 +15,10 @@ import com.syleto.widget.R;
  */
 public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
 
-  public static final ProfileManager sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   static {
-    sIncludes = new ProfileManager(2);
+    sIncludes = new ViewDataBinding.IncludedLayouts(2);
     // The root layout includes toolbar_app, and its binding goes into slot 1.
     sIncludes.setIncludes(0, 
             new String[] {"toolbar_app"},
@@ -28,7 +27,7 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
   }
 
   public FragmentKeyboardBindingImpl(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 2, sIncludes, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
   }
   private FragmentKeyboardBindingImpl(View root, Object[] bindings) {
     super(null, root, 1
@@ -75,7 +74,7 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbar((ToolbarAppBinding) object, fieldId);

@@ -17,7 +17,7 @@ public abstract class FragmentKeyboardThemeBinding extends ViewDataBinding {
       RecyclerView recyclerView) {
     // One observable slot, id 0, used for viewModel.section; mViewModel is set with variable id
     // 23.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.recyclerView = recyclerView;
   }
 }

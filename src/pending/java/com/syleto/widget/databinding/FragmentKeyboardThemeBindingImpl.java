@@ -9,15 +9,15 @@ import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.widget.ui.keyboard.viewmodel.AppKeyboardThemeViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class FragmentKeyboardThemeBindingImpl extends FragmentKeyboardThemeBinding {
 
   public FragmentKeyboardThemeBindingImpl(View root) {
     // Two slots: 0 root ConstraintLayout, 1 recyclerView; no includes and no views found by id
     // only.
-    this(root, ViewDataBinding.mapBindings(root, 2, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, null));
   }
   private FragmentKeyboardThemeBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -68,7 +68,7 @@ public final class FragmentKeyboardThemeBindingImpl extends FragmentKeyboardThem
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelSection((ObservableArrayList) object, fieldId);
@@ -111,7 +111,7 @@ public final class FragmentKeyboardThemeBindingImpl extends FragmentKeyboardThem
     }
     if ((dirtyFlags & 0x7L) != 0) {
             // Gets null when there is no view model.
-            _Util.setItems(this.recyclerView, viewModelSection);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelSection);
     }
   }
   // dirty flag

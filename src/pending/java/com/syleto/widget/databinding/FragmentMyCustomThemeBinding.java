@@ -20,7 +20,7 @@ public abstract class FragmentMyCustomThemeBinding extends ViewDataBinding {
       ProgressBar pbCreate, RecyclerView recyclerView) {
     // Two observable slots: 0 for isLoading and 1 for the themes LiveData in the implementing
     // class.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.pbCreate = pbCreate;
     this.recyclerView = recyclerView;
   }

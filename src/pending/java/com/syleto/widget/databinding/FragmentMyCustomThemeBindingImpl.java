@@ -14,9 +14,8 @@ import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyCustomThemeViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 public final class FragmentMyCustomThemeBindingImpl extends FragmentMyCustomThemeBinding {
 
@@ -24,7 +23,7 @@ public final class FragmentMyCustomThemeBindingImpl extends FragmentMyCustomThem
 
   public FragmentMyCustomThemeBindingImpl(View root) {
     // Slots: 0 root ConstraintLayout, 1 recyclerView, 2 EmptyDataView, 3 pbCreate.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
   }
   private FragmentMyCustomThemeBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -80,7 +79,7 @@ public final class FragmentMyCustomThemeBindingImpl extends FragmentMyCustomThem
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
@@ -174,13 +173,13 @@ public final class FragmentMyCustomThemeBindingImpl extends FragmentMyCustomThem
     }
     if ((dirtyFlags & 0xeL) != 0) {
             // mboundView2 and recyclerView always get opposite values from the same size.
-            _Platform.showHide(this.mboundView2, viewModelThemesValueIsEmpty);
-            _Platform.showHide(this.recyclerView, viewModelThemesValueIsNotEmpty);
-            _Util.setItems(this.recyclerView, viewModelThemesValue);
+            BindingAdapterExtKt.showHide(this.mboundView2, viewModelThemesValueIsEmpty);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelThemesValueIsNotEmpty);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelThemesValue);
     }
     if ((dirtyFlags & 0xdL) != 0) {
             // Stays false while the view model or its flag is null.
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
     }
   }
   // dirty flag

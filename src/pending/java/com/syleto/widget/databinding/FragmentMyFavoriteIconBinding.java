@@ -19,7 +19,7 @@ public abstract class FragmentMyFavoriteIconBinding extends ViewDataBinding {
   public FragmentMyFavoriteIconBinding(Object _bindingComponent, View _root,
       ProgressBar pbCreate, RecyclerView recyclerView) {
     // Two observable slots; mViewModel is a plain field with no change tracking in this class.
-    super(2, _root, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.pbCreate = pbCreate;
     this.recyclerView = recyclerView;
   }

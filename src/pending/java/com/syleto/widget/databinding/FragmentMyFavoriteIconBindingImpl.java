@@ -14,9 +14,8 @@ import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteIconViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds this layout to MyFavoriteIconViewModel. Dirty bits: 1 icons, 2 isLoading, 4 viewModel, 8
@@ -35,7 +34,7 @@ public final class FragmentMyFavoriteIconBindingImpl extends FragmentMyFavoriteI
     public FragmentMyFavoriteIconBindingImpl(View root) {
         // Four views are mapped: 0 the root ConstraintLayout, 1 the list, 2 the empty view, 3 the
         // progress bar. The casts below depend on that order.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyFavoriteIconBindingImpl(View root, Object[] bindings) {
@@ -151,13 +150,13 @@ public final class FragmentMyFavoriteIconBindingImpl extends FragmentMyFavoriteI
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            _Platform.showHide(this.mboundView2, viewModelIconsGetValueIsEmpty);
-            _Util.setItems(this.recyclerView, viewModelIconsGetValue);
-            _Platform.showHide(this.recyclerView, viewModelIconsGetValueIsNotEmpty);
+            BindingAdapterExtKt.showHide(this.mboundView2, viewModelIconsGetValueIsEmpty);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIconsGetValue);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelIconsGetValueIsNotEmpty);
         }
 
         if ((14L & dirtyFlags) != 0L) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
 
     }
@@ -190,7 +189,7 @@ public final class FragmentMyFavoriteIconBindingImpl extends FragmentMyFavoriteI
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result;
         // Cases match the registration slots used in executeBindings. Unknown ids are ignored.
         switch (localFieldId) {

@@ -18,7 +18,7 @@ public abstract class FragmentMyFavoriteThemeBinding extends ViewDataBinding {
     public MyFavoriteThemeViewModel mViewModel;
 
     public FragmentMyFavoriteThemeBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, RecyclerView recyclerView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
     }

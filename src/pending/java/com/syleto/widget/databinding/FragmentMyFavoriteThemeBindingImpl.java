@@ -14,9 +14,8 @@ import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteThemeViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds this layout to MyFavoriteThemeViewModel. Dirty bits: 1 isLoading, 2 themes, 4 viewModel, 8
@@ -34,7 +33,7 @@ public final class FragmentMyFavoriteThemeBindingImpl extends FragmentMyFavorite
     public FragmentMyFavoriteThemeBindingImpl(View root) {
         // Mapped views: 0 root ConstraintLayout, 1 list, 2 empty view, 3 progress bar. The casts
         // rely on this order.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyFavoriteThemeBindingImpl(View root, Object[] bindings) {
@@ -147,13 +146,13 @@ public final class FragmentMyFavoriteThemeBindingImpl extends FragmentMyFavorite
         }
 
         if ((14L & dirtyFlags) != 0L) {
-            _Platform.showHide(this.mboundView2, viewModelThemesGetValueIsEmpty);
-            _Platform.showHide(this.recyclerView, viewModelThemesGetValueIsNotEmpty);
-            _Util.setItems(this.recyclerView, viewModelThemesGetValue);
+            BindingAdapterExtKt.showHide(this.mboundView2, viewModelThemesGetValueIsEmpty);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelThemesGetValueIsNotEmpty);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelThemesGetValue);
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
 
     }
@@ -186,7 +185,7 @@ public final class FragmentMyFavoriteThemeBindingImpl extends FragmentMyFavorite
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result;
         // Case numbers must match the slots passed to updateRegistration and
         // updateLiveDataRegistration above.

@@ -19,7 +19,7 @@ public abstract class FragmentMyFavoriteWallpaperBinding extends ViewDataBinding
     public MyFavoriteWallpaperViewModel mViewModel;
 
     public FragmentMyFavoriteWallpaperBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, RecyclerView recyclerView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
     }

@@ -14,9 +14,8 @@ import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWallpaperViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds this layout to MyFavoriteWallpaperViewModel. Dirty bits: 1 wallpapers, 2 isLoading, 4
@@ -35,7 +34,7 @@ public final class FragmentMyFavoriteWallpaperBindingImpl extends FragmentMyFavo
     public FragmentMyFavoriteWallpaperBindingImpl(View root) {
         // Mapped views: 0 root ConstraintLayout, 1 list, 2 empty view, 3 progress bar. The casts
         // below depend on this order.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyFavoriteWallpaperBindingImpl(View root, Object[] bindings) {
@@ -148,13 +147,13 @@ public final class FragmentMyFavoriteWallpaperBindingImpl extends FragmentMyFavo
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            _Platform.showHide(this.mboundView2, viewModelWallpapersGetValueIsEmpty);
-            _Platform.showHide(this.recyclerView, viewModelWallpapersGetValueIsNotEmpty);
-            _Util.setItems(this.recyclerView, viewModelWallpapersGetValue);
+            BindingAdapterExtKt.showHide(this.mboundView2, viewModelWallpapersGetValueIsEmpty);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelWallpapersGetValueIsNotEmpty);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWallpapersGetValue);
         }
 
         if ((14L & dirtyFlags) != 0L) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
 
     }
@@ -188,7 +187,7 @@ public final class FragmentMyFavoriteWallpaperBindingImpl extends FragmentMyFavo
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result;
         // Cases must mirror the slots used in executeBindings. Anything else is ignored.
         switch (localFieldId) {

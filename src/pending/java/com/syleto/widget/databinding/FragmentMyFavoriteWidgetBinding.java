@@ -18,7 +18,7 @@ public abstract class FragmentMyFavoriteWidgetBinding extends ViewDataBinding {
     public MyFavoriteWidgetViewModel mViewModel;
 
     public FragmentMyFavoriteWidgetBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, RecyclerView recyclerView) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
     }

@@ -14,9 +14,8 @@ import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWidgetViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Dirty bits: 1 isTablet, 2 widgetGroups, 4 widgets, 8 isLoading, 16 viewModel, 32 full rebind.
@@ -34,7 +33,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
     public FragmentMyFavoriteWidgetBindingImpl(View root) {
         // Mapped views: 0 root ConstraintLayout, 1 list, 2 empty view, 3 progress bar. The casts
         // below rely on this order.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyFavoriteWidgetBindingImpl(View root, Object[] bindings) {
@@ -92,7 +91,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         // Slots: 0 isTablet, 1 widgetGroups, 2 widgets, 3 isLoading. These must match the
         // registration calls in executeBindings.
@@ -279,15 +278,15 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
         }
 
         if ((dirtyFlags & 52) != 0) {
-            _Platform.showHide(this.mboundView2, viewModelWidgetsGetValueIsEmpty);
-            _Platform.showHide(this.recyclerView, viewModelWidgetsGetValueIsNotEmpty);
+            BindingAdapterExtKt.showHide(this.mboundView2, viewModelWidgetsGetValueIsEmpty);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelWidgetsGetValueIsNotEmpty);
         }
         if ((dirtyFlags & 56) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 55) != 0) {
             // Items are null when the chosen LiveData or its value is null.
-            _Util.setItems(this.recyclerView, viewModelGetWidgetsGetValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelGetWidgetsGetValue);
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class FragmentMyIconBinding extends ViewDataBinding {
     public MyIconViewModel mViewModel;
 
     public FragmentMyIconBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, RecyclerView recyclerView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
     }

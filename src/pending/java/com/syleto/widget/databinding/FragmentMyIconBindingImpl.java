@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyIconViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Shows the icon list, a progress bar and an empty view from a MyIconViewModel. Dirty bits: 1
@@ -31,7 +30,7 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
     public FragmentMyIconBindingImpl(@NonNull View root) {
         // Four view slots: 0 root layout, 1 recycler view, 2 empty view, 3 progress bar. The casts
         // below depend on this order.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyIconBindingImpl(View root, Object[] bindings) {
@@ -79,7 +78,7 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the icons list and 1 is the loading flag, matching the indices passed
         // to updateRegistration.
         switch (localFieldId) {
@@ -178,14 +177,14 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
             }
             // Example: an empty list with isLoading false shows the empty view. An empty list
             // while loading hides it.
-            _Platform.showHide(this.mboundView2, shouldShowEmpty);
+            BindingAdapterExtKt.showHide(this.mboundView2, shouldShowEmpty);
         }
         if ((dirtyFlags & 14) != 0) {
-            _Platform.showHide(this.pbCreate, isLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, isLoading);
         }
         if ((dirtyFlags & 13) != 0) {
-            _Util.setItems(this.recyclerView, viewModelIcons);
-            _Platform.showHide(this.recyclerView, hasIcons);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelIcons);
+            BindingAdapterExtKt.showHide(this.recyclerView, hasIcons);
         }
     }
 }

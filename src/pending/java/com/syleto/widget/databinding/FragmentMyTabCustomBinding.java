@@ -20,7 +20,7 @@ public abstract class FragmentMyTabCustomBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public FragmentMyTabCustomBinding(Object _bindingComponent, View _root, TabLayout tabLayout, ViewPager2 viewPager) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }

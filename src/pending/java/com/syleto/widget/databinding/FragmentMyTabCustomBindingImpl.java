@@ -28,7 +28,7 @@ public final class FragmentMyTabCustomBindingImpl extends FragmentMyTabCustomBin
     }
 
     public FragmentMyTabCustomBindingImpl(@NonNull View root) {
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private FragmentMyTabCustomBindingImpl(View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class FragmentMyTabCustomBindingImpl extends FragmentMyTabCustomBin
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

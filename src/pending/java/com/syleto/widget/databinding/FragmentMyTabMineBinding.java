@@ -17,7 +17,7 @@ public abstract class FragmentMyTabMineBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public FragmentMyTabMineBinding(Object obj, View view, TabLayout tabLayout, ViewPager2 viewPager2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager2;
     }

@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyWallpaperViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds the wallpaper list, a progress bar and an empty view. Bits: 1 list, 2 isLoading, 4 new
@@ -30,7 +29,7 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
     public FragmentMyWallpaperBindingImpl(@NonNull View root) {
         // Slot order is 0 root, 1 recycler view, 2 empty view, 3 progress bar. The casts below
         // rely on it.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyWallpaperBindingImpl(View root, Object[] bindings) {
@@ -78,7 +77,7 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the wallpapers list and 1 the loading flag, the same indices used with
         // updateRegistration.
         switch (localFieldId) {
@@ -171,14 +170,14 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
         if ((dirtyFlags & 15) != 0) {
             // Example: zero wallpapers and not loading shows the empty view. Zero wallpapers while
             // loading keeps it hidden.
-            _Platform.showHide(this.mboundView2, wallpapersEmpty && isNotLoading);
+            BindingAdapterExtKt.showHide(this.mboundView2, wallpapersEmpty && isNotLoading);
         }
         if ((dirtyFlags & 14) != 0) {
-            _Platform.showHide(this.pbCreate, isLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, isLoading);
         }
         if ((dirtyFlags & 13) != 0) {
-            _Platform.showHide(this.recyclerView, hasWallpapers);
-            _Util.setItems(this.recyclerView, viewModelWallpapers);
+            BindingAdapterExtKt.showHide(this.recyclerView, hasWallpapers);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWallpapers);
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class FragmentMyWidgetBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public FragmentMyWidgetBinding(Object _bindingComponent, View _root, TextView tvLarge, TextView tvMedium, TextView tvSmall, ViewPager2 viewPager) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvLarge = tvLarge;
         this.tvMedium = tvMedium;
         this.tvSmall = tvSmall;

@@ -32,7 +32,7 @@ public final class FragmentMyWidgetBindingImpl extends FragmentMyWidgetBinding {
     }
 
     public FragmentMyWidgetBindingImpl(@NonNull View root) {
-        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private FragmentMyWidgetBindingImpl(View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public final class FragmentMyWidgetBindingImpl extends FragmentMyWidgetBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public abstract class FragmentMyWidgetCustomSizeBinding extends ViewDataBinding 
     public final RecyclerView recyclerView;
 
     public FragmentMyWidgetCustomSizeBinding(Object _bindingComponent, View _root, ProgressBar pbCreate, RecyclerView recyclerView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
     }

@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyWidgetCustomSizeViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds the widget list, the loading flag and the empty view. Dirty bits: 0x1 widgets, 0x2
@@ -32,7 +31,7 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
 
     public FragmentMyWidgetCustomSizeBindingImpl(View root) {
         // The layout has 4 bound views at indices 0 to 3, with no includes and no id-only views.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyWidgetCustomSizeBindingImpl(View root, Object[] bindings) {
@@ -85,7 +84,7 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the widgets list and 1 is the loading flag, matching the
         // updateRegistration calls in executeBindings.
         switch (localFieldId) {
@@ -190,17 +189,17 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
             emptyViewVisible = false;
         }
         if (allFlags != 0) {
-            _Platform.showHide(this.mboundView2, emptyViewVisible);
+            BindingAdapterExtKt.showHide(this.mboundView2, emptyViewVisible);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The progress bar follows only isLoading and is not refreshed when just the list
             // changes.
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The list may be null here when no view model is set.
-            _Util.setItems(this.recyclerView, viewModelWidgets);
-            _Platform.showHide(this.recyclerView, viewModelWidgetsNotEmpty);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgets);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelWidgetsNotEmpty);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class FragmentMyWidgetSizeBinding extends ViewDataBinding {
 
     public FragmentMyWidgetSizeBinding(Object _bindingComponent, View _root,
         ProgressBar pbCreate, RecyclerView recyclerView) {
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.pbCreate = pbCreate;
         this.recyclerView = recyclerView;
     }

@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.common.ui.widget.EmptyDataView;
 import com.syleto.widget.ui.theme.viewmodel.MyWidgetSizeViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds the widget list, the loading flag and the empty view. Dirty bits: 0x1 widgets, 0x2
@@ -32,7 +31,7 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
 
     public FragmentMyWidgetSizeBindingImpl(View root) {
         // 4 bound views, indices 0 to 3. Index 2 is the empty view.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
     }
 
     private FragmentMyWidgetSizeBindingImpl(View root, Object[] bindings) {
@@ -84,7 +83,7 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids match executeBindings: 0 is the widgets list, 1 is the loading flag.
         switch (localFieldId) {
             case 0 :
@@ -188,16 +187,16 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
             emptyViewVisible = false;
         }
         if (allFlags != 0) {
-            _Platform.showHide(this.mboundView2, emptyViewVisible);
+            BindingAdapterExtKt.showHide(this.mboundView2, emptyViewVisible);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The progress bar tracks isLoading only.
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The list may be null when no view model is set.
-            _Util.setItems(this.recyclerView, viewModelWidgets);
-            _Platform.showHide(this.recyclerView, viewModelWidgetsNotEmpty);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgets);
+            BindingAdapterExtKt.showHide(this.recyclerView, viewModelWidgetsNotEmpty);
         }
     }
 

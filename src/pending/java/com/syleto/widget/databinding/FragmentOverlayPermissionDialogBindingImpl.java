@@ -18,7 +18,7 @@ public final class FragmentOverlayPermissionDialogBindingImpl extends DividerBin
     public final FrameLayout mboundView0;
 
     public FragmentOverlayPermissionDialogBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private FragmentOverlayPermissionDialogBindingImpl(View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class FragmentOverlayPermissionDialogBindingImpl extends DividerBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered, so no field change needs a rebind.
         return false;
     }

@@ -32,7 +32,7 @@ public abstract class FragmentPremiumDialogBinding extends ViewDataBinding {
         VideoView videoView, View viewSpace) {
         // 3 observable fields: the policy-terms include (0), the upgrade include (1) and the view
         // model's loading flag (2).
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.ivClose = ivClose;
         this.pbCreate = pbCreate;
         this.policyAndTerms = policyAndTerms;

@@ -12,11 +12,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.main.viewmodel.PremiumViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Dirty bits: 0x1 policy-terms include, 0x2 upgrade include, 0x4 isLoading, 0x8 view model, 0x10
@@ -24,7 +23,7 @@ import okio._Platform;
  */
 public final class FragmentPremiumDialogBindingImpl extends FragmentPremiumDialogBinding  {
 
-    public static final ProfileManager sIncludes = new ProfileManager(8);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -45,7 +44,7 @@ public final class FragmentPremiumDialogBindingImpl extends FragmentPremiumDialo
     public FragmentPremiumDialogBindingImpl(View root) {
         // 8 slots: the root, the linear layout, the progress bar, two includes and three id-only
         // views.
-        this(root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentPremiumDialogBindingImpl(View root, Object[] bindings) {
@@ -119,7 +118,7 @@ public final class FragmentPremiumDialogBindingImpl extends FragmentPremiumDialo
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePolicyAndTerms((ItemPremiumPolicyTermsBinding) object, fieldId);
@@ -185,7 +184,7 @@ public final class FragmentPremiumDialogBindingImpl extends FragmentPremiumDialo
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         // The includes bind after this layout's own views on every pass.
         upgradePremium.executeBindingsInternal();

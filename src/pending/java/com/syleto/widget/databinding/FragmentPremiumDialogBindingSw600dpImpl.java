@@ -11,25 +11,24 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.main.viewmodel.PremiumViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 /**
  * Binding for the sw600dp premium dialog layout, which nests two included layouts and tracks one
  * observable from the view model.
  */
 public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremiumDialogBinding {
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Nine slots in total: root, inner container, progress bar, two includes and four id-only
         // views.
-        ProfileManager profileManager = new ProfileManager(9);
+        ViewDataBinding.IncludedLayouts profileManager = new ViewDataBinding.IncludedLayouts(9);
         sIncludes = profileManager;
         // Includes inside slot 1 land in slots 3 and 4; the two arrays must stay in the same order
         // as the layout names.
@@ -44,7 +43,7 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
 
     public FragmentPremiumDialogBindingSw600dpImpl(View view) {
         // Slot count 9 must match the largest index used in the static tables plus one.
-        this(view, ViewDataBinding.mapBindings(view, 9, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 9, sIncludes, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the superclass
@@ -97,7 +96,7 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
                 z = observableBoolean.mValue;
             }
             if (j2 != 0) {
-                _Platform.showHide(this.pbCreate, z);
+                BindingAdapterExtKt.showHide(this.pbCreate, z);
             }
         }
         // Children are executed on every pass, even when no bit of this binding was dirty.
@@ -134,7 +133,7 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         ObservableBoolean observableBoolean;
         // Field id 0 is the policy include (bit 1), 1 the upgrade include (bit 2), 2 isLoading
         // (bit 4).

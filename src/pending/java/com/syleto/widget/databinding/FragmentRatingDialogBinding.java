@@ -18,7 +18,7 @@ public abstract class FragmentRatingDialogBinding extends ViewDataBinding {
 
     public FragmentRatingDialogBinding(Object obj, View view, AppCompatImageView ivClose, LinearLayoutCompat llFeedback, LinearLayoutCompat llSatisfy, TextView tvMessage) {
         // Zero observable fields: this layout binds no observable values.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.ivClose = ivClose;
         this.llFeedback = llFeedback;
         this.llSatisfy = llSatisfy;

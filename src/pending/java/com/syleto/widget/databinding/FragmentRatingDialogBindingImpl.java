@@ -32,7 +32,7 @@ public final class FragmentRatingDialogBindingImpl extends FragmentRatingDialogB
 
     public FragmentRatingDialogBindingImpl(View view) {
         // Six slots: the root at 0 plus five id-mapped views at 1 to 5.
-        this(view, ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the superclass
@@ -71,7 +71,7 @@ public final class FragmentRatingDialogBindingImpl extends FragmentRatingDialogB
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -15,7 +15,7 @@ public abstract class FragmentRemiderQuanlityDialogBinding extends ViewDataBindi
 
     public FragmentRemiderQuanlityDialogBinding(Object obj, View view, AppCompatImageView ivClose, TextView tvOK) {
         // No observable fields are tracked for this layout.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.ivClose = ivClose;
         this.tvOK = tvOK;
     }

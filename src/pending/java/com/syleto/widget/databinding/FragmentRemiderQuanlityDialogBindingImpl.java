@@ -30,7 +30,7 @@ public final class FragmentRemiderQuanlityDialogBindingImpl extends FragmentRemi
 
     public FragmentRemiderQuanlityDialogBindingImpl(View view) {
         // Five slots: root card view at 0 plus four id-mapped views.
-        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the superclass
@@ -69,7 +69,7 @@ public final class FragmentRemiderQuanlityDialogBindingImpl extends FragmentRemi
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

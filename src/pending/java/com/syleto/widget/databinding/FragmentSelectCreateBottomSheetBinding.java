@@ -16,7 +16,7 @@ public abstract class FragmentSelectCreateBottomSheetBinding extends ViewDataBin
 
     public FragmentSelectCreateBottomSheetBinding(Object obj, View view, LinearLayoutCompat adContainer, TextView tvTheme, TextView tvWidget) {
         // No observable fields: the sheet has no data-bound expressions.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.adContainer = adContainer;
         this.tvTheme = tvTheme;
         this.tvWidget = tvWidget;

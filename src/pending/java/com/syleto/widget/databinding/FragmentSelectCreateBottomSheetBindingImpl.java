@@ -27,7 +27,7 @@ public final class FragmentSelectCreateBottomSheetBindingImpl extends FragmentSe
 
     public FragmentSelectCreateBottomSheetBindingImpl(View view) {
         // Four slots: root layout at 0 and three id-mapped views.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the superclass
@@ -63,7 +63,7 @@ public final class FragmentSelectCreateBottomSheetBindingImpl extends FragmentSe
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

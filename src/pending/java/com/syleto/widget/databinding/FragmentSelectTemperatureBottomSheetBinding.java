@@ -18,7 +18,7 @@ public abstract class FragmentSelectTemperatureBottomSheetBinding extends ViewDa
 
     public FragmentSelectTemperatureBottomSheetBinding(Object obj, View view, LinearLayoutCompat adContainer, RecyclerView recyclerView) {
         // One observable field, the temperatures list registered in the implementation.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.adContainer = adContainer;
         this.recyclerView = recyclerView;
     }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.widget.R;
 import com.syleto.widget.ui.setting.viewmodel.SelectTemperatureViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 /**
  * Binds the view model's temperature list to the recycler view.
@@ -32,7 +32,7 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
 
     public FragmentSelectTemperatureBottomSheetBindingImpl(View view) {
         // Four slots: root, recycler view, title and ad container.
-        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the superclass
@@ -66,7 +66,7 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
         }
         if ((j & 7) != 0) {
             // Runs with a null list too when the view model is null, so the adapter receives null.
-            _Util.setItems(this.recyclerView, observableArrayList);
+            BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
     }
 
@@ -86,7 +86,7 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }

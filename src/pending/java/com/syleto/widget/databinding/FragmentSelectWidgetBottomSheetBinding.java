@@ -31,7 +31,7 @@ public abstract class FragmentSelectWidgetBottomSheetBinding extends ViewDataBin
 
     public FragmentSelectWidgetBottomSheetBinding(Object obj, View view, LinearLayoutCompat adContainer, CircleIndicator2 indicator, AppCompatImageView ivClose, LinearLayoutCompat llAction, LinearLayoutCompat llContainer, LinearLayoutCompat llGetAll, LinearLayoutCompat llSaveWithAds, RecyclerView recyclerView, TextView tvDownload, TextView tvMessage, TextView tvSaveWithAd) {
         // Two observable fields are reserved for the view model values this layout binds.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.adContainer = adContainer;
         this.indicator = indicator;
         this.ivClose = ivClose;

@@ -3,9 +3,8 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 public final class FragmentSelectWidgetBottomSheetBindingImpl extends FragmentSelectWidgetBottomSheetBinding {
 
@@ -28,7 +27,7 @@ public final class FragmentSelectWidgetBottomSheetBindingImpl extends FragmentSe
     public FragmentSelectWidgetBottomSheetBindingImpl(View root) {
         // The array size 12 must exceed the highest slot used, here 11, or the casts below index
         // past the end.
-        this(root, mapBindings(root, 12, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
     }
     /**
      * Each cast must match the view type in the layout at that slot, or construction fails with a
@@ -103,7 +102,7 @@ public final class FragmentSelectWidgetBottomSheetBindingImpl extends FragmentSe
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is widgetItems and 1 is isWidgetUnlocked, matching the updateRegistration
         // indices in executeBindings.
         switch (localFieldId) {
@@ -194,13 +193,13 @@ public final class FragmentSelectWidgetBottomSheetBindingImpl extends FragmentSe
 
             // The action row and message show only while locked, the download text only while
             // unlocked; the two states never overlap.
-            _Platform.showHide(this.llAction, viewModelIsWidgetUnlockedGetJavaLangBooleanTrue);
-            _Platform.showHide(this.tvDownload, viewModelIsWidgetUnlockedGet);
-            _Platform.showHide(this.tvMessage, viewModelIsWidgetUnlockedGetJavaLangBooleanTrue);
+            BindingAdapterExtKt.showHide(this.llAction, viewModelIsWidgetUnlockedGetJavaLangBooleanTrue);
+            BindingAdapterExtKt.showHide(this.tvDownload, viewModelIsWidgetUnlockedGet);
+            BindingAdapterExtKt.showHide(this.tvMessage, viewModelIsWidgetUnlockedGetJavaLangBooleanTrue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            _Util.setItems(this.recyclerView, viewModelWidgetItems);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgetItems);
         }
     }
     // dirty flag

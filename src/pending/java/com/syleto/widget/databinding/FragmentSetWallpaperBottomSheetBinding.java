@@ -22,7 +22,7 @@ public abstract class FragmentSetWallpaperBottomSheetBinding extends ViewDataBin
       LinearLayoutCompat adContainer, AppCompatImageView ivClose, TextView tvHomeScreen,
       TextView tvLockAndHomeScreen, TextView tvLockScreen) {
     // The 0 tells the base class this layout observes no fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
     this.ivClose = ivClose;
     this.tvHomeScreen = tvHomeScreen;

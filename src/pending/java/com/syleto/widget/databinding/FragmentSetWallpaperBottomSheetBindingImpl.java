@@ -22,7 +22,7 @@ public final class FragmentSetWallpaperBottomSheetBindingImpl extends FragmentSe
 
     public FragmentSetWallpaperBottomSheetBindingImpl(View root) {
         // Array size 8 covers slots 0 to 7.
-        this(root, mapBindings(root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private FragmentSetWallpaperBottomSheetBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -70,7 +70,7 @@ public final class FragmentSetWallpaperBottomSheetBindingImpl extends FragmentSe
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observables are registered, so no field change needs a rebind.
         return false;
     }

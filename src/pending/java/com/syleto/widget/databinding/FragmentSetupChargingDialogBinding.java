@@ -19,7 +19,7 @@ public abstract class FragmentSetupChargingDialogBinding extends ViewDataBinding
   public FragmentSetupChargingDialogBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivBanner, TextView tvCancel, TextView tvOk, TextView tvTitle) {
     // Field count 0: this layout observes nothing.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBanner = ivBanner;
     this.tvCancel = tvCancel;
     this.tvOk = tvOk;

@@ -19,7 +19,7 @@ public final class FragmentSetupChargingDialogBindingImpl extends FragmentSetupC
 
     public FragmentSetupChargingDialogBindingImpl(View root) {
         // Size 6 must exceed the highest slot, 5.
-        this(root, mapBindings(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private FragmentSetupChargingDialogBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -65,7 +65,7 @@ public final class FragmentSetupChargingDialogBindingImpl extends FragmentSetupC
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered for observation, so no change ever needs a rebind.
         return false;
     }

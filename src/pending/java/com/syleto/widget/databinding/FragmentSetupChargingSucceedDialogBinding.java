@@ -19,7 +19,7 @@ public abstract class FragmentSetupChargingSucceedDialogBinding extends ViewData
   public FragmentSetupChargingSucceedDialogBinding(View _root, TextView tvOk,
       AppCompatImageView ivClose, LinearLayoutCompat adContainer, Object _bindingComponent) {
     // Field count 0: no observables are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
     this.ivClose = ivClose;
     this.tvOk = tvOk;

@@ -17,7 +17,7 @@ public final class FragmentSetupChargingSucceedDialogBindingImpl extends Fragmen
 
     public FragmentSetupChargingSucceedDialogBindingImpl(View root) {
         // Size 4 covers slots 0 to 3.
-        this( root, mapBindings(root, 4, null, sViewsWithIds));
+        this( root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private FragmentSetupChargingSucceedDialogBindingImpl(View root, Object[] bindings) {
         // Arguments follow this superclass's own order, with the binding component passed last as
@@ -65,7 +65,7 @@ public final class FragmentSetupChargingSucceedDialogBindingImpl extends Fragmen
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public abstract class FragmentSetupSucceedDialogBinding extends ViewDataBinding 
       AppCompatImageView ivWallpaper, AppCompatImageView ivWidget, LinearLayoutCompat llIcon,
       LinearLayoutCompat llTotal, TextView tvOk, TextView tvTotal) {
     // Field count 0, so no observable slots are reserved.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
     this.ivClose = ivClose;
     this.ivIcon = ivIcon;

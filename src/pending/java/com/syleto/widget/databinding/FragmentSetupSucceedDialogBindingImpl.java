@@ -23,7 +23,7 @@ public final class FragmentSetupSucceedDialogBindingImpl extends FragmentSetupSu
 
     public FragmentSetupSucceedDialogBindingImpl(View root) {
         // Size 10 must exceed the highest slot, 9, used by adContainer.
-        this(root, mapBindings(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private FragmentSetupSucceedDialogBindingImpl(View root, Object[] bindings) {
         // Superclass parameters are alphabetical, not in slot order, so each cast picks its slot
@@ -78,7 +78,7 @@ public final class FragmentSetupSucceedDialogBindingImpl extends FragmentSetupSu
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

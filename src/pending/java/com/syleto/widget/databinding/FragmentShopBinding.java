@@ -23,7 +23,7 @@ public abstract class FragmentShopBinding extends ViewDataBinding {
       AppCompatImageView tvAdd, TextView tvChargingAnimation, TextView tvKeyboard, TextView tvShop,
       ViewPager2 viewPager) {
     // Field count 1 reserves one observable slot, which the included toolbar binding uses.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.toolbar = toolbar;
     this.tvAdd = tvAdd;
     this.tvChargingAnimation = tvChargingAnimation;

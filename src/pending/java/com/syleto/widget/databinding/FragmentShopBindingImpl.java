@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.facebook.ProfileManager;
 import com.syleto.common.ui.viewmodel.BaseViewModel;
 import com.syleto.widget.R;
 
@@ -23,7 +22,7 @@ public final class FragmentShopBindingImpl extends FragmentShopBinding {
      * Describes the include in slot 0. Slot 1 of the bindings array holds the toolbar_theme
      * layout's binding.
      */
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to their slots in the bindings array. Slots 2 to 8 hold views that are looked
      * up but take no expressions.
@@ -36,7 +35,7 @@ public final class FragmentShopBindingImpl extends FragmentShopBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ProfileManager(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The index 1 given here must stay the same as the bindings[1] cast to ToolbarThemeBinding
         // in the constructor.
         sIncludes.setIncludes(0, new String[]{"toolbar_theme"}, new int[]{1}, new int[]{R.layout.toolbar_theme});
@@ -53,7 +52,7 @@ public final class FragmentShopBindingImpl extends FragmentShopBinding {
     public FragmentShopBindingImpl(View root) {
         this(
                 root,
-                ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(null, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentShopBindingImpl(
@@ -113,7 +112,7 @@ public final class FragmentShopBindingImpl extends FragmentShopBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarThemeBinding) object, fieldId);

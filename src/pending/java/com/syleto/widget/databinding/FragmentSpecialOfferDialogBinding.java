@@ -23,7 +23,7 @@ public abstract class FragmentSpecialOfferDialogBinding extends ViewDataBinding 
   public FragmentSpecialOfferDialogBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivClose, TextView tvDiscount, TextView tvTryItNow) {
     // Reserves 3 local observable field slots for the subclass's change listeners.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.ivClose = ivClose;
     this.tvDiscount = tvDiscount;
     this.tvTryItNow = tvTryItNow;

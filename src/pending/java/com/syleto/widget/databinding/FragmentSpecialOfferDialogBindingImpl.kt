@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 
 import com.syleto.widget.R
 import com.syleto.widget.ui.main.viewmodel.SpecialOfferViewModel
+import androidx.databinding.adapters.TextViewBindingAdapter
 
-import okio._Util
 
 class FragmentSpecialOfferDialogBindingImpl private constructor(
     root: View,
@@ -28,7 +28,7 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
     /**
      * 11 is the number of views mapped, slots 0 to 10 of the bindings array.
      */
-    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 11, null, sViewsWithIds))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds))
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
@@ -64,7 +64,7 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             // The local field index chooses which dirty bit gets set; these indexes must match the
             // ones passed to updateRegistration.
@@ -186,13 +186,13 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
         }
         // batch finished
         if (mDirtyFlags and 0x1cL != 0L) {
-            _Util.setText(
+            TextViewBindingAdapter.setText(
                 this.mboundView1,
                 viewModelYearlyDiscountPriceValue
             )
         }
         if (mDirtyFlags and 0x1aL != 0L) {
-            _Util.setText(
+            TextViewBindingAdapter.setText(
                 this.mboundView2,
                 viewModelYearlyPriceValue
             )
@@ -204,7 +204,7 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
             this.mboundView2.paintFlags = this.mboundView2.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         if (mDirtyFlags and 0x19L != 0L) {
-            _Util.setText(
+            TextViewBindingAdapter.setText(
                 this.tvDiscount,
                 viewModelDiscountValue
             )

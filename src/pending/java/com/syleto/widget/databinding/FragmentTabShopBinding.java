@@ -58,7 +58,7 @@ public abstract class FragmentTabShopBinding extends ViewDataBinding {
       RecyclerView rvTheme, RecyclerView rvWallpaper, RecyclerView rvWidget) {
     // Reserves 13 local observable slots, for ids 0 to 12. These are the ids that the subclass's
     // onFieldChange dispatches on.
-    super(13, _root, _bindingComponent);
+    super(_bindingComponent, _root, 13);
     this.adView = adView;
     this.adView1 = adView1;
     this.headerCharging = headerCharging;

@@ -12,13 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.ads.natives.TemplateView;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.shop.viewmodel.ShopViewModel;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Shop tab binding. Each of the six sections pairs a header container with a list. A container is
@@ -26,7 +24,7 @@ import okio._Util;
  */
 public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits. 0x1 keyboardThemes, 0x4 icons, 0x8 chargingAnimations, 0x10 wallpapers, 0x200
@@ -45,7 +43,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
     public final LinearLayoutCompat mboundView9;
 
     static {
-        sIncludes = new ProfileManager(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // Each section container at slot 1, 3, 5, 7, 9 or 11 holds one header include, placed in
         // slots 14 to 19. These slots must match the casts in the constructor.
         sIncludes.setIncludes(1, new String[]{"item_header_item_shop_view"}, new int[]{14}, new int[]{R.layout.item_header_item_shop_view});
@@ -62,7 +60,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
     public FragmentTabShopBindingImpl(View root) {
         this(
                 root,
-                ViewDataBinding.mapBindings(root, 22, sIncludes, sViewsWithIds));
+                ViewDataBinding.mapBindings(null, root, 22, sIncludes, sViewsWithIds));
     }
 
     private FragmentTabShopBindingImpl(
@@ -274,37 +272,37 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                 // The container and the list share one mask, so visibility and items always
                 // refresh together.
-                _Platform.showHide(this.mboundView1, viewModelKeyboardThemesSizeInt0);
-                _Util.setItems(this.rvKeyboard, viewModelKeyboardThemes);
+                BindingAdapterExtKt.showHide(this.mboundView1, viewModelKeyboardThemesSizeInt0);
+                BindingAdapterExtKt.setItems(this.rvKeyboard, viewModelKeyboardThemes);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-                _Platform.showHide(this.mboundView11, viewModelIconsSizeInt0);
-                _Util.setItems(this.rvIcon, viewModelIcons);
+                BindingAdapterExtKt.showHide(this.mboundView11, viewModelIconsSizeInt0);
+                BindingAdapterExtKt.setItems(this.rvIcon, viewModelIcons);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 
-                _Platform.showHide(this.mboundView3, viewModelChargingAnimationsSizeInt0);
-                _Util.setItems(this.rvChargingAnimation, viewModelChargingAnimations);
+                BindingAdapterExtKt.showHide(this.mboundView3, viewModelChargingAnimationsSizeInt0);
+                BindingAdapterExtKt.setItems(this.rvChargingAnimation, viewModelChargingAnimations);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
 
-                _Platform.showHide(this.mboundView5, viewModelThemesSizeInt0);
-                _Util.setItems(this.rvTheme, viewModelThemes);
+                BindingAdapterExtKt.showHide(this.mboundView5, viewModelThemesSizeInt0);
+                BindingAdapterExtKt.setItems(this.rvTheme, viewModelThemes);
         }
         if ((dirtyFlags & 0x6010L) != 0) {
 
-                _Platform.showHide(this.mboundView7, viewModelWallpapersSizeInt0);
-                _Util.setItems(this.rvWallpaper, viewModelWallpapers);
+                BindingAdapterExtKt.showHide(this.mboundView7, viewModelWallpapersSizeInt0);
+                BindingAdapterExtKt.setItems(this.rvWallpaper, viewModelWallpapers);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
 
-                _Platform.showHide(this.mboundView9, viewModelWidgetsSizeInt0);
-                _Util.setItems(this.rvWidget, viewModelWidgets);
+                BindingAdapterExtKt.showHide(this.mboundView9, viewModelWidgetsSizeInt0);
+                BindingAdapterExtKt.setItems(this.rvWidget, viewModelWidgets);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-                _Platform.showHide(this.pbCreate, viewModelIsLoading);
+                BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoading);
         }
         // Headers are rebound on every pass, whatever the parent bits say.
         headerKeyboardTheme.executeBindingsInternal();
@@ -361,7 +359,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each case id must match the id passed to updateRegistration in executeBindings. For
         // example, id 9 is widgets and id 10 is isLoading.
         switch (localFieldId) {

@@ -53,7 +53,7 @@ public abstract class FragmentThemeBinding extends ViewDataBinding {
       AppCompatImageView tvAdd, AppCompatImageView tvCreate) {
     // The 5 is the number of local observable slots; FragmentThemeBindingImpl registers ids 0 to
     // 4, so adding an observed field means raising this count.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.categoryRecyclerView = categoryRecyclerView;
     this.giftView = giftView;
     this.pbCreate = pbCreate;

@@ -10,14 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.ThemeViewModel;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binding for the theme fragment, tracking seven dirty bits: five observed sources, the viewModel
@@ -25,12 +23,12 @@ import okio._Util;
  */
 public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots match the mapBindings count below; slot 5 is filled by the included
         // toolbar_theme layout.
-        sIncludes = new ProfileManager(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_theme"},
             new int[] {5},
@@ -47,7 +45,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
     public FragmentThemeBindingImpl(View root) {
         // The array length 10 must cover every slot index used in sIncludes and sViewsWithIds, the
         // highest being 9.
-        this(root, ViewDataBinding.mapBindings(root, 10, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentThemeBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -128,7 +126,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
 
     // field id 0 means the whole observed object changed
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids here must match the first argument of the updateRegistration and
         // updateLiveDataRegistration calls in executeBindings.
         switch (localFieldId) {
@@ -277,16 +275,16 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
         // Example: a categories change sets 0x1, and 0x1 & 0x61 is nonzero, so only the category
         // list is rebound.
         if ((dirtyFlags & 0x61L) != 0) {
-            _Util.setItems(this.categoryRecyclerView, ViewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, ViewModelCategories);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoadingGet);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            _Util.setItems(this.recyclerView, viewModelThemesGetValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelThemesGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            _Platform.showHide(this.showcaseContainer, viewModelIsShowcaseShownGetValue);
+            BindingAdapterExtKt.showHide(this.showcaseContainer, viewModelIsShowcaseShownGetValue);
         }
         // Bindings of the included toolbar run after this layout's own bindings in the same pass.
         toolbar.executeBindingsInternal();

@@ -35,7 +35,7 @@ public abstract class FragmentUnlockBottomSheetBinding extends ViewDataBinding {
       LinearLayoutCompat llGetAll, ItemGetGiftLayout2Binding llPlayVideo, TextView tvCoin,
       TextView tvMessage) {
     // One observable slot, used for the included llPlayVideo binding.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.adContainer = adContainer;
     this.llAddCoin = llAddCoin;
     this.llGetAll = llGetAll;

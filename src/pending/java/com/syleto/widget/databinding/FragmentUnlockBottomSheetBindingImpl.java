@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.theme.viewmodel.UnlockViewModel;
 
@@ -16,11 +15,11 @@ import com.syleto.widget.ui.theme.viewmodel.UnlockViewModel;
  */
 public final class FragmentUnlockBottomSheetBindingImpl extends FragmentUnlockBottomSheetBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots: root at 0, the include at 1, id-only views at 2 to 7.
-        sIncludes = new ProfileManager(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"item_get_gift_layout2"},
             new int[] {1},
@@ -35,7 +34,7 @@ public final class FragmentUnlockBottomSheetBindingImpl extends FragmentUnlockBo
     }
 
     public FragmentUnlockBottomSheetBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentUnlockBottomSheetBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -93,7 +92,7 @@ public final class FragmentUnlockBottomSheetBindingImpl extends FragmentUnlockBo
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeLlPlayVideo((com.syleto.widget.databinding.ItemGetGiftLayout2Binding) object, fieldId);

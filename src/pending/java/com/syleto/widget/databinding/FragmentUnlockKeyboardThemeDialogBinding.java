@@ -27,7 +27,7 @@ public abstract class FragmentUnlockKeyboardThemeDialogBinding extends ViewDataB
       AppCompatImageView imageView, AppCompatImageView ivClose,
       LinearLayoutCompat llGetAll, LinearLayoutCompat llWatchAds) {
     // Zero observable slots, so onFieldChange never receives a registration.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.ivClose = ivClose;
     this.llGetAll = llGetAll;

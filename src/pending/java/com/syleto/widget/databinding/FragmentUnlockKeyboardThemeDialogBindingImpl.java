@@ -29,7 +29,7 @@ public final class FragmentUnlockKeyboardThemeDialogBindingImpl extends Fragment
 
     public FragmentUnlockKeyboardThemeDialogBindingImpl(View root) {
         // Nine slots: root at 0 and the id-only views at 1 to 8.
-        this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private FragmentUnlockKeyboardThemeDialogBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -77,7 +77,7 @@ public final class FragmentUnlockKeyboardThemeDialogBindingImpl extends Fragment
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -42,7 +42,7 @@ public abstract class FragmentWallpaperBinding extends ViewDataBinding {
       RecyclerView categoryRecyclerView, ProgressBar pbCreate, RecyclerView recyclerView,
       ToolbarThemeBinding toolbar, AppCompatImageView tvAdd, AppCompatImageView tvCreate) {
     // Four observable slots reserved for the implementing binding's registrations.
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.categoryRecyclerView = categoryRecyclerView;
     this.pbCreate = pbCreate;
     this.recyclerView = recyclerView;

@@ -5,11 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Binds the wallpaper fragment layout: a FrameLayout root, an included toolbar_theme, two lists
@@ -17,12 +15,12 @@ import okio._Util;
  */
 public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eight slots: index 0 is the root, 1 to 4 are tagged views, 5 is the included toolbar,
         // and 6 and 7 are views found by id.
-        sIncludes = new ProfileManager(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include sits inside the view in slot 2, and its binding goes to slot 5; the slot
         // count given to mapBindings must stay equal to eight.
         sIncludes.setIncludes(2, 
@@ -40,7 +38,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
     public FragmentWallpaperBindingImpl(View root) {
         // mapBindings fills the array by slot index, so the casts in the private constructor
         // depend on the slot numbers set up in the static block.
-        this(root, ViewDataBinding.mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentWallpaperBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -126,7 +124,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field ids match the ids used in updateRegistration and
         // updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
@@ -247,13 +245,13 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
             viewModelCategories = viewModelCategories1;
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, viewModelCategories);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoading);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            _Util.setItems(this.recyclerView, viewModelWallpapersGetValue);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWallpapersGetValue);
         }
         // The toolbar's bindings run last, within the same pass.
         toolbar.executeBindingsInternal();

@@ -26,7 +26,7 @@ public abstract class FragmentWatchVideoDialogBinding extends ViewDataBinding {
       AppCompatImageView ivClose, LinearLayout playVideoButton,
       LinearLayout premiumButton, TextView tvMessage, TextView tvTitle) {
     // The 0 is the number of observable fields that can be registered.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.playVideoButton = playVideoButton;
     this.premiumButton = premiumButton;

@@ -27,7 +27,7 @@ public final class FragmentWatchVideoDialogBindingImpl extends FragmentWatchVide
 
     public FragmentWatchVideoDialogBindingImpl(View root) {
         // Eight slots: root 0 plus seven views with ids.
-        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private FragmentWatchVideoDialogBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -70,7 +70,7 @@ public final class FragmentWatchVideoDialogBindingImpl extends FragmentWatchVide
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

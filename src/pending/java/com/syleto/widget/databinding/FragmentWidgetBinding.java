@@ -33,7 +33,7 @@ public abstract class FragmentWidgetBinding extends ViewDataBinding {
       ToolbarThemeBinding toolbar, AppCompatImageView tvAdd, AppCompatImageView tvCreate) {
     // The 6 must match the highest local field id used in the Impl plus one; that id is 5, for
     // isLoading.
-    super(6, _root, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.categoryRecyclerView = categoryRecyclerView;
     this.pbCreate = pbCreate;
     this.recyclerView = recyclerView;

@@ -4,11 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
-import okio._Util;
 
 /**
  * Like the wallpaper binding, but the main list shows widgetGroups on tablets and widgets
@@ -16,11 +14,11 @@ import okio._Util;
  */
 public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Seven slots; the toolbar include in the root (slot 0) is bound to slot 4.
-        sIncludes = new ProfileManager(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_theme"},
             new int[] {4},
@@ -31,7 +29,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
     }
 
     public FragmentWidgetBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentWidgetBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -103,7 +101,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCategories((androidx.databinding.ObservableArrayList) object, fieldId);
@@ -284,13 +282,13 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
         // On a tablet, a change to widgets alone still re-reads both fields, but it shows
         // widgetGroups again.
         if ((dirtyFlags & 0xc1L) != 0) {
-            _Util.setItems(this.categoryRecyclerView, viewModelCategories);
+            BindingAdapterExtKt.setItems(this.categoryRecyclerView, viewModelCategories);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            _Platform.showHide(this.pbCreate, viewModelIsLoading);
+            BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoading);
         }
         if ((dirtyFlags & 0xdcL) != 0) {
-            _Util.setItems(this.recyclerView, viewModelWidgetsGetValue1);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgetsGetValue1);
         }
         toolbar.executeBindingsInternal();
     }

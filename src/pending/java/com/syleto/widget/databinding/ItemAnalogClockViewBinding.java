@@ -21,7 +21,7 @@ public abstract class ItemAnalogClockViewBinding extends ViewDataBinding {
       AppCompatImageView ivDial, AppCompatImageView ivHourHand, AppCompatImageView ivMinuteHand,
       AppCompatImageView ivSecondHand) {
     // There are no observed fields, so the count is 0.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivDial = ivDial;
     this.ivHourHand = ivHourHand;
     this.ivMinuteHand = ivMinuteHand;

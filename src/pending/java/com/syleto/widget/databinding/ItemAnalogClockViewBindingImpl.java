@@ -23,7 +23,7 @@ public final class ItemAnalogClockViewBindingImpl extends ItemAnalogClockViewBin
 
     public ItemAnalogClockViewBindingImpl(View root) {
         // Five slots: the root plus four views with ids.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private ItemAnalogClockViewBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -63,7 +63,7 @@ public final class ItemAnalogClockViewBindingImpl extends ItemAnalogClockViewBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

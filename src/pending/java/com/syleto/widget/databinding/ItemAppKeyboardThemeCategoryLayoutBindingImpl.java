@@ -20,7 +20,7 @@ public final class ItemAppKeyboardThemeCategoryLayoutBindingImpl extends ItemRew
 
     public ItemAppKeyboardThemeCategoryLayoutBindingImpl(View root) {
         // Two slots: the root container in slot 0 and tvName in slot 1.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private ItemAppKeyboardThemeCategoryLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -59,7 +59,7 @@ public final class ItemAppKeyboardThemeCategoryLayoutBindingImpl extends ItemRew
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

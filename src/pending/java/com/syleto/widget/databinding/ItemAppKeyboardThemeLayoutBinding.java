@@ -23,7 +23,7 @@ public abstract class ItemAppKeyboardThemeLayoutBinding extends ViewDataBinding 
       ConstraintLayout ctContainer, AppCompatImageView freeImageView,
       RemoteImageView imageView) {
     // Zero observable fields, so no local field listeners are registered.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctContainer = ctContainer;
     this.freeImageView = freeImageView;
     this.imageView = imageView;

@@ -23,7 +23,7 @@ public final class ItemAppKeyboardThemeLayoutBindingImpl extends ItemAppKeyboard
 
   public ItemAppKeyboardThemeLayoutBindingImpl(View root) {
     // Four slots: the root plus the three ids listed above.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
   private ItemAppKeyboardThemeLayoutBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -65,7 +65,7 @@ public final class ItemAppKeyboardThemeLayoutBindingImpl extends ItemAppKeyboard
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

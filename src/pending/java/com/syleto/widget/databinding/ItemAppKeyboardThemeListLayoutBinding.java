@@ -29,7 +29,7 @@ public abstract class ItemAppKeyboardThemeListLayoutBinding extends ViewDataBind
   public ItemAppKeyboardThemeListLayoutBinding(Object _bindingComponent, View _root,
       NativeAdLargeWrapperView nativeAdView, RecyclerView recyclerView,
       TextView tvSeeAll, TextView tvTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.nativeAdView = nativeAdView;
     this.recyclerView = recyclerView;
     this.tvSeeAll = tvSeeAll;

@@ -13,8 +13,8 @@ import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView;
 import com.syleto.widget.model.model.SectionData;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class ItemAppKeyboardThemeListLayoutBindingImpl extends ItemAppKeyboardThemeListLayoutBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public final class ItemAppKeyboardThemeListLayoutBindingImpl extends ItemAppKeyb
   public ItemAppKeyboardThemeListLayoutBindingImpl(View root) {
     // Eight slots; slot 1 (recyclerView) has no id entry, so it is found by its binding tag, which
     // is cleared below.
-    this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
   }
   private ItemAppKeyboardThemeListLayoutBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -87,7 +87,7 @@ public final class ItemAppKeyboardThemeListLayoutBindingImpl extends ItemAppKeyb
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -112,7 +112,7 @@ public final class ItemAppKeyboardThemeListLayoutBindingImpl extends ItemAppKeyb
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Called with null when data is null, which hands null items to the list.
-      _Util.setItems(this.recyclerView, mboundView1Data);
+      BindingAdapterExtKt.setItems(this.recyclerView, mboundView1Data);
     }
   }
   // dirty flag

@@ -15,7 +15,7 @@ public abstract class ItemBackgroundLayoutBinding extends ViewDataBinding {
 
   public ItemBackgroundLayoutBinding(Object _bindingComponent, View _root,
       View clickView, AppCompatImageView imageView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clickView = clickView;
     this.imageView = imageView;
   }

@@ -22,7 +22,7 @@ public final class ItemBackgroundLayoutBindingImpl extends ItemBackgroundLayoutB
 
   public ItemBackgroundLayoutBindingImpl(View root) {
     // Five slots: the root plus four ids; cvImage and ivSelect get no fields.
-    this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
   private ItemBackgroundLayoutBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -60,7 +60,7 @@ public final class ItemBackgroundLayoutBindingImpl extends ItemBackgroundLayoutB
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -20,7 +20,7 @@ public abstract class ItemChargingAnimationLayoutBinding extends ViewDataBinding
   public ItemChargingAnimationLayoutBinding(Object _bindingComponent, View _root,
       ItemHeaderItemShopViewBinding headerView, RecyclerView recyclerView) {
     // One local field is observed, the included headerView binding at index 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.headerView = headerView;
     this.recyclerView = recyclerView;
   }

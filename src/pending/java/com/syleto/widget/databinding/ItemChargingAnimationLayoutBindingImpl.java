@@ -7,18 +7,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 public final class ItemChargingAnimationLayoutBindingImpl extends ItemChargingAnimationLayoutBinding {
-  public static final ProfileManager sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   static {
-    sIncludes = new ProfileManager(3);
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
     // The header layout is included at slot 2 of the root (slot 0).
     sIncludes.setIncludes(0, 
             new String[] {"item_header_item_shop_view"},
@@ -27,7 +26,7 @@ public final class ItemChargingAnimationLayoutBindingImpl extends ItemChargingAn
   }
 
   public ItemChargingAnimationLayoutBindingImpl(View root) {
-    this(root, ViewDataBinding.mapBindings(root, 3, sIncludes, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, sIncludes, null));
   }
   private ItemChargingAnimationLayoutBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -87,7 +86,7 @@ public final class ItemChargingAnimationLayoutBindingImpl extends ItemChargingAn
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         // Only local field 0 (headerView) is observed.
@@ -121,7 +120,7 @@ public final class ItemChargingAnimationLayoutBindingImpl extends ItemChargingAn
         mboundView1Items = items;
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      _Util.setItems(this.recyclerView, mboundView1Items);
+      BindingAdapterExtKt.setItems(this.recyclerView, mboundView1Items);
     }
     // The header binds after this binding's own views, and always runs regardless of the flags.
     headerView.executeBindingsInternal();

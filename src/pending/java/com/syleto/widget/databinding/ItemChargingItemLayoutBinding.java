@@ -21,7 +21,7 @@ public abstract class ItemChargingItemLayoutBinding extends ViewDataBinding {
   public ItemChargingItemLayoutBinding(Object _bindingComponent, View _root,
       CardView cardView, RemoteImageView ivPreview,
       LinearLayoutCompat llSeeMore) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.ivPreview = ivPreview;
     this.llSeeMore = llSeeMore;

@@ -25,7 +25,7 @@ public final class ItemChargingItemLayoutBindingImpl extends ItemChargingItemLay
 
   public ItemChargingItemLayoutBindingImpl(View root) {
     // Five slots; tvSeeMore is mapped but has no field.
-    this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
   }
   private ItemChargingItemLayoutBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -72,7 +72,7 @@ public final class ItemChargingItemLayoutBindingImpl extends ItemChargingItemLay
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

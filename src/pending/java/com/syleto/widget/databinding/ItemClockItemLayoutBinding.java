@@ -16,7 +16,7 @@ public abstract class ItemClockItemLayoutBinding extends ViewDataBinding {
 
   public ItemClockItemLayoutBinding(Object _bindingComponent, View _root,
       View clickView, AnalogClockView clockView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clickView = clickView;
     this.clockView = clockView;
   }

@@ -21,7 +21,7 @@ public final class ItemClockItemLayoutBindingImpl extends ItemClockItemLayoutBin
 
   public ItemClockItemLayoutBindingImpl(View root) {
     // Four slots: the root, cvImage, clockView and clickView.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
   private ItemClockItemLayoutBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -60,7 +60,7 @@ public final class ItemClockItemLayoutBindingImpl extends ItemClockItemLayoutBin
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -25,7 +25,7 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
 
   public ItemColorPickerLayoutBinding(Object _bindingComponent, View _root,
       CardView cardView, AppCompatImageView imMoreColor, CardView selectedCardView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.imMoreColor = imMoreColor;
     this.selectedCardView = selectedCardView;

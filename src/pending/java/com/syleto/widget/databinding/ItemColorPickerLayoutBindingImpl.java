@@ -10,13 +10,13 @@ import androidx.databinding.library.R;
 
 import com.syleto.widget.model.model.EventColorItem;
 import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemPicker;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Platform;
 
 public final class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayoutBinding {
   public ItemColorPickerLayoutBindingImpl(View root) {
     // There is no id table, so all four slots are found by binding tags, which are cleared below.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, null));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, null));
   }
   private ItemColorPickerLayoutBindingImpl(View root, Object[] bindings) {
     super(null, root
@@ -69,7 +69,7 @@ public final class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayou
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -100,9 +100,9 @@ public final class ItemColorPickerLayoutBindingImpl extends ItemColorPickerLayou
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // The swatch views and the more icon always take opposite visibility.
-      _Platform.showHide(this.cardView, androidxDatabindingViewDataBindingSafeUnboxColorMColorIsMore);
-      _Platform.showHide(this.imMoreColor, colorMColorIsMore);
-      _Platform.showHide(this.selectedCardView, androidxDatabindingViewDataBindingSafeUnboxColorMColorIsMore);
+      BindingAdapterExtKt.showHide(this.cardView, androidxDatabindingViewDataBindingSafeUnboxColorMColorIsMore);
+      BindingAdapterExtKt.showHide(this.imMoreColor, colorMColorIsMore);
+      BindingAdapterExtKt.showHide(this.selectedCardView, androidxDatabindingViewDataBindingSafeUnboxColorMColorIsMore);
       this.selectedCardView.setCardBackgroundColor(colorMColorGetColor);
     }
   }

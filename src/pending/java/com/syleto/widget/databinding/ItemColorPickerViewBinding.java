@@ -17,7 +17,7 @@ public abstract class ItemColorPickerViewBinding extends ViewDataBinding {
 
   public ItemColorPickerViewBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 /**
  * Binds a single RecyclerView to the colors list; bit 0 of mDirtyFlags marks colors changed and
@@ -19,7 +19,7 @@ public final class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBin
 
     public ItemColorPickerViewBindingImpl(@Nullable View root) {
         // The root itself is the RecyclerView, so mapBindings with one slot returns it at index 0.
-        super(null, root, (RecyclerView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
+        super(null, root, (RecyclerView) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
         View rootView = root;
         rootView.setTag(R.id.dataBinding, this);
@@ -65,7 +65,7 @@ public final class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -86,7 +86,7 @@ public final class ItemColorPickerViewBindingImpl extends ItemColorPickerViewBin
         // Mask 0x3 covers colors changed (1) and full rebind (2); a null list is passed through as
         // is.
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setItems(this.recyclerView, colors);
+            BindingAdapterExtKt.setItems(this.recyclerView, colors);
         }
     }
     // bit 0: colors changed, bit 1: full rebind

@@ -25,7 +25,7 @@ public abstract class ItemCreateThemeViewBinding extends ViewDataBinding {
     public ItemCreateThemeViewBinding(Object _bindingComponent, View _root
         , androidx.constraintlayout.widget.ConstraintLayout clView, androidx.appcompat.widget.AppCompatImageView ivBackground, androidx.appcompat.widget.AppCompatImageView ivWidget, android.widget.ProgressBar pbLoading, androidx.recyclerview.widget.RecyclerView recyclerView) {
         // Zero observable fields, so onFieldChange never has a local field to report.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.clView = clView;
         this.ivBackground = ivBackground;
         this.ivWidget = ivWidget;

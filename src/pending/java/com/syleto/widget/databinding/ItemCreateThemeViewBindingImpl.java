@@ -32,7 +32,7 @@ public final class ItemCreateThemeViewBindingImpl extends ItemCreateThemeViewBin
 
     public ItemCreateThemeViewBindingImpl(@Nullable View root) {
         // Seven slots: index 0 is the root plus the six ids above.
-        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ItemCreateThemeViewBindingImpl(View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public final class ItemCreateThemeViewBindingImpl extends ItemCreateThemeViewBin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

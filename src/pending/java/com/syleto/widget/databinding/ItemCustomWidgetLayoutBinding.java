@@ -16,7 +16,7 @@ public abstract class ItemCustomWidgetLayoutBinding extends ViewDataBinding {
 
     public ItemCustomWidgetLayoutBinding(Object _bindingComponent, View _root
         , com.syleto.widget.ui.widget.widget.PreviewWidgetView previewView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.previewView = previewView;
     }
 

@@ -15,7 +15,7 @@ public final class ItemCustomWidgetLayoutBindingImpl extends ItemCustomWidgetLay
 
     public ItemCustomWidgetLayoutBindingImpl(@Nullable View root) {
         super(null, root
-            , (PreviewWidgetView) ViewDataBinding.mapBindings(root, 1, null, null)[0]);
+            , (PreviewWidgetView) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         // Clearing the tag keeps mapBindings from treating the view as an unbound child later.
         this.previewView.setTag(null);
         View rootView = root;
@@ -49,7 +49,7 @@ public final class ItemCustomWidgetLayoutBindingImpl extends ItemCustomWidgetLay
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

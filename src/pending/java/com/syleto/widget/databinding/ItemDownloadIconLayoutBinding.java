@@ -39,7 +39,7 @@ public abstract class ItemDownloadIconLayoutBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView ivAdd, androidx.appcompat.widget.AppCompatImageView ivNewIcon, androidx.appcompat.widget.AppCompatImageView ivOldIcon, androidx.appcompat.widget.LinearLayoutCompat llContainer, androidx.appcompat.widget.LinearLayoutCompat llDownload, androidx.appcompat.widget.LinearLayoutCompat llInstall, androidx.appcompat.widget.LinearLayoutCompat llOldIcon, ItemUnlockViewBinding unlockView) {
         // One observable local field, the included unlockView, which feeds bit 0 of the Impl's
         // dirty flags.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.ivAdd = ivAdd;
         this.ivNewIcon = ivNewIcon;
         this.ivOldIcon = ivOldIcon;

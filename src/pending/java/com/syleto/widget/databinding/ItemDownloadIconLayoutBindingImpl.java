@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 import com.syleto.widget.model.database.entity.ThemeIconItem;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import okio._Platform;
 
 /**
  * Bit 0 of mDirtyFlags marks unlockView changed, bit 1 icon changed, bit 2 full rebind; bits 3 and
@@ -23,10 +23,10 @@ import okio._Platform;
  */
 public final class ItemDownloadIconLayoutBindingImpl extends ItemDownloadIconLayoutBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ProfileManager(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The included item_unlock_view layout occupies binding slot 4 under the root at slot 0.
         sIncludes.setIncludes(0, 
             new String[] {"item_unlock_view"},
@@ -45,7 +45,7 @@ public final class ItemDownloadIconLayoutBindingImpl extends ItemDownloadIconLay
     public ItemDownloadIconLayoutBindingImpl(@Nullable View root) {
         // Nine slots: 0 llContainer, 1 radio image, 2 ivOldIcon, 3 ivAdd, 4 unlockView include, 5
         // to 8 the id-mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemDownloadIconLayoutBindingImpl(View root, Object[] bindings) {
@@ -108,7 +108,7 @@ public final class ItemDownloadIconLayoutBindingImpl extends ItemDownloadIconLay
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeUnlockView((ItemUnlockViewBinding) object, fieldId);
@@ -163,13 +163,13 @@ public final class ItemDownloadIconLayoutBindingImpl extends ItemDownloadIconLay
 
             // Radio image follows selection: checked when the icon is selected, unchecked
             // otherwise, including for a null icon.
-            radioDrawable = _Platform.getDrawable(mboundView1.getContext(), iconIsSelected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
+            radioDrawable = AppCompatResources.getDrawable(mboundView1.getContext(), iconIsSelected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
             iconGetApplicationInfoNull = (iconGetApplicationInfo) == (null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // the add button shows until an app is picked, the old icon once one is
-            _Platform.showHide(this.ivAdd, iconGetApplicationInfoNull);
-            _Platform.showHide(this.ivOldIcon, !iconGetApplicationInfoNull);
+            BindingAdapterExtKt.showHide(this.ivAdd, iconGetApplicationInfoNull);
+            BindingAdapterExtKt.showHide(this.ivOldIcon, !iconGetApplicationInfoNull);
             this.mboundView1.setImageDrawable(radioDrawable);
         }
         // The included binding is always run last, whatever bits were set.

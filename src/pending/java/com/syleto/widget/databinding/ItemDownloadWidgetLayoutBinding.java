@@ -25,7 +25,7 @@ public abstract class ItemDownloadWidgetLayoutBinding extends ViewDataBinding {
     public ItemDownloadWidgetLayoutBinding(Object _bindingComponent, View _root
         , com.syleto.widget.ui.main.widget.RemoteImageView ivPreview, androidx.constraintlayout.widget.ConstraintLayout llContainer) {
         // No observable fields, so changes inside mWidget do not rebind on their own.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivPreview = ivPreview;
         this.llContainer = llContainer;
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.widget.R;
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
 /**
  * Bit 0 of mDirtyFlags marks widget changed and bit 1 a full rebind.
@@ -31,7 +32,7 @@ public final class ItemDownloadWidgetLayoutBindingImpl extends ItemDownloadWidge
 
     public ItemDownloadWidgetLayoutBindingImpl(@Nullable View root) {
         // Four slots: 0 root CardView, 1 selection image, 2 llContainer, 3 ivPreview.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemDownloadWidgetLayoutBindingImpl(View root, Object[] bindings) {
@@ -82,7 +83,7 @@ public final class ItemDownloadWidgetLayoutBindingImpl extends ItemDownloadWidge
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -111,7 +112,7 @@ public final class ItemDownloadWidgetLayoutBindingImpl extends ItemDownloadWidge
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The selection image is visible only while the widget reports selected.
-            okio._Platform.showHide(this.mboundView1, widgetIsSelected);
+            okio.BindingAdapterExtKt.showHide(this.mboundView1, widgetIsSelected);
         }
     }
     // bit 0: widget, bit 1: full rebind

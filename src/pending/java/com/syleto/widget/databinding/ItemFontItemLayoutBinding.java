@@ -19,7 +19,7 @@ public abstract class ItemFontItemLayoutBinding extends ViewDataBinding {
     public ItemFontItemLayoutBinding(Object _bindingComponent, View _root
         , androidx.appcompat.widget.LinearLayoutCompat llContainer, android.widget.TextView tvName) {
         // Zero observable fields and no variables on the base class.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.llContainer = llContainer;
         this.tvName = tvName;
     }

@@ -26,7 +26,7 @@ public final class ItemFontItemLayoutBindingImpl extends ItemFontItemLayoutBindi
 
     public ItemFontItemLayoutBindingImpl(@Nullable View root) {
         // Three slots: 0 root ConstraintLayout, 1 llContainer, 2 tvName.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ItemFontItemLayoutBindingImpl(View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class ItemFontItemLayoutBindingImpl extends ItemFontItemLayoutBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

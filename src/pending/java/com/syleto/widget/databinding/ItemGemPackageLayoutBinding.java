@@ -27,7 +27,7 @@ public abstract class ItemGemPackageLayoutBinding extends ViewDataBinding {
     public ItemGemPackageLayoutBinding(Object _bindingComponent, View _root
         , androidx.appcompat.widget.LinearLayoutCompat llContainer, android.widget.TextView tvGem, android.widget.TextView tvPrice) {
         // No observable fields, so changes inside mPack need a new setVariable call to show.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.llContainer = llContainer;
         this.tvGem = tvGem;
         this.tvPrice = tvPrice;

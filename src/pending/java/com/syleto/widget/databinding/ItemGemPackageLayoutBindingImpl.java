@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.R;
 import com.syleto.widget.model.model.GemPackage;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Util;
 
 /**
  * Bit 0 of mDirtyFlags marks pack changed and bit 1 a full rebind.
@@ -28,7 +28,7 @@ public final class ItemGemPackageLayoutBindingImpl extends ItemGemPackageLayoutB
 
     public ItemGemPackageLayoutBindingImpl(@Nullable View root) {
         // Four slots: 0 llContainer root, 1 tvPrice, 2 tvGem, 3 llPrice.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemGemPackageLayoutBindingImpl(View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public final class ItemGemPackageLayoutBindingImpl extends ItemGemPackageLayoutB
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -105,7 +105,7 @@ public final class ItemGemPackageLayoutBindingImpl extends ItemGemPackageLayoutB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            _Util.setText(this.tvPrice, packGetPriceDescription);
+            TextViewBindingAdapter.setText(this.tvPrice, packGetPriceDescription);
         }
     }
     // bit 0: pack, bit 1: full rebind

@@ -19,7 +19,7 @@ public abstract class ItemGemPreviewViewBinding extends ViewDataBinding {
     public ItemGemPreviewViewBinding(Object _bindingComponent, View _root
         , androidx.constraintlayout.widget.ConstraintLayout ctContainer, android.widget.TextView tvGem) {
         // Zero observable fields, so no field-change callbacks reach this binding.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.tvGem = tvGem;
     }

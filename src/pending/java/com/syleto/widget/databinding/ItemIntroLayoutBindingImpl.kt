@@ -11,8 +11,8 @@ import androidx.databinding.library.R
 
 import com.syleto.widget.R as WidgetR
 import com.syleto.widget.model.model.IntroData
+import androidx.databinding.adapters.TextViewBindingAdapter
 
-import okio._Util
 
 class ItemIntroLayoutBindingImpl private constructor(
     root: View,
@@ -27,7 +27,7 @@ class ItemIntroLayoutBindingImpl private constructor(
     /**
      * 5 slots: the root, three bound views, and the videoView from sViewsWithIds in slot 4.
      */
-    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds))
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
@@ -61,7 +61,7 @@ class ItemIntroLayoutBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             else -> return false
         }
@@ -91,8 +91,8 @@ class ItemIntroLayoutBindingImpl private constructor(
         // batch finished
         if (mDirtyFlags and 0x3L != 0L) {
             this.ivIntro.setImageResource(introBanner)
-            _Util.setText(this.tvIntro, introContent)
-            _Util.setText(this.tvIntro2, introContent2)
+            TextViewBindingAdapter.setText(this.tvIntro, introContent)
+            TextViewBindingAdapter.setText(this.tvIntro2, introContent2)
         }
     }
 

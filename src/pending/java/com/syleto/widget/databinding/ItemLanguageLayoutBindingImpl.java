@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.syleto.widget.R;
 import com.syleto.widget.model.model.LanguageItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Util;
 
 public final class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding  {
 
@@ -117,7 +117,7 @@ public final class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBindi
         }
         // Mask 0x3 covers both a new language and a full invalidation.
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setText(this.tvTitle, languageLanguageName);
+            TextViewBindingAdapter.setText(this.tvTitle, languageLanguageName);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syleto.widget.R;
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
 import com.syleto.widget.ui.widget.widget.PreviewWidgetView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Util;
 
 /**
  * Binds the widget's name into tvName; the other views are only looked up by id.
@@ -116,7 +116,7 @@ public final class ItemMyCustomWidgetItemBindingImpl extends ItemMyCustomWidgetI
         }
         // Runs on either the widget flag or the invalidation flag.
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setText(this.tvName, widgetName);
+            TextViewBindingAdapter.setText(this.tvName, widgetName);
         }
     }
     // dirty flag

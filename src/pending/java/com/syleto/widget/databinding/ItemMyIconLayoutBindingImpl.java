@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.syleto.widget.R;
 import com.syleto.widget.model.database.entity.ThemeIconItem;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import okio._Platform;
 
 /**
  * Shows a checked or unchecked radio image depending on whether the bound icon is selected.
@@ -124,7 +124,7 @@ public final class ItemMyIconLayoutBindingImpl extends ItemMyIconLayoutBinding  
 
             // The drawable is loaded from the indicator's own context on every pass that passes
             // the mask.
-            ivIconEndAndroidxAppcompatWidgetAppCompatImageViewAndroidDrawableIcRadioCheckedAndroidDrawableIcRadioUncheck = _Platform.getDrawable(mboundView1.getContext(), iconSelected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
+            ivIconEndAndroidxAppcompatWidgetAppCompatImageViewAndroidDrawableIcRadioCheckedAndroidDrawableIcRadioUncheck = AppCompatResources.getDrawable(mboundView1.getContext(), iconSelected ? R.drawable.ic_radio_checked : R.drawable.ic_radio_uncheck);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setImageDrawable(ivIconEndAndroidxAppcompatWidgetAppCompatImageViewAndroidDrawableIcRadioCheckedAndroidDrawableIcRadioUncheck);

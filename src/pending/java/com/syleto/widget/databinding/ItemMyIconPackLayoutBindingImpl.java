@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syleto.widget.R;
 import com.syleto.widget.model.database.entity.WidgetThemeIcon;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Util;
 
 /**
  * Binds the icon pack's name into tvName.
@@ -110,7 +110,7 @@ public final class ItemMyIconPackLayoutBindingImpl extends ItemMyIconPackLayoutB
         }
         // Either a new icon or a full invalidation rewrites tvName.
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setText(this.tvName, iconName);
+            TextViewBindingAdapter.setText(this.tvName, iconName);
         }
     }
     // dirty flag

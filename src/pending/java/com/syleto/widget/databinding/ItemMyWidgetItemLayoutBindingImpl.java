@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syleto.widget.R;
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Util;
 
 /**
  * Binds the widget's name into tvName; the preview image is not set here.
@@ -111,7 +111,7 @@ public final class ItemMyWidgetItemLayoutBindingImpl extends ItemMyWidgetItemLay
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            _Util.setText(this.tvName, widgetName);
+            TextViewBindingAdapter.setText(this.tvName, widgetName);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ public final class ItemNativeAdIconLayoutBindingImpl extends RadioButtonBinding 
     public ItemNativeAdIconLayoutBindingImpl(View root) {
         // The layout has one binding slot, slot 0, the root view. No ids are mapped, so nothing
         // else is captured.
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private ItemNativeAdIconLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root, 0
@@ -61,7 +61,7 @@ public final class ItemNativeAdIconLayoutBindingImpl extends RadioButtonBinding 
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

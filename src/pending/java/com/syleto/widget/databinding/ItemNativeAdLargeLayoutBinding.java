@@ -16,7 +16,7 @@ public abstract class ItemNativeAdLargeLayoutBinding extends ViewDataBinding {
     public ItemNativeAdLargeLayoutBinding(Object _bindingComponent, View _root,
         NativeAdLargeWrapperView nativeAdView) {
         // 0 observable fields, because the layout declares nothing to observe.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nativeAdView = nativeAdView;
     }
 }

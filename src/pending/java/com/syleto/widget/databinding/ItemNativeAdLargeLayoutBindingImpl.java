@@ -14,7 +14,7 @@ public final class ItemNativeAdLargeLayoutBindingImpl extends ItemNativeAdLargeL
      * One slot: slot 0 is the root NativeAdLargeWrapperView, so nativeAdView is the root itself.
      */
     public ItemNativeAdLargeLayoutBindingImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private ItemNativeAdLargeLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -54,7 +54,7 @@ public final class ItemNativeAdLargeLayoutBindingImpl extends ItemNativeAdLargeL
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -12,7 +12,7 @@ public final class ItemNativeAdLargeNopadingLayoutBindingImpl extends ItemNative
 
     public ItemNativeAdLargeNopadingLayoutBindingImpl(View root) {
         // One slot. Slot 0 is the root and becomes nativeAdView.
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private ItemNativeAdLargeNopadingLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -52,7 +52,7 @@ public final class ItemNativeAdLargeNopadingLayoutBindingImpl extends ItemNative
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

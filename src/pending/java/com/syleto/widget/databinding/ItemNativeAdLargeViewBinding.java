@@ -18,7 +18,7 @@ public abstract class ItemNativeAdLargeViewBinding extends ViewDataBinding {
     public ItemNativeAdLargeViewBinding(Object _bindingComponent, View _root,
         TemplateView adView, AppLovinTemplateView appLovinAdView) {
         // 0 observable fields. The layout has no bound expressions.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.appLovinAdView = appLovinAdView;
     }

@@ -26,7 +26,7 @@ public final class ItemNativeAdLargeViewBindingImpl extends ItemNativeAdLargeVie
     public ItemNativeAdLargeViewBindingImpl(View root) {
         // 3 slots: root 0, adView 1, appLovinAdView 2. The count must cover the highest index in
         // sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ItemNativeAdLargeViewBindingImpl(View root, Object[] bindings) {
         // The casts follow the slot numbers in sViewsWithIds. Changing either the map or the casts
@@ -68,7 +68,7 @@ public final class ItemNativeAdLargeViewBindingImpl extends ItemNativeAdLargeVie
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

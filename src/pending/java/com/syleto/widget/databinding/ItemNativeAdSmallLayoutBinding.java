@@ -20,7 +20,7 @@ public abstract class ItemNativeAdSmallLayoutBinding extends ViewDataBinding {
   public ItemNativeAdSmallLayoutBinding(Object _bindingComponent, View _root,
       NativeAdSmallWrapperView nativeAdView) {
     // 0 observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.nativeAdView = nativeAdView;
   }
 

@@ -12,7 +12,7 @@ public final class ItemNativeAdSmallLayoutBindingImpl extends ItemNativeAdSmallL
 
     public ItemNativeAdSmallLayoutBindingImpl(View root) {
         // One slot: slot 0, the root, becomes nativeAdView.
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private ItemNativeAdSmallLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -52,7 +52,7 @@ public final class ItemNativeAdSmallLayoutBindingImpl extends ItemNativeAdSmallL
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -15,7 +15,7 @@ public abstract class ItemNativeAdSmallNoPadddingLayoutBinding extends ViewDataB
     public ItemNativeAdSmallNoPadddingLayoutBinding(Object _bindingComponent, View _root,
         NativeAdSmallWrapperView nativeAdView) {
         // 0 observable fields, because nothing in the layout is observed.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.nativeAdView = nativeAdView;
     }
 }

@@ -12,7 +12,7 @@ public final class ItemNativeAdSmallNoPadddingLayoutBindingImpl extends ItemNati
 
     public ItemNativeAdSmallNoPadddingLayoutBindingImpl(View root) {
         // One slot. Slot 0 is the root, which serves as nativeAdView.
-        this(root, ViewDataBinding.mapBindings(root, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private ItemNativeAdSmallNoPadddingLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -52,7 +52,7 @@ public final class ItemNativeAdSmallNoPadddingLayoutBindingImpl extends ItemNati
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,7 +26,7 @@ public final class ItemNativeAdSmallViewBindingImpl extends ItemNativeAdSmallVie
     public ItemNativeAdSmallViewBindingImpl(View root) {
         // 3 slots: root 0, adView 1, appLovinAdView 2. The count must exceed every index in the
         // map.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ItemNativeAdSmallViewBindingImpl(View root, Object[] bindings) {
         // The cast order must match the slot numbers in sViewsWithIds.
@@ -67,7 +67,7 @@ public final class ItemNativeAdSmallViewBindingImpl extends ItemNativeAdSmallVie
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

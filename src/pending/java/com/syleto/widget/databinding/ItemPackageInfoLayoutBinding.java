@@ -20,7 +20,7 @@ public abstract class ItemPackageInfoLayoutBinding extends ViewDataBinding {
   public ItemPackageInfoLayoutBinding(Object _bindingComponent, View _root,
       CardView cardView, AppCompatImageView ivIcon, TextView tvTitle) {
     // 0 observable fields, because nothing in the layout is observed.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.ivIcon = ivIcon;
     this.tvTitle = tvTitle;

@@ -25,7 +25,7 @@ public final class ItemPackageInfoLayoutBindingImpl extends ItemPackageInfoLayou
 
     public ItemPackageInfoLayoutBindingImpl(View root) {
         // 3 slots: cardView 0, ivIcon 1, tvTitle 2.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ItemPackageInfoLayoutBindingImpl(View root, Object[] bindings) {
         // Casts follow the slot indices in sViewsWithIds, with the root at slot 0 as cardView.
@@ -68,7 +68,7 @@ public final class ItemPackageInfoLayoutBindingImpl extends ItemPackageInfoLayou
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -14,7 +14,7 @@ public abstract class ItemPremiumBannerViewBinding extends ViewDataBinding {
     public ItemPremiumBannerViewBinding(Object _bindingComponent, View _root,
         ConstraintLayout ctContainer) {
         // 0 observable fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
     }
 }

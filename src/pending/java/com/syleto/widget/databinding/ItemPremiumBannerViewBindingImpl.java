@@ -22,7 +22,7 @@ public final class ItemPremiumBannerViewBindingImpl extends ItemPremiumBannerVie
 
     public ItemPremiumBannerViewBindingImpl(View root) {
         // 2 slots: the root ctContainer at 0 and ivPro at 1.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private ItemPremiumBannerViewBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -62,7 +62,7 @@ public final class ItemPremiumBannerViewBindingImpl extends ItemPremiumBannerVie
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ public abstract class ItemPremiumPolicyTermsBinding extends ViewDataBinding {
   public ItemPremiumPolicyTermsBinding(Object _bindingComponent, View _root,
       TextView tvPolicy, TextView tvTerm) {
     // 0 observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvPolicy = tvPolicy;
     this.tvTerm = tvTerm;
   }

@@ -28,7 +28,7 @@ public final class ItemPremiumPolicyTermsBindingImpl extends ItemPremiumPolicyTe
 
     public ItemPremiumPolicyTermsBindingImpl(View root) {
         // 6 slots: the root at 0 plus the five ids mapped above.
-        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private ItemPremiumPolicyTermsBindingImpl(View root, Object[] bindings) {
         // Slots 2 and 3 go to tvPolicy and tvTerm. The other slots are read but not kept.
@@ -79,7 +79,7 @@ public final class ItemPremiumPolicyTermsBindingImpl extends ItemPremiumPolicyTe
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

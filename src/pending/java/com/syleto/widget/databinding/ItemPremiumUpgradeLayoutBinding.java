@@ -38,7 +38,7 @@ public abstract class ItemPremiumUpgradeLayoutBinding extends ViewDataBinding {
       AppCompatImageView ivSelected, TextView tvDes, TextView tvDetail, TextView tvPrice,
       TextView tvTitle) {
     // 0 observable fields registered in the base.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clPremium = clPremium;
     this.ivBestChoice = ivBestChoice;
     this.ivSelected = ivSelected;

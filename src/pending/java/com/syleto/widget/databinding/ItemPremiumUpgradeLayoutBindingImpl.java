@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import okio._Platform;
 
 /**
  * Binds one premium price option: the selected state picks background, radio icon and text colors,
@@ -27,7 +28,7 @@ public final class ItemPremiumUpgradeLayoutBindingImpl extends ItemPremiumUpgrad
 
     public ItemPremiumUpgradeLayoutBindingImpl(@NonNull View root) {
         // The 9 must cover the highest index used (8 for llPrice) plus one.
-        this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private ItemPremiumUpgradeLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -96,7 +97,7 @@ public final class ItemPremiumUpgradeLayoutBindingImpl extends ItemPremiumUpgrad
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered here, so no change notice can mark anything dirty.
         return false;
     }
@@ -161,15 +162,15 @@ public final class ItemPremiumUpgradeLayoutBindingImpl extends ItemPremiumUpgrad
                 // Example: selected gives bg_premium_selected and ic_radio_selected with white
                 // text; unselected gives bg_premium_normal, ic_radio_normal, black title and
                 // price, and gray4F4F4F for detail and description.
-                clPremiumAndroidDrawable10 = _Platform.getDrawable(clPremium.getContext(), premiumSelected ? R.drawable.bg_premium_selected : R.drawable.bg_premium_normal);
-                ivSelectedAndroidDrawableIvSelectedIcRadioSelectedIvSelectedIcRadioNormal = _Platform.getDrawable(ivSelected.getContext(), premiumSelected ? R.drawable.ic_radio_selected : R.drawable.ic_radio_normal);
+                clPremiumAndroidDrawable10 = AppCompatResources.getDrawable(clPremium.getContext(), premiumSelected ? R.drawable.bg_premium_selected : R.drawable.bg_premium_normal);
+                ivSelectedAndroidDrawableIvSelectedIcRadioSelectedIvSelectedIcRadioNormal = AppCompatResources.getDrawable(ivSelected.getContext(), premiumSelected ? R.drawable.ic_radio_selected : R.drawable.ic_radio_normal);
                 tvDesAndroidColorTvDesColorWhiteTvDesColorGray4F4F4F = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.gray4F4F4F, tvDes);
             }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The badge follows bestChoice on its own, regardless of the selected state.
-            _Platform.showHide(this.ivBestChoice, premiumBestChoice);
+            BindingAdapterExtKt.showHide(this.ivBestChoice, premiumBestChoice);
                 this.clPremium.setBackground(clPremiumAndroidDrawable10);
                 this.ivSelected.setImageDrawable(ivSelectedAndroidDrawableIvSelectedIcRadioSelectedIvSelectedIcRadioNormal);
             this.tvDes.setTextColor(tvDesAndroidColorTvDesColorWhiteTvDesColorGray4F4F4F);

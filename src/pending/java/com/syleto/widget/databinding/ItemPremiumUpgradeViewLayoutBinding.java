@@ -20,7 +20,7 @@ public abstract class ItemPremiumUpgradeViewLayoutBinding extends androidx.datab
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         // The 1 reserves one observable slot, used for the view model's premiums list.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.btnUpgradePremium = btnUpgradePremium;
         this.recyclerView = recyclerView;
     }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.R;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 /**
  * Keeps the RecyclerView items in step with viewModel.premiums, including changes made inside the
@@ -24,7 +24,7 @@ public final class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUp
 
     public ItemPremiumUpgradeViewLayoutBindingImpl(@NonNull View root) {
         // Three slots: root at 0, recyclerView at 1 by tag and btnUpgradePremium at 2 by id.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ItemPremiumUpgradeViewLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -75,7 +75,7 @@ public final class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUp
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the premiums list registered in executeBindings.
         switch (localFieldId) {
             case 0 :
@@ -120,7 +120,7 @@ public final class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUp
                 updateRegistration(0, viewModelPremiums);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            _Util.setItems(this.recyclerView, viewModelPremiums);
+            BindingAdapterExtKt.setItems(this.recyclerView, viewModelPremiums);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ public abstract class ItemPreviewWidgetViewBinding extends androidx.databinding.
         , androidx.appcompat.widget.AppCompatImageView ivBackground
         , androidx.appcompat.widget.AppCompatImageView ivContent
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.containerView = containerView;
         this.ivBackground = ivBackground;

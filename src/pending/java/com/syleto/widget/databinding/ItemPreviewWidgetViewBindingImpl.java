@@ -24,7 +24,7 @@ public final class ItemPreviewWidgetViewBindingImpl extends ItemPreviewWidgetVie
 
     public ItemPreviewWidgetViewBindingImpl(@NonNull View root) {
         // Five slots: the root plus four views looked up by id at indexes 1 to 4.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private ItemPreviewWidgetViewBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -65,7 +65,7 @@ public final class ItemPreviewWidgetViewBindingImpl extends ItemPreviewWidgetVie
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -20,7 +20,7 @@ public abstract class ItemRemoteImageViewBinding extends androidx.databinding.Vi
         , androidx.appcompat.widget.AppCompatImageView ivLoading
         , android.widget.TextView tvProgress
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.ivLoading = ivLoading;
         this.tvProgress = tvProgress;

@@ -25,7 +25,7 @@ public final class ItemRemoteImageViewBindingImpl extends ItemRemoteImageViewBin
     public final android.widget.FrameLayout mboundView0;
 
     public ItemRemoteImageViewBindingImpl(@NonNull View root) {
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ItemRemoteImageViewBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -67,7 +67,7 @@ public final class ItemRemoteImageViewBindingImpl extends ItemRemoteImageViewBin
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -36,7 +36,7 @@ public abstract class ItemRewardItemLayoutBinding extends androidx.databinding.V
         , android.widget.TextView tvCoin
         , android.widget.TextView tvDay
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctClaimed = ctClaimed;
         this.ctContainer = ctContainer;
         this.ivBackground = ivBackground;

@@ -29,7 +29,7 @@ public final class ItemRewardItemLayoutBindingImpl extends ItemRewardItemLayoutB
 
     public ItemRewardItemLayoutBindingImpl(@NonNull View root) {
         // Eight slots: the root ctContainer at 0 and seven id-mapped views.
-        this(root, ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private ItemRewardItemLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -74,7 +74,7 @@ public final class ItemRewardItemLayoutBindingImpl extends ItemRewardItemLayoutB
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

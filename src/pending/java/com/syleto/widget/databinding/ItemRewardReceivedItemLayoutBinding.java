@@ -18,7 +18,7 @@ public abstract class ItemRewardReceivedItemLayoutBinding extends androidx.datab
         , View ivClaim
     ) {
         // No observables, so 0 slots.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.ivClaim = ivClaim;
     }

@@ -24,7 +24,7 @@ public final class ItemRewardReceivedItemLayoutBindingImpl extends ItemRewardRec
 
     public ItemRewardReceivedItemLayoutBindingImpl(@NonNull View root) {
         // Two slots: root at 0 and ivClaim at 1.
-        this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private ItemRewardReceivedItemLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -63,7 +63,7 @@ public final class ItemRewardReceivedItemLayoutBindingImpl extends ItemRewardRec
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public abstract class ItemRewardViewBinding extends androidx.databinding.ViewDat
         , androidx.recyclerview.widget.RecyclerView recyclerView
     ) {
         // Nothing is observed, so 0 slots.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.ivClaim = ivClaim;
         this.recyclerView = recyclerView;

@@ -22,7 +22,7 @@ public final class ItemRewardViewBindingImpl extends ItemRewardViewBinding  {
 
     public ItemRewardViewBindingImpl(@NonNull View root) {
         // Three slots: root at 0, recyclerView at 1 and ivClaim at 2.
-        this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ItemRewardViewBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -61,7 +61,7 @@ public final class ItemRewardViewBindingImpl extends ItemRewardViewBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -33,7 +33,7 @@ public abstract class ItemSearchViewBinding extends ViewDataBinding {
       AppCompatImageView ivClose, AppCompatImageView ivSearch, LinearLayoutCompat searchBar,
       AppCompatEditText tvSearch) {
     // Zero means this binding watches no observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.ivSearch = ivSearch;
     this.searchBar = searchBar;

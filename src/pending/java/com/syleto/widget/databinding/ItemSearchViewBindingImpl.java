@@ -29,7 +29,7 @@ public final class ItemSearchViewBindingImpl extends ItemSearchViewBinding {
   public ItemSearchViewBindingImpl(View root) {
     // The count of 4 must be one more than the highest slot used in sViewsWithIds, or slot 3
     // (ivClose) would fall outside the array.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ItemSearchViewBindingImpl(View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class ItemSearchViewBindingImpl extends ItemSearchViewBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

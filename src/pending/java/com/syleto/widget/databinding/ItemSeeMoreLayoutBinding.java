@@ -20,7 +20,7 @@ public abstract class ItemSeeMoreLayoutBinding extends ViewDataBinding {
   public ItemSeeMoreLayoutBinding(Object _bindingComponent, View _root,
       CardView cardView2, LinearLayoutCompat llSeeMore) {
     // Zero observable fields are tracked.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView2 = cardView2;
     this.llSeeMore = llSeeMore;
   }

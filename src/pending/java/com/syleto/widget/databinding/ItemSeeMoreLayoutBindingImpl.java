@@ -26,7 +26,7 @@ public final class ItemSeeMoreLayoutBindingImpl extends ItemSeeMoreLayoutBinding
 
   public ItemSeeMoreLayoutBindingImpl(View root) {
     // The count 3 covers slots 0 to 2; adding an id to sViewsWithIds means raising it.
-    this(root, ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
   }
 
   private ItemSeeMoreLayoutBindingImpl(View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class ItemSeeMoreLayoutBindingImpl extends ItemSeeMoreLayoutBinding
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -42,7 +42,7 @@ public abstract class ItemSettingItemViewBinding extends ViewDataBinding {
       AppCompatImageView ivArrow, View lineView, LinearLayoutCompat llContainer, SwitchCompat sc,
       TextView tvAds, TextView tvDetail, TextView tvTitle) {
     // Zero observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivArrow = ivArrow;
     this.lineView = lineView;
     this.llContainer = llContainer;

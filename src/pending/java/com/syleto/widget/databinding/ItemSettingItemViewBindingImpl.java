@@ -35,7 +35,7 @@ public final class ItemSettingItemViewBindingImpl extends ItemSettingItemViewBin
 
   public ItemSettingItemViewBindingImpl(View root) {
     // The count 9 is the highest slot, 8, plus one.
-    this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
   }
 
   private ItemSettingItemViewBindingImpl(View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class ItemSettingItemViewBindingImpl extends ItemSettingItemViewBin
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

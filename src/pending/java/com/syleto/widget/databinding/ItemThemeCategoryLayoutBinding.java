@@ -28,7 +28,7 @@ public abstract class ItemThemeCategoryLayoutBinding extends ViewDataBinding {
   public ItemThemeCategoryLayoutBinding(View _root, TextView tvName, AppCompatImageView ivIcon,
       LinearLayoutCompat llContainer, Object _bindingComponent) {
     // Zero observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivIcon = ivIcon;
     this.llContainer = llContainer;
     this.tvName = tvName;

@@ -53,7 +53,7 @@ public abstract class ItemThemeLayoutBinding extends ViewDataBinding {
       RemoteImageView ivPreview, AppCompatImageView ivPreviewCustom, LinearLayoutCompat llSeeMore,
       TextView tvName) {
     // Zero observable fields; mTheme is read directly when a rebind runs.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.ivDelete = ivDelete;
     this.ivFavorite = ivFavorite;

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.widget.R;
 import com.syleto.widget.model.database.entity.WidgetTheme;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import com.syleto.core.extension.BindingAdapterExtKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import okio._Platform;
-import okio._Util;
 
 public final class ItemThemeLayoutBindingImpl extends ItemThemeLayoutBinding {
   /**
@@ -35,7 +35,7 @@ public final class ItemThemeLayoutBindingImpl extends ItemThemeLayoutBinding {
 
   public ItemThemeLayoutBindingImpl(View root) {
     // The count 9 covers slots 0 to 8.
-    this(root, ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
   }
 
   private ItemThemeLayoutBindingImpl(View root, Object[] bindings) {
@@ -95,7 +95,7 @@ public final class ItemThemeLayoutBindingImpl extends ItemThemeLayoutBinding {
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -126,10 +126,10 @@ public final class ItemThemeLayoutBindingImpl extends ItemThemeLayoutBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // ivDelete and ivPreviewCustom follow isCustom; ivPreview gets the opposite, so exactly one
       // of the two previews is shown.
-      _Platform.showHide(this.ivDelete, theme_isCustom);
-      _Platform.showHide(this.ivPreview, themeIsCustomBoolean);
-      _Platform.showHide(this.ivPreviewCustom, theme_isCustom);
-      _Util.setText(this.tvName, themeName);
+      BindingAdapterExtKt.showHide(this.ivDelete, theme_isCustom);
+      BindingAdapterExtKt.showHide(this.ivPreview, themeIsCustomBoolean);
+      BindingAdapterExtKt.showHide(this.ivPreviewCustom, theme_isCustom);
+      TextViewBindingAdapter.setText(this.tvName, themeName);
     }
   }
 }

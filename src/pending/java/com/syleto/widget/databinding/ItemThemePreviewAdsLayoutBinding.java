@@ -16,7 +16,7 @@ public abstract class ItemThemePreviewAdsLayoutBinding extends ViewDataBinding {
   public ItemThemePreviewAdsLayoutBinding(Object _bindingComponent, View _root,
       LinearLayoutCompat adContainer) {
     // Zero observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
   }
 }

@@ -22,7 +22,7 @@ public final class ItemThemePreviewAdsLayoutBindingImpl extends ItemThemePreview
 
   public ItemThemePreviewAdsLayoutBindingImpl(View root) {
     // The count 2 covers slots 0 and 1.
-    this(root, ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
   }
 
   private ItemThemePreviewAdsLayoutBindingImpl(View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class ItemThemePreviewAdsLayoutBindingImpl extends ItemThemePreview
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -29,7 +29,7 @@ public abstract class ItemThemePreviewLayoutBinding extends ViewDataBinding {
       RemoteImageView imageView, AppCompatImageView ivPreviewCustom,
       AppCompatImageView thumbnailImageView) {
     // Zero observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.ivPreviewCustom = ivPreviewCustom;
     this.thumbnailImageView = thumbnailImageView;

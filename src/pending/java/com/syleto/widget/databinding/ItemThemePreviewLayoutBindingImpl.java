@@ -26,7 +26,7 @@ public final class ItemThemePreviewLayoutBindingImpl extends ItemThemePreviewLay
 
   public ItemThemePreviewLayoutBindingImpl(View root) {
     // The count 4 covers slots 0 to 3.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ItemThemePreviewLayoutBindingImpl(View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public final class ItemThemePreviewLayoutBindingImpl extends ItemThemePreviewLay
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

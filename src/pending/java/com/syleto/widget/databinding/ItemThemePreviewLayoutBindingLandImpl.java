@@ -28,7 +28,7 @@ public final class ItemThemePreviewLayoutBindingLandImpl extends ItemThemePrevie
 
   public ItemThemePreviewLayoutBindingLandImpl(View root) {
     // The count 4 covers slots 0 to 3, as in portrait.
-    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ItemThemePreviewLayoutBindingLandImpl(View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public final class ItemThemePreviewLayoutBindingLandImpl extends ItemThemePrevie
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -37,7 +37,7 @@ public abstract class ItemUnlockLayoutBinding extends ViewDataBinding {
       LinearLayoutCompat llAddCoin, LinearLayoutCompat llGetAll, ItemGetGiftLayout2Binding llPlayVideo) {
     // One tracked field, for the nested llPlayVideo binding, so the subclass needs one local field
     // slot.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.adContainer = adContainer;
     this.clContainer = clContainer;
     this.llAction = llAction;

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.ProfileManager;
 import com.syleto.widget.R;
 
 /**
@@ -16,14 +15,14 @@ import com.syleto.widget.R;
  */
 public final class ItemUnlockLayoutBindingImpl extends ItemUnlockLayoutBinding {
 
-    public static final ProfileManager sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Eight slots match the count passed to mapBindings; the include is declared at parent
         // slot 1 and lands in slot 2.
-        ProfileManager profileManager = new ProfileManager(8);
+        ViewDataBinding.IncludedLayouts profileManager = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = profileManager;
         profileManager.setIncludes(1, new String[]{"item_get_gift_layout2"}, new int[]{2}, new int[]{R.layout.item_get_gift_layout2});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -38,7 +37,7 @@ public final class ItemUnlockLayoutBindingImpl extends ItemUnlockLayoutBinding {
     }
 
     public ItemUnlockLayoutBindingImpl(View root) {
-        this(root, mapBindings(root, 8, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemUnlockLayoutBindingImpl(View root, Object[] bindings) {
@@ -108,7 +107,7 @@ public final class ItemUnlockLayoutBindingImpl extends ItemUnlockLayoutBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeLlPlayVideo((ItemGetGiftLayout2Binding) object, fieldId);

@@ -12,7 +12,7 @@ abstract public class ItemUnlockViewBinding extends ViewDataBinding {
   public final ConstraintLayout ctUnlock;
 
   public ItemUnlockViewBinding(Object _bindingComponent, View _root, ConstraintLayout ctUnlock) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctUnlock = ctUnlock;
   }
 }

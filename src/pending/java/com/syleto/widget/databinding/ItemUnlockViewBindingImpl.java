@@ -28,7 +28,7 @@ public final class ItemUnlockViewBindingImpl extends ItemUnlockViewBinding {
 
     public ItemUnlockViewBindingImpl(View root) {
         // Five slots: slot 0 is the CardView root and slots 1 to 4 come from the id map.
-        this(root, mapBindings(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private ItemUnlockViewBindingImpl(View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public final class ItemUnlockViewBindingImpl extends ItemUnlockViewBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -24,7 +24,7 @@ abstract public class ItemWallpaperItemLayoutBinding extends ViewDataBinding {
   public ItemWallpaperItemLayoutBinding(Object _bindingComponent, View _root,
       CardView cardView, AppCompatImageView ivFavorite, RemoteImageView ivPreview,
       LinearLayoutCompat llSeeMore) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.ivFavorite = ivFavorite;
     this.ivPreview = ivPreview;

@@ -34,7 +34,7 @@ public final class ItemWallpaperItemLayoutBindingImpl extends ItemWallpaperItemL
     public ItemWallpaperItemLayoutBindingImpl(View root) {
         // Six slots: slot 0 is the RelativeLayout root, slots 1 to 5 follow the id map, and slot 5
         // (tvSeeMore) is not kept.
-        this(root, mapBindings(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private ItemWallpaperItemLayoutBindingImpl(View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public final class ItemWallpaperItemLayoutBindingImpl extends ItemWallpaperItemL
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -20,7 +20,7 @@ abstract public class ItemWidgetGroupItemLayoutBinding extends ViewDataBinding {
 
   public ItemWidgetGroupItemLayoutBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
   }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import com.syleto.core.extension.BindingAdapterExtKt;
 
-import okio._Util;
 
 /**
  * Binding with no id map; both slots come from views tagged in the layout.
@@ -19,7 +19,7 @@ public final class ItemWidgetGroupItemLayoutBindingImpl extends ItemWidgetGroupI
 
     public ItemWidgetGroupItemLayoutBindingImpl(View root) {
         // A null id map means slots 0 and 1 are filled only from layout tags.
-        this(root, mapBindings(root, 2, null, null));
+        this(root, mapBindings(null, root, 2, null, null));
     }
 
     private ItemWidgetGroupItemLayoutBindingImpl(View root, Object[] bindings) {
@@ -54,7 +54,7 @@ public final class ItemWidgetGroupItemLayoutBindingImpl extends ItemWidgetGroupI
         // Mask 3 covers bit 1 (items set) and bit 2 (full refresh); either one pushes items into
         // the list, even when they are null.
         if ((3 & j) != 0) {
-            _Util.setItems(this.recyclerView, items);
+            BindingAdapterExtKt.setItems(this.recyclerView, items);
         }
     }
 
@@ -85,7 +85,7 @@ public final class ItemWidgetGroupItemLayoutBindingImpl extends ItemWidgetGroupI
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -30,7 +30,7 @@ abstract public class ItemWidgetMediumItemLayoutBinding extends ViewDataBinding 
   public ItemWidgetMediumItemLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout ctContainer, AppCompatImageView ivFavorite, RemoteImageView ivPreview,
       LinearLayoutCompat llSeeMore, NativeAdSmallWrapperView nativeAdView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctContainer = ctContainer;
     this.ivFavorite = ivFavorite;
     this.ivPreview = ivPreview;

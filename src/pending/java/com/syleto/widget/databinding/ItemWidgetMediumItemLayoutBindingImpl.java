@@ -33,7 +33,7 @@ public final class ItemWidgetMediumItemLayoutBindingImpl extends ItemWidgetMediu
 
     public ItemWidgetMediumItemLayoutBindingImpl(View root) {
         // Seven slots: slot 0 is the ConstraintLayout root, slots 1 to 6 follow the id map.
-        this(root, mapBindings(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private ItemWidgetMediumItemLayoutBindingImpl(View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public final class ItemWidgetMediumItemLayoutBindingImpl extends ItemWidgetMediu
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ abstract public class ItemWidgetPreviewLayoutBinding extends ViewDataBinding {
 
   public ItemWidgetPreviewLayoutBinding(Object _bindingComponent, View _root, CardView cardView,
       ConstraintLayout ctContainer, RemoteImageView ivPreview, PreviewWidgetView previewView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.ctContainer = ctContainer;
     this.ivPreview = ivPreview;

@@ -29,7 +29,7 @@ public final class ItemWidgetPreviewLayoutBindingImpl extends ItemWidgetPreviewL
 
     public ItemWidgetPreviewLayoutBindingImpl(View root) {
         // Four slots: root at 0, then ivPreview, cardView and previewView at 1 to 3.
-        this(root, mapBindings(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemWidgetPreviewLayoutBindingImpl(View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public final class ItemWidgetPreviewLayoutBindingImpl extends ItemWidgetPreviewL
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

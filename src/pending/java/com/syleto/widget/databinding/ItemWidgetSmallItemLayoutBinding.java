@@ -20,7 +20,7 @@ abstract public class ItemWidgetSmallItemLayoutBinding extends ViewDataBinding {
 
   public ItemWidgetSmallItemLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout ctContainer, AppCompatImageView ivFavorite, RemoteImageView ivPreview) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctContainer = ctContainer;
     this.ivFavorite = ivFavorite;
     this.ivPreview = ivPreview;

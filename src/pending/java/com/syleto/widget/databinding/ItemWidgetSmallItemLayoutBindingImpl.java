@@ -28,7 +28,7 @@ public final class ItemWidgetSmallItemLayoutBindingImpl extends ItemWidgetSmallI
 
     public ItemWidgetSmallItemLayoutBindingImpl(View root) {
         // Four slots: root at 0 and three mapped views at 1 to 3.
-        this(root, mapBindings(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ItemWidgetSmallItemLayoutBindingImpl(View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public final class ItemWidgetSmallItemLayoutBindingImpl extends ItemWidgetSmallI
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

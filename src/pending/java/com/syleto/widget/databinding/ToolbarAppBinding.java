@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 abstract public class ToolbarAppBinding extends ViewDataBinding {
   public ToolbarAppBinding(Object _bindingComponent, View _root) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
   }
 }

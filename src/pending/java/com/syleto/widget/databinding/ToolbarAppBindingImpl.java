@@ -27,7 +27,7 @@ public final class ToolbarAppBindingImpl extends ToolbarAppBinding  {
     public ToolbarAppBindingImpl(View root) {
         // The size 4 is the root plus the three views mapped above. Adding an id to sViewsWithIds
         // means raising this count, or the new index falls outside the array.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ToolbarAppBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -73,7 +73,7 @@ public final class ToolbarAppBindingImpl extends ToolbarAppBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ public abstract class ToolbarCreateWidgetBinding extends ViewDataBinding {
 
   public ToolbarCreateWidgetBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivBack, TextView tvReset) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBack = ivBack;
     this.tvReset = tvReset;
   }

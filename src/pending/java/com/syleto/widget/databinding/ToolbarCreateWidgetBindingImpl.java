@@ -23,7 +23,7 @@ public final class ToolbarCreateWidgetBindingImpl extends ToolbarCreateWidgetBin
     public long mDirtyFlags = -1L;
     public ToolbarCreateWidgetBindingImpl(View root) {
         // The size 4 covers the root plus the indexes 1 to 3 in sViewsWithIds.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ToolbarCreateWidgetBindingImpl(View root, Object[] bindings) {
         // The arguments follow the base constructor order, not the index order: ivBack is index 1
@@ -66,7 +66,7 @@ public final class ToolbarCreateWidgetBindingImpl extends ToolbarCreateWidgetBin
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -20,7 +20,7 @@ public abstract class ToolbarDetail1Binding extends ViewDataBinding {
    */
   public ToolbarDetail1Binding(Object _bindingComponent, View _root,
       AppCompatImageView ivClose, TextView titleTextView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivClose = ivClose;
     this.titleTextView = titleTextView;
   }

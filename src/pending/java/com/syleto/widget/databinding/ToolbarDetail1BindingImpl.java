@@ -25,7 +25,7 @@ public final class ToolbarDetail1BindingImpl extends ToolbarDetail1Binding  {
     public ToolbarDetail1BindingImpl(View root) {
         // The size 4 means the root plus three ids. A larger index added to the map needs a bigger
         // size.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ToolbarDetail1BindingImpl(View root, Object[] bindings) {
         // ivClose comes from index 3 and the title from index 2, crossing the order of the ids in
@@ -67,7 +67,7 @@ public final class ToolbarDetail1BindingImpl extends ToolbarDetail1Binding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

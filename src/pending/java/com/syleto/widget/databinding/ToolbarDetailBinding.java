@@ -22,7 +22,7 @@ public abstract class ToolbarDetailBinding extends ViewDataBinding {
    */
   public ToolbarDetailBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivBack, AppCompatImageView rightButton, TextView titleTextView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBack = ivBack;
     this.rightButton = rightButton;
     this.titleTextView = titleTextView;

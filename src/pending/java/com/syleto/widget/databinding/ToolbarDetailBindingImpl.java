@@ -23,7 +23,7 @@ public final class ToolbarDetailBindingImpl extends ToolbarDetailBinding  {
     public long mDirtyFlags = -1L;
     public ToolbarDetailBindingImpl(View root) {
         // The size 4 is the root at index 0 plus indexes 1 to 3.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ToolbarDetailBindingImpl(View root, Object[] bindings) {
         // The right button sits at index 3 and the title at index 2, so the casts are not in index
@@ -67,7 +67,7 @@ public final class ToolbarDetailBindingImpl extends ToolbarDetailBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

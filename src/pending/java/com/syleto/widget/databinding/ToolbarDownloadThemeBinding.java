@@ -23,7 +23,7 @@ public abstract class ToolbarDownloadThemeBinding extends ViewDataBinding {
    */
   public ToolbarDownloadThemeBinding(Object _bindingComponent, View _root,
       GemView gemView, AppCompatImageView ivBack, AppCompatImageView ivInfo) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.gemView = gemView;
     this.ivBack = ivBack;
     this.ivInfo = ivInfo;

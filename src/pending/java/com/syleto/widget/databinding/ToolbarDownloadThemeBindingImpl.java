@@ -26,7 +26,7 @@ public final class ToolbarDownloadThemeBindingImpl extends ToolbarDownloadThemeB
     public long mDirtyFlags = -1L;
     public ToolbarDownloadThemeBindingImpl(View root) {
         // The size 6 is the root plus indexes 1 to 5. It must grow with any new id.
-        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private ToolbarDownloadThemeBindingImpl(View root, Object[] bindings) {
         // gemView must be index 5 and not index 1. Index 1 holds gemViewHidden, which has the same
@@ -71,7 +71,7 @@ public final class ToolbarDownloadThemeBindingImpl extends ToolbarDownloadThemeB
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -20,7 +20,7 @@ public abstract class ToolbarGemBinding extends ViewDataBinding {
    */
   public ToolbarGemBinding(Object _bindingComponent, View _root,
       GemPreviewView gemView, AppCompatImageView ivBack) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.gemView = gemView;
     this.ivBack = ivBack;
   }

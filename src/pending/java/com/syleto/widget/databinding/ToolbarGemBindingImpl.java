@@ -25,7 +25,7 @@ public final class ToolbarGemBindingImpl extends ToolbarGemBinding  {
     public long mDirtyFlags = -1L;
     public ToolbarGemBindingImpl(View root) {
         // The size 5 is the root plus the four indexes 1 to 4.
-        this(root, ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private ToolbarGemBindingImpl(View root, Object[] bindings) {
         // Index 4 is used and not index 1. Both hold a GemPreviewView, so a wrong index would
@@ -69,7 +69,7 @@ public final class ToolbarGemBindingImpl extends ToolbarGemBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public abstract class ToolbarIconBinding extends ViewDataBinding {
   public ToolbarIconBinding(Object _bindingComponent, View _root,
       GemView gemView, AppCompatImageView ivBack, AppCompatImageView ivFavorite,
       TextView titleTextView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.gemView = gemView;
     this.ivBack = ivBack;
     this.ivFavorite = ivFavorite;

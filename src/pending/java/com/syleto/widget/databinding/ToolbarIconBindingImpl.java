@@ -26,7 +26,7 @@ public final class ToolbarIconBindingImpl extends ToolbarIconBinding  {
     public long mDirtyFlags = -1L;
     public ToolbarIconBindingImpl(View root) {
         // The size 6 is the root plus indexes 1 to 5.
-        this(root, ViewDataBinding.mapBindings(root, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private ToolbarIconBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -69,7 +69,7 @@ public final class ToolbarIconBindingImpl extends ToolbarIconBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public abstract class ToolbarMyThemeBinding extends ViewDataBinding {
    */
   public ToolbarMyThemeBinding(Object _bindingComponent, View _root,
       AppCompatImageView ivBack, AppCompatImageView rightButton, TextView titleTextView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivBack = ivBack;
     this.rightButton = rightButton;
     this.titleTextView = titleTextView;

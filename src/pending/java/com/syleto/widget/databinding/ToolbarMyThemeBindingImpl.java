@@ -23,7 +23,7 @@ public final class ToolbarMyThemeBindingImpl extends ToolbarMyThemeBinding  {
     public long mDirtyFlags = -1L;
     public ToolbarMyThemeBindingImpl(View root) {
         // The size 4 is the root plus indexes 1 to 3.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ToolbarMyThemeBindingImpl(View root, Object[] bindings) {
         // The right button is index 3 and the title is index 2, so the casts are out of index
@@ -66,7 +66,7 @@ public final class ToolbarMyThemeBindingImpl extends ToolbarMyThemeBinding  {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

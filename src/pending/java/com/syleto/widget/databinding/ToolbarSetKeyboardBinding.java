@@ -23,7 +23,7 @@ public abstract class ToolbarSetKeyboardBinding extends ViewDataBinding {
    */
   public ToolbarSetKeyboardBinding(Object _bindingComponent, View _root,
       AppCompatImageView backButton, TextView tvReset, TextView tvTitle) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.backButton = backButton;
     this.tvReset = tvReset;
     this.tvTitle = tvTitle;

@@ -23,7 +23,7 @@ public final class ToolbarSetKeyboardBindingImpl extends ToolbarSetKeyboardBindi
     public long mDirtyFlags = -1L;
     public ToolbarSetKeyboardBindingImpl(View root) {
         // The size 4 is the root plus indexes 1 to 3.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ToolbarSetKeyboardBindingImpl(View root, Object[] bindings) {
         // tvReset comes from index 3 and tvTitle from index 2. Both are TextViews, so swapping
@@ -65,7 +65,7 @@ public final class ToolbarSetKeyboardBindingImpl extends ToolbarSetKeyboardBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

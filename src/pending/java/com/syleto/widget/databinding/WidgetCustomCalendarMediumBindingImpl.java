@@ -31,7 +31,7 @@ public final class WidgetCustomCalendarMediumBindingImpl extends WidgetCustomCal
     public WidgetCustomCalendarMediumBindingImpl(View root) {
         // 64 slots cover the root plus indices 1 to 63 from the table below; a larger index would
         // fall outside the array.
-        this(root, ViewDataBinding.mapBindings(root, 64, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 64, null, sViewsWithIds));
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class WidgetCustomCalendarMediumBindingImpl extends WidgetCustomCal
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId1, Object variableSet) {
+    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
         // No observable fields are bound, so a field change never needs a rebind.
         return false;
     }

@@ -17,7 +17,7 @@ public abstract class WidgetCustomCalendarSmallBinding extends ViewDataBinding {
     public WidgetCustomCalendarSmallBinding(Object _bindingComponent, View _root, TextView tvTitleMonth, FrameLayout viewContainer) {
         // Zero observable local fields, matching the impl's onFieldChange that always returns
         // false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvTitleMonth = tvTitleMonth;
         this.viewContainer = viewContainer;
     }

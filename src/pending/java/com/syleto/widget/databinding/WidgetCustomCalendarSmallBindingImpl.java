@@ -26,7 +26,7 @@ public final class WidgetCustomCalendarSmallBindingImpl extends WidgetCustomCale
 
     public WidgetCustomCalendarSmallBindingImpl(View root) {
         // 62 slots hold the root plus indices up to 61.
-        this(root, ViewDataBinding.mapBindings(root, 62, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 62, null, sViewsWithIds));
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class WidgetCustomCalendarSmallBindingImpl extends WidgetCustomCale
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId1, Object variableSet) {
+    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
         // No observable fields exist, so no change ever triggers a rebind.
         return false;
     }

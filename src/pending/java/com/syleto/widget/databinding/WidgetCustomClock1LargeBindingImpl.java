@@ -22,7 +22,7 @@ public final class WidgetCustomClock1LargeBindingImpl extends WidgetCustomClock1
 
     public WidgetCustomClock1LargeBindingImpl(View root) {
         // 4 slots: the root at 0 plus the three ids in the table.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class WidgetCustomClock1LargeBindingImpl extends WidgetCustomClock1
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId1, Object variableSet) {
+    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
         return false;
     }
 

@@ -16,7 +16,7 @@ public abstract class WidgetCustomClock1MediumBinding extends ViewDataBinding {
 
     public WidgetCustomClock1MediumBinding(Object _bindingComponent, View _root, TextView tvClock, FrameLayout viewContainer) {
         // Zero observable fields are declared for this layout.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.tvClock = tvClock;
         this.viewContainer = viewContainer;
     }

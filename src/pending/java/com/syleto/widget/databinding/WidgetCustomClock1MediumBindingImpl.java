@@ -22,7 +22,7 @@ public final class WidgetCustomClock1MediumBindingImpl extends WidgetCustomClock
 
     public WidgetCustomClock1MediumBindingImpl(View root) {
         // 4 slots: root plus indices 1 to 3.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class WidgetCustomClock1MediumBindingImpl extends WidgetCustomClock
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId1, Object variableSet) {
+    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public final class WidgetCustomTodayMediumBindingImpl extends WidgetCustomTodayM
     public WidgetCustomTodayMediumBindingImpl(View root) {
         // Five slots: the root plus the four mapped ids. The count must stay above the highest
         // slot index.
-        this(root, mapBindings(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private WidgetCustomTodayMediumBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -74,7 +74,7 @@ public final class WidgetCustomTodayMediumBindingImpl extends WidgetCustomTodayM
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered (the base count is 0), so no change ever needs a
         // rebind.
         return false;

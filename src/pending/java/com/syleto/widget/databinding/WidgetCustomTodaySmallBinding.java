@@ -19,7 +19,7 @@ public abstract class WidgetCustomTodaySmallBinding extends ViewDataBinding {
     android.widget.TextView tvDay, android.widget.TextView tvWeekday,
     android.widget.FrameLayout viewContainer  ) {
     // The 0 says there are no observable local fields to track.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvDay = tvDay;
     this.tvWeekday = tvWeekday;
     this.viewContainer = viewContainer;

@@ -26,7 +26,7 @@ public abstract class WidgetCustomWeather1SmallBinding extends ViewDataBinding {
     android.widget.TextView tvTemp, android.widget.TextView tvWeekday,
     android.widget.FrameLayout viewContainer  ) {
     // The 0 says there are no observable local fields to track.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvDate = tvDate;
     this.tvFeelsLike = tvFeelsLike;
     this.tvHTemp = tvHTemp;

@@ -25,7 +25,7 @@ public final class WidgetCustomWeather1SmallBindingImpl extends WidgetCustomWeat
 
     public WidgetCustomWeather1SmallBindingImpl(View root) {
         // Nine slots: the root plus eight mapped ids, indices 0 to 8.
-        this(root, mapBindings(root, 9, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private WidgetCustomWeather1SmallBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -81,7 +81,7 @@ public final class WidgetCustomWeather1SmallBindingImpl extends WidgetCustomWeat
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so this never asks for a rebind.
         return false;
     }

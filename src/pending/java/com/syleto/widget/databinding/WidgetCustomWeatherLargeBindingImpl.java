@@ -26,7 +26,7 @@ public final class WidgetCustomWeatherLargeBindingImpl extends WidgetCustomWeath
 
     public WidgetCustomWeatherLargeBindingImpl(View root) {
         // Ten slots: the root plus nine mapped ids, indices 0 to 9.
-        this(root, mapBindings(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private WidgetCustomWeatherLargeBindingImpl(View root, Object[] bindings) {
         super(null, root
@@ -82,7 +82,7 @@ public final class WidgetCustomWeatherLargeBindingImpl extends WidgetCustomWeath
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so this never asks for a rebind.
         return false;
     }

@@ -26,7 +26,7 @@ public abstract class WidgetCustomWeatherMediumBinding extends ViewDataBinding {
     android.widget.TextView tvLocation, android.widget.TextView tvTemp,
     android.widget.FrameLayout viewContainer  ) {
     // The 0 says there are no observable local fields to track.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLocation = ivLocation;
     this.tvDay = tvDay;
     this.tvHTemp = tvHTemp;

@@ -35,7 +35,7 @@ public final class WidgetCustomWeatherMediumBindingImpl extends WidgetCustomWeat
     public WidgetCustomWeatherMediumBindingImpl(@NonNull View root) {
         // The count of 10 covers the root at slot 0 plus the nine ids mapped above, so slots 1
         // through 9 line up with those values.
-        this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
     /**
      * Slots 2 and 6 are found but not kept in a field, and any slot the layout lacks comes back
@@ -94,7 +94,7 @@ public final class WidgetCustomWeatherMediumBindingImpl extends WidgetCustomWeat
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

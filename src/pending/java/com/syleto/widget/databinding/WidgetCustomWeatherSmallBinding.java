@@ -40,7 +40,7 @@ public abstract class WidgetCustomWeatherSmallBinding extends ViewDataBinding {
     ) {
         // Zero means no observable local fields, which matches onFieldChange in the implementation
         // always returning false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivLocation = ivLocation;
         this.tvDay = tvDay;
         this.tvHTemp = tvHTemp;

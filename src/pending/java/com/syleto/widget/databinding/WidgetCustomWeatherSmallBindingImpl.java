@@ -35,7 +35,7 @@ public final class WidgetCustomWeatherSmallBindingImpl extends WidgetCustomWeath
     public WidgetCustomWeatherSmallBindingImpl(@NonNull View root) {
         // Ten slots: the root, then the nine ids mapped in the static block above, which use the
         // same numbering as the medium layout.
-        this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private WidgetCustomWeatherSmallBindingImpl(View root, Object[] bindings) {
         // Argument order must match the base constructor exactly, because the casts alone cannot
@@ -89,7 +89,7 @@ public final class WidgetCustomWeatherSmallBindingImpl extends WidgetCustomWeath
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -35,7 +35,7 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
     public ToolbarBindingImpl(View root_view) {
         super(null, root_view);
         // Four slots cover the root plus the three views listed in sViewsWithIds.
-        final Object[] bindings = ViewDataBinding.mapBindings(root_view, 4, null, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root_view, 4, null, sViewsWithIds);
         final TImageButton backButton = (TImageButton) bindings[1];
         final TImageButton rightButton = (TImageButton) bindings[3];
         final TextView titleTextView = (TextView) bindings[2];

@@ -15,7 +15,7 @@ abstract class TMVVMApplication : Application(), Application.ActivityLifecycleCa
     private var weakActivity: SoftReference<AppCompatActivity?>? = null
     private val lifecycleEventObserver = ForegroundStateObserver(this)
 
-    var currentActivity: AppCompatActivity?
+    var currentActivity: AppCompatActivity? = null
         get() = weakActivity?.get()
         set(activity) {
             // The first assignment always creates the reference, even when activity is null.
