@@ -63,6 +63,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private final Choreographer.FrameCallback mFrameCallback;
     protected final DataBindingComponent mBindingComponent;
     private LifecycleOwner mLifecycleOwner;
+    private ViewDataBinding mContainingBinding;
     private LifecycleEventObserver mOnStartListener;
     private boolean mInLiveDataRegisterObserver;
 
@@ -148,6 +149,14 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Runs the pending bindings now, on the calling (main) thread. */
     public void executePendingBindings() {
+        if (mContainingBinding == null) {
+            executeBindingsInternal();
+        } else {
+            mContainingBinding.executePendingBindings();
+        }
+    }
+
+    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -158,6 +167,18 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mIsExecutingPendingBindings = true;
         executeBindings();
         mIsExecutingPendingBindings = false;
+    }
+
+    /** Runs an included layout's bindings as part of its parent's pass. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
+    }
+
+    /** Makes an included binding rebind through this (its parent) binding. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
     }
 
     public void unbind() {
@@ -191,6 +212,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         final LifecycleOwner owner = mLifecycleOwner;
         if (owner != null
                 && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {

@@ -1391,7 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 146: {
         if ("layout/item_theme_category_layout_0".equals(tag)) {
-          return new ItemThemeCategoryLayoutBindingImpl(view);
+          return new ItemThemeCategoryLayoutBindingImpl(null, view);
         }
         throw new IllegalArgumentException("The tag for item_theme_category_layout is invalid. Received: " + tag);
       }

@@ -152,7 +152,7 @@ public final class FragmentIntroAppDialogBindingImpl extends FragmentIntroAppDia
 
                 if (viewModelIntroApp != null) {
                     // read viewModel.introApp.get()
-                    viewModelIntroAppGet = viewModelIntroApp.mValue;
+                    viewModelIntroAppGet = viewModelIntroApp.get();
                 }
 
                 // On a null app every text is null, the list is empty-bound and colorVal stays 0,

@@ -14,7 +14,7 @@ import com.android.inputmethod.latin.KeyboardWrapperView;
 import com.android.inputmethod.latin.suggestions.SuggestionStripView;
 import com.syleto.keyboard.R;
 
-import okio.Options$Companion;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the input view layout; the array has 13 slots, where slot 0 is the root InputView,
@@ -72,23 +72,23 @@ public final class InputViewBindingImpl extends InputViewBinding {
             // requiredId always names the child looked up last, so after a failed lookup it is the
             // id reported at the bottom.
             int requiredId = R.id.btn_resize_one_handed_mode;
-            if ((ImageButton) Options$Companion.findChildViewById(requiredId, mainKeyboardFrame) != null) {
+            if ((ImageButton) ViewBindings.findChildViewById(mainKeyboardFrame, requiredId) != null) {
                 requiredId = R.id.btn_stop_one_handed_mode;
-                if ((ImageButton) Options$Companion.findChildViewById(requiredId, mainKeyboardFrame) != null) {
+                if ((ImageButton) ViewBindings.findChildViewById(mainKeyboardFrame, requiredId) != null) {
                     requiredId = R.id.btn_switch_one_handed_mode;
-                    if ((ImageButton) Options$Companion.findChildViewById(requiredId, mainKeyboardFrame) != null) {
+                    if ((ImageButton) ViewBindings.findChildViewById(mainKeyboardFrame, requiredId) != null) {
                         requiredId = R.id.keyboard_view;
-                        if ((MainKeyboardView) Options$Companion.findChildViewById(requiredId, mainKeyboardFrame) != null) {
+                        if ((MainKeyboardView) ViewBindings.findChildViewById(mainKeyboardFrame, requiredId) != null) {
                             requiredId = R.id.keyboard_view_wrapper;
-                            if ((KeyboardWrapperView) Options$Companion.findChildViewById(requiredId, mainKeyboardFrame) != null) {
+                            if ((KeyboardWrapperView) ViewBindings.findChildViewById(mainKeyboardFrame, requiredId) != null) {
                                 requiredId = R.id.strip_container;
-                                View stripContainer = Options$Companion.findChildViewById(requiredId, mainKeyboardFrame);
+                                View stripContainer = ViewBindings.findChildViewById(mainKeyboardFrame, requiredId);
                                 if (stripContainer != null) {
                                     // The suggestion strip is looked up inside the strip
                                     // container, not in the frame, so its failure is reported with
                                     // its own resource name.
                                     int suggestionStripId = R.id.suggestion_strip_view;
-                                    if ((SuggestionStripView) Options$Companion.findChildViewById(suggestionStripId, stripContainer) == null) {
+                                    if ((SuggestionStripView) ViewBindings.findChildViewById(stripContainer, suggestionStripId) == null) {
                                         String resourceName = stripContainer.getResources().getResourceName(suggestionStripId);
                                         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                                     }

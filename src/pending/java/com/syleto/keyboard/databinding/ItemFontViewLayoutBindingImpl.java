@@ -6,11 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.Font;
-import com.syleto.keyboard.model.model.Font$Companion;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -34,7 +32,7 @@ public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBindi
         this.ctContainer.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -115,7 +113,7 @@ public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBindi
                     // name, not the raw fontName.
                     if (font != null) {
                         // read Font.Companion.transform(font.type, font.fontName)
-                        fontName = Font$Companion.transform(font.type, font.fontName);
+                        fontName = Font.Companion.transform(font.type, font.fontName);
                     }
 
 

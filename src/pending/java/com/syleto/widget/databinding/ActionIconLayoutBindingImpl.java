@@ -48,7 +48,7 @@ public final class ActionIconLayoutBindingImpl extends ActionIconLayoutBinding {
           (TextView) bindings[7] );
     if (this.llPlayVideo != null) {
       // Links the child to this binding, so changes in the child reach this binding as field 0.
-      this.llPlayVideo.mContainingBinding = this;
+      setContainedBinding(this.llPlayVideo);
     }
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -113,6 +113,6 @@ public final class ActionIconLayoutBindingImpl extends ActionIconLayoutBinding {
       mDirtyFlags = 0;
     }
     // The child runs its bindings after this binding's dirty state has been cleared.
-    llPlayVideo.executeBindingsInternal();
+    executeBindingsOn(llPlayVideo);
   }
 }

@@ -51,7 +51,7 @@ public final class ActionWallpaperLayoutBindingImpl extends ActionWallpaperLayou
     LinearLayoutCompat adContainer = (LinearLayoutCompat) bindings[6];
     if (this.llPlayVideo != null) {
       // Links the child to this binding, so changes in the child reach this binding as field 0.
-      this.llPlayVideo.mContainingBinding = this;
+      setContainedBinding(this.llPlayVideo);
     }
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -114,6 +114,6 @@ public final class ActionWallpaperLayoutBindingImpl extends ActionWallpaperLayou
       mDirtyFlags = 0;
     }
     // Rebinds the include after this binding's own dirty state has been cleared.
-    llPlayVideo.executeBindingsInternal();
+    executeBindingsOn(llPlayVideo);
   }
 }

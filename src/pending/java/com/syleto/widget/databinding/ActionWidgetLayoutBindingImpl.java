@@ -56,7 +56,7 @@ public final class ActionWidgetLayoutBindingImpl extends ActionWidgetLayoutBindi
         // dirty.
         ViewDataBinding llPlayVideo = this.llPlayVideo;
         if (llPlayVideo != null) {
-            llPlayVideo.mContainingBinding = this;
+            setContainedBinding(llPlayVideo);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root_.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -120,6 +120,6 @@ public final class ActionWidgetLayoutBindingImpl extends ActionWidgetLayoutBindi
             mDirtyFlags = 0;
         }
         // The only views bound are those inside the included layout, so this just forwards to it.
-        llPlayVideo.executeBindingsInternal();
+        executeBindingsOn(llPlayVideo);
     }
 }

@@ -6,7 +6,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 
 import com.syleto.widget.R;
 import com.syleto.widget.ui.keyboard.viewmodel.AllKeyboardViewModel;
@@ -40,9 +39,9 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
         this.recyclerView.setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
-        root_.setTag(R.id.dataBinding, this);
+        root_.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -161,7 +160,7 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
                 // from a previous view model.
                 updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
             }
             // 0x1c is 0x4 | 0x8 | 0x10, so a change only to isLoading leaves the list alone.
@@ -179,6 +178,6 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
             // A null themes list is passed through when there is no view model.
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelThemes);
         }
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 }

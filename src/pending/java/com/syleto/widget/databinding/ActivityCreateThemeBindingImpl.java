@@ -45,7 +45,7 @@ public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBin
              );
         ViewDataBinding actionView = this.actionView;
         if (actionView != null) {
-            actionView.mContainingBinding = this;
+            setContainedBinding(actionView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.pbCreate.setTag(null);
@@ -150,13 +150,13 @@ public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBin
             // model.
             updateRegistration(1, viewModelIsLoading);
             if (viewModelIsLoading != null) {
-                viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                viewModelIsLoadingGet = viewModelIsLoading.get();
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         // The included action layout binds its own views after this binding's views are updated.
-        this.actionView.executeBindingsInternal();
+        executeBindingsOn(this.actionView);
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 
 import com.syleto.widget.R;
 import com.syleto.widget.ui.wallpaper.viewmodel.CreateWallpaperViewModel;
@@ -32,9 +31,9 @@ public final class ActivityCreateWallpaperBindingImpl extends ActivityCreateWall
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
-        root_.setTag(R.id.dataBinding, this);
+        root_.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -101,6 +100,6 @@ public final class ActivityCreateWallpaperBindingImpl extends ActivityCreateWall
             mDirtyFlags = 0;
         }
         // Only the included toolbar has bindings, so this just forwards to it.
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 }

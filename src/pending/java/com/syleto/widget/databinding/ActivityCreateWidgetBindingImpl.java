@@ -78,7 +78,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
     // Linking the included bindings back to this one lets their changes reach this binding's
     // onFieldChange as local ids 1 and 2.
     if(this.actionView != null) {
-        this.actionView.mContainingBinding = this;
+        setContainedBinding(this.actionView);
     }
     // Clearing the tags left by layout inflation, so they are not mistaken for binding markers
     // later.
@@ -92,7 +92,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
     this.rvFont.setTag(null);
     this.rvStyle.setTag(null);
     if(this.toolbar != null) {
-        this.toolbar.mContainingBinding = this;
+        setContainedBinding(this.toolbar);
     }
     // Storing the binding on the root view lets it be fetched back from that view.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -373,7 +373,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
                 // bar is passed false.
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading's value
-                    isLoadingGet = viewModelIsLoading.mValue;
+                    isLoadingGet = viewModelIsLoading.get();
                 }
         }
     }
@@ -405,7 +405,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
     }
     // The included bindings run at the end of every pass, even when no bit of this binding was
     // set.
-    toolbar.executeBindingsInternal();
-    actionView.executeBindingsInternal();
+    executeBindingsOn(toolbar);
+    executeBindingsOn(actionView);
   }
 }

@@ -136,7 +136,7 @@ public final class ActivityDownloadChargingAnimationBindingImpl extends Activity
 
         if (viewModelIsLoading != null) {
             // read viewModel.isLoading's value
-            isLoadingGet = viewModelIsLoading.mValue;
+            isLoadingGet = viewModelIsLoading.get();
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {

@@ -44,13 +44,13 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
         // Linking an included binding back to this one lets its changes reach this binding's dirty
         // bits through onChangeActionView and onChangeToolbar.
         if (this.actionView != null) {
-            this.actionView.mContainingBinding = this;
+            setContainedBinding(this.actionView);
         }
         this.ivSelectAll.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         // Storing this binding under the dataBinding tag lets it be looked up again from the root
         // view.
@@ -192,7 +192,7 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
 
                 if (viewModelIsSelectAll != null) {
                     // read viewModel.isSelectAll.get()
-                    viewModelIsSelectAllGet = viewModelIsSelectAll.mValue;
+                    viewModelIsSelectAllGet = viewModelIsSelectAll.get();
                 }
                 // Bits 0x40 and 0x80 are set only on the local copy and are not read again in this
                 // method.
@@ -225,8 +225,8 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
         }
         // Included layouts are bound after this layout's own views, each using its own dirty
         // flags.
-        toolbar.executeBindingsInternal();
-        actionView.executeBindingsInternal();
+        executeBindingsOn(toolbar);
+        executeBindingsOn(actionView);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

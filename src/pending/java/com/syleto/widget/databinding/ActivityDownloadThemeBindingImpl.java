@@ -45,7 +45,7 @@ public final class ActivityDownloadThemeBindingImpl extends com.syleto.widget.da
         if (this.toolbar != null) {
             // Linking the toolbar back to this binding sends its whole-object changes to
             // onChangeToolbar.
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -116,7 +116,7 @@ public final class ActivityDownloadThemeBindingImpl extends com.syleto.widget.da
             // them. Only the toolbar is rebound.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -129,7 +129,7 @@ public final class ActivityDownloadWallpaperBindingImpl extends com.syleto.widge
 
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -32,7 +32,7 @@ public final class ActivityFaqBindingImpl extends com.syleto.widget.databinding.
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -100,7 +100,7 @@ public final class ActivityFaqBindingImpl extends com.syleto.widget.databinding.
             // Only the toolbar has bindings, so the flags are cleared without being checked.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -28,7 +28,7 @@ public final class ActivityGetIconBindingImpl extends com.syleto.widget.databind
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -96,7 +96,7 @@ public final class ActivityGetIconBindingImpl extends com.syleto.widget.databind
             // Flags are cleared unread, because only the toolbar has bindings to run.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

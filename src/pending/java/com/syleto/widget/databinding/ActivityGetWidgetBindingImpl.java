@@ -36,7 +36,7 @@ public final class ActivityGetWidgetBindingImpl extends ActivityGetWidgetBinding
         // The child binding must know its parent so that its own changes can mark this binding as
         // needing a rebind.
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs once at construction so the first frame gets a full bind.
@@ -112,6 +112,6 @@ public final class ActivityGetWidgetBindingImpl extends ActivityGetWidgetBinding
             // bind sets new bits and is not lost.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 }

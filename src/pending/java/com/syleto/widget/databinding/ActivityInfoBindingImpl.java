@@ -41,7 +41,7 @@ public final class ActivityInfoBindingImpl extends ActivityInfoBinding {
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         if (toolbar != null) {
             // Links the toolbar back to this binding so its changes trigger a rebind of this one.
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Starts with a full bind of this binding and the toolbar.
@@ -115,6 +115,6 @@ public final class ActivityInfoBindingImpl extends ActivityInfoBinding {
             // pass.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 }

@@ -122,7 +122,7 @@ public final class ActivityIntroBindingSw600dpImpl extends ActivityIntroBinding 
 
                 if (viewModelIsLoading != null) {
                     // read the current value of viewModel.isLoading
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -50,7 +50,7 @@ public final class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSe
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         if (toolbar != null) {
             // The parent link lets toolbar changes mark this binding dirty.
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Full initial bind, including the toolbar.
@@ -122,6 +122,6 @@ public final class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSe
             // Cleared before the child bind so new changes trigger another pass.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
 }

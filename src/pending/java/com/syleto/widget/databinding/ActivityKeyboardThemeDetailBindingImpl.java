@@ -44,7 +44,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
         final ToolbarDetailBinding toolbarDetailBinding = this.toolbar;
         if (toolbarDetailBinding != null) {
             // Lets the included toolbar binding report its changes back to this parent.
-            toolbarDetailBinding.mContainingBinding = this;
+            setContainedBinding(toolbarDetailBinding);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         // Sets the dirty flags to the full-rebind bit and schedules the first binding pass.
@@ -80,7 +80,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
                 if (isThemeUnlocked != null) {
                     // A null view model or flag leaves isUnlocked false, so the screen shows the
                     // locked state.
-                    isUnlocked = isThemeUnlocked.mValue;
+                    isUnlocked = isThemeUnlocked.get();
                 }
                 isLocked = !isUnlocked;
             }
@@ -102,7 +102,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
             BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
         // The included toolbar is bound in the same pass as its parent.
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
     
     @Override

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.widget.R;
@@ -35,9 +34,9 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
         final ToolbarDetailBinding toolbarDetailBinding = this.toolbar;
         if (toolbarDetailBinding != null) {
             // Lets the included toolbar report its changes back to this parent.
-            toolbarDetailBinding.mContainingBinding = this;
+            setContainedBinding(toolbarDetailBinding);
         }
-        view.setTag(R.id.dataBinding, (Object)this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, (Object)this);
         this.invalidateAll();
     }
     
@@ -61,7 +60,7 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
         if ((mDirtyFlags & 0xDL) != 0x0L) {
             BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
     
     @Override

@@ -56,7 +56,7 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
         // The included toolbar binding reports its changes to this binding, which lets
         // hasPendingBindings and rebinds cover both.
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -216,6 +216,6 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelIcons);
         }
         // The toolbar is bound last on every pass, whatever the flags say.
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 }

@@ -55,7 +55,7 @@ public final class ActivityMyThemeBindingImpl extends ActivityMyThemeBinding {
         // Links the toolbar back to this binding so that its pending state and rebinds propagate
         // here.
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -126,6 +126,6 @@ public final class ActivityMyThemeBindingImpl extends ActivityMyThemeBinding {
         }
 
 
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 }

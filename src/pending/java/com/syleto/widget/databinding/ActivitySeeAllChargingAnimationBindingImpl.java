@@ -52,7 +52,7 @@ public final class ActivitySeeAllChargingAnimationBindingImpl extends ActivitySe
         this.pbCreate.setTag(null);
         this.recyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -204,6 +204,6 @@ public final class ActivitySeeAllChargingAnimationBindingImpl extends ActivitySe
             // Passes null while the LiveData has no value yet or there is no view model.
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelChargingAnimationsGetValue);
         }
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 }

@@ -63,7 +63,7 @@ public final class ActivitySeeAllIconBindingImpl
     ViewDataBinding toolbarDetail = this.toolbar;
     if (toolbarDetail != null) {
       // Lets the included toolbar route its rebind requests through this binding.
-      toolbarDetail.mContainingBinding = this;
+      setContainedBinding(toolbarDetail);
     }
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets the view-model bit so the first pass reads every field from the view model.
@@ -119,7 +119,7 @@ public final class ActivitySeeAllIconBindingImpl
         }
         updateRegistration(3, observableboolean);
         if (observableboolean != null) {
-          loading = observableboolean.mValue;
+          loading = observableboolean.get();
         }
       }
     }
@@ -133,7 +133,7 @@ public final class ActivitySeeAllIconBindingImpl
       BindingAdapterExtKt.setItems(this.recyclerView, arrayList);
     }
     // The toolbar runs its own pass every time, because its dirty state is kept separately.
-    toolbar.executeBindingsInternal();
+    executeBindingsOn(toolbar);
   }
   
   public final boolean hasPendingBindings()

@@ -61,7 +61,7 @@ public final class ActivitySeeAllThemeBindingImpl
     ViewDataBinding toolbarDetail = this.toolbar;
     if (toolbarDetail != null) {
       // Lets the included toolbar route its rebind requests through this binding.
-      toolbarDetail.mContainingBinding = this;
+      setContainedBinding(toolbarDetail);
     }
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -102,7 +102,7 @@ public final class ActivitySeeAllThemeBindingImpl
         // icon screen.
         updateRegistration(2, observableboolean);
         if (observableboolean != null) {
-          loading = observableboolean.mValue;
+          loading = observableboolean.get();
         }
       }
       if ((dirtyFlags & 0x38L) != 0L)
@@ -133,7 +133,7 @@ public final class ActivitySeeAllThemeBindingImpl
       BindingAdapterExtKt.setItems(this.recyclerView, themeList);
     }
     // The toolbar runs its own pass every time, because its dirty state is kept separately.
-    toolbar.executeBindingsInternal();
+    executeBindingsOn(toolbar);
   }
   
   public final boolean hasPendingBindings()

@@ -60,7 +60,7 @@ public final class ActivitySeeAllWallpaperBindingImpl
     this.recyclerView.setTag(null);
     ViewDataBinding toolbarDetail = this.toolbar;
     if (toolbarDetail != null) {
-      toolbarDetail.mContainingBinding = this;
+      setContainedBinding(toolbarDetail);
     }
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -112,7 +112,7 @@ public final class ActivitySeeAllWallpaperBindingImpl
         }
         updateRegistration(3, observableboolean);
         if (observableboolean != null) {
-          loading = observableboolean.mValue;
+          loading = observableboolean.get();
         }
       }
     }
@@ -126,7 +126,7 @@ public final class ActivitySeeAllWallpaperBindingImpl
       BindingAdapterExtKt.setItems(this.recyclerView, arrayList);
     }
     // The toolbar runs its own pass every time, because its dirty state is kept separately.
-    toolbar.executeBindingsInternal();
+    executeBindingsOn(toolbar);
   }
   
   public final boolean hasPendingBindings()

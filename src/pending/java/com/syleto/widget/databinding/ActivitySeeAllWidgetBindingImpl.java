@@ -67,7 +67,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
         if (includedToolbar != null) {
             // Links the included toolbar to this binding, so its changes reach this binding
             // through local field 1.
-            includedToolbar.mContainingBinding = this;
+            setContainedBinding(includedToolbar);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings fills every view, even before any
@@ -253,7 +253,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
                     // taken.
                     if (viewModelIsTablet != null) {
                         // read viewModel.isTablet.get()
-                        viewModelIsTabletGet = viewModelIsTablet.mValue;
+                        viewModelIsTabletGet = viewModelIsTablet.get();
                     }
                 // tablets show widget groups, phones show single widgets
                 if(viewModelIsTabletGet) {
@@ -276,7 +276,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
 
                     if (viewModelIsLoading != null) {
                         // read viewModel.isLoading.get()
-                        viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
             }
         }
@@ -326,7 +326,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
         }
         // Runs the toolbar's pending bindings every time, whatever the flags say, so a flag-less
         // pass still updates the toolbar.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -57,7 +57,7 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
         this.recyclerView.setTag(null);
         ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.mContainingBinding = this;
+            setContainedBinding(includedToolbar);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -174,7 +174,7 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
 
                     if (viewModelIsLoading != null) {
                         // read viewModel.isLoading.get()
-                        viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -196,7 +196,7 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelThemes);
         }
         // The included toolbar is always flushed at the end of each pass.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

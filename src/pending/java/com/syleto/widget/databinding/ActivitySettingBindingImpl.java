@@ -73,7 +73,7 @@ public final class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.mContainingBinding = this;
+            setContainedBinding(includedToolbar);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -142,7 +142,7 @@ public final class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             // Clears the flags without reading them, because no views here depend on them.
             mDirtyFlags = 0;
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

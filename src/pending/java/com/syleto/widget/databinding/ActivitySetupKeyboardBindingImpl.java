@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.common.R;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.keyboard.viewmodel.SetupKeyboardViewModel;
 
@@ -160,7 +159,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
 
                 if (ViewModelIsStep1Enabled != null) {
                     // read viewModel.isStep1Enabled.get()
-                    ViewModelIsStep1EnabledBoolean = ViewModelIsStep1Enabled.mValue;
+                    ViewModelIsStep1EnabledBoolean = ViewModelIsStep1Enabled.get();
                 }
                 // Bits 0x40 and 0x80 only record which colour branch was taken and are never read
                 // after this.
@@ -173,7 +172,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
                     }
                 }
                 // orange when enabled, gray otherwise
-                ViewModelIsStep1EnabledColor = ViewDataBinding.getColorFromResource(ViewModelIsStep1EnabledBoolean ? R.color.orange : com.syleto.keyboard.R.color.disableGrayColor, tvEnabledStep1);
+                ViewModelIsStep1EnabledColor = ViewDataBinding.getColorFromResource(tvEnabledStep1, ViewModelIsStep1EnabledBoolean ? com.syleto.common.R.color.orange : com.syleto.keyboard.R.color.disableGrayColor);
             }
             // 0xe is step 2 plus viewModel plus full rebind (0x2|0x4|0x8).
             if ((dirtyFlags & 0xeL) != 0) {
@@ -186,7 +185,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
 
                 if (ViewModelIsStep2Enabled != null) {
                     // read viewModel.isStep2Enabled.get()
-                    ViewModelIsStep2EnabledBoolean = ViewModelIsStep2Enabled.mValue;
+                    ViewModelIsStep2EnabledBoolean = ViewModelIsStep2Enabled.get();
                 }
                 if((dirtyFlags & 0xeL) != 0) {
                     if(ViewModelIsStep2EnabledBoolean) {
@@ -197,7 +196,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
                     }
                 }
                 // orange when enabled, gray otherwise
-                ViewModelIsStep2EnabledColor = ViewDataBinding.getColorFromResource(ViewModelIsStep2EnabledBoolean ? R.color.orange : com.syleto.keyboard.R.color.disableGrayColor, tvEnabledStep2);
+                ViewModelIsStep2EnabledColor = ViewDataBinding.getColorFromResource(tvEnabledStep2, ViewModelIsStep2EnabledBoolean ? com.syleto.common.R.color.orange : com.syleto.keyboard.R.color.disableGrayColor);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.common.R;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.keyboard.viewmodel.SetupKeyboardViewModel;
 
@@ -155,7 +154,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
 
                 if (ViewModelIsStep1Enabled != null) {
                     // read viewModel.isStep1Enabled.get()
-                    ViewModelIsStep1EnabledBoolean = ViewModelIsStep1Enabled.mValue;
+                    ViewModelIsStep1EnabledBoolean = ViewModelIsStep1Enabled.get();
                 }
                 // Bits 0x40 and 0x80 only record the colour branch and are never read afterwards.
                 if((dirtyFlags & 0xdL) != 0) {
@@ -167,7 +166,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
                     }
                 }
                 // orange when enabled, gray otherwise
-                ViewModelIsStep1EnabledColor = ViewDataBinding.getColorFromResource(ViewModelIsStep1EnabledBoolean ? R.color.orange : com.syleto.keyboard.R.color.disableGrayColor, tvEnabledStep1);
+                ViewModelIsStep1EnabledColor = ViewDataBinding.getColorFromResource(tvEnabledStep1, ViewModelIsStep1EnabledBoolean ? com.syleto.common.R.color.orange : com.syleto.keyboard.R.color.disableGrayColor);
             }
             // 0xe is 0x2|0x4|0x8: step 2, viewModel or full rebind.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -180,7 +179,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
 
                 if (ViewModelIsStep2Enabled != null) {
                     // read viewModel.isStep2Enabled.get()
-                    ViewModelIsStep2EnabledBoolean = ViewModelIsStep2Enabled.mValue;
+                    ViewModelIsStep2EnabledBoolean = ViewModelIsStep2Enabled.get();
                 }
                 if((dirtyFlags & 0xeL) != 0) {
                     if(ViewModelIsStep2EnabledBoolean) {
@@ -191,7 +190,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
                     }
                 }
                 // orange when enabled, gray otherwise
-                ViewModelIsStep2EnabledColor = ViewDataBinding.getColorFromResource(ViewModelIsStep2EnabledBoolean ? R.color.orange : com.syleto.keyboard.R.color.disableGrayColor, tvEnabledStep2);
+                ViewModelIsStep2EnabledColor = ViewDataBinding.getColorFromResource(tvEnabledStep2, ViewModelIsStep2EnabledBoolean ? com.syleto.common.R.color.orange : com.syleto.keyboard.R.color.disableGrayColor);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -154,7 +154,7 @@ public final class ActivityThemePreviewBindingImpl extends ActivityThemePreviewB
 
                 if (ViewModelIsCustom != null) {
                     // read viewModel.isCustom.get()
-                    ViewModelIsCustomBoolean = ViewModelIsCustom.mValue;
+                    ViewModelIsCustomBoolean = ViewModelIsCustom.get();
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -167,7 +167,7 @@ public final class ActivityThemePreviewBindingImpl extends ActivityThemePreviewB
 
                 if (ViewModelIsLoading != null) {
                     // read viewModel.isLoading.get()
-                    ViewModelIsLoadingBoolean = ViewModelIsLoading.mValue;
+                    ViewModelIsLoadingBoolean = ViewModelIsLoading.get();
                 }
             }
         }

@@ -154,7 +154,7 @@ public final class FragmentChangeAppBottomSheetBindingImpl extends FragmentChang
 
                         if (viewModelIsLoading != null) {
                             // read the value of viewModel.isLoading
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = viewModelIsLoading.mValue;
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = viewModelIsLoading.get();
                         }
             }
             // 0xe is flags 1, 2 and 3 (packages, viewModel, invalidateAll).

@@ -66,7 +66,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
         this.recyclerView.setTag(null);
         if (this.toolbar != null) {
             // Lets the nested toolbar binding forward its rebind requests to this outer binding.
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -239,7 +239,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
 
                         if (viewModelIsLoading != null) {
                             // read the value of viewModel.isLoading
-                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = viewModelIsLoading.mValue;
+                            androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoading = viewModelIsLoading.get();
                         }
             }
         }
@@ -256,7 +256,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelIconsGetValue);
         }
         // Runs on every pass so pending toolbar changes are applied along with this binding's own.
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.categories

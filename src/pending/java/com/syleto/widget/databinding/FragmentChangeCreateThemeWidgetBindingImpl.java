@@ -67,7 +67,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
         if (toolbar != null) {
             // Links the included toolbar back to this binding so its rebinds run through the
             // parent.
-            toolbar.mContainingBinding = this;
+            setContainedBinding(toolbar);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings pushes the view model values into
@@ -234,7 +234,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
                 // With no view model the spinner is bound as hidden (false).
                 if (viewModelIsLoadingGet != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoading = viewModelIsLoadingGet.mValue;
+                    viewModelIsLoading = viewModelIsLoadingGet.get();
                 }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -248,7 +248,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
             BindingAdapterExtKt.setItems(this.recyclerView, widgetsGetValue);
         }
         // Runs the included toolbar's bindings after this layout's own.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -157,7 +157,7 @@ public final class FragmentChargingAnimationBindingImpl extends FragmentCharging
 
                 if (viewModelIsLoadingGet != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoading = viewModelIsLoadingGet.mValue;
+                    viewModelIsLoading = viewModelIsLoadingGet.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -53,7 +53,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
         // The included binding reports its changes to this one, so that link must be set before
         // the first rebind.
         if (this.actionView != null) {
-            this.actionView.mContainingBinding = this;
+            setContainedBinding(this.actionView);
         }
         this.ivSelectAll.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -198,7 +198,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
 
                 if (viewModelIsSelectAll != null) {
                     // read viewModel.isSelectAll.get()
-                    viewModelIsSelectAllGet = viewModelIsSelectAll.mValue;
+                    viewModelIsSelectAllGet = viewModelIsSelectAll.get();
                 }
                 if(viewModelIsSelectAllGet) {
                         // Bits 6 and 7 record which branch was taken and are used only locally,
@@ -232,7 +232,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
 
                     if (viewModelIsLoading != null) {
                         // read viewModel.isLoading.get()
-                        viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
             }
         }
@@ -248,7 +248,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelIcons);
         }
         // The included layout is bound last, and on every pass.
-        actionView.executeBindingsInternal();
+        executeBindingsOn(actionView);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -48,7 +48,7 @@ public final class FragmentDownloadWallpaperBindingImpl extends FragmentDownload
             );
         // Linking the included binding lets its changes mark this binding dirty.
         if (this.actionView != null) {
-            this.actionView.mContainingBinding = this;
+            setContainedBinding(this.actionView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.pbCreate.setTag(null);
@@ -152,14 +152,14 @@ public final class FragmentDownloadWallpaperBindingImpl extends FragmentDownload
                 updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // A missing view model leaves the value false, so the progress bar is hidden.
             BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
-        actionView.executeBindingsInternal();
+        executeBindingsOn(actionView);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

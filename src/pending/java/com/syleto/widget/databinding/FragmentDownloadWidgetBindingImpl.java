@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.widget.R;
@@ -42,12 +41,12 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
             );
         // The included binding reports its changes through this containing binding.
         if (this.actionView != null) {
-            this.actionView.mContainingBinding = this;
+            setContainedBinding(this.actionView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.pbCreate.setTag(null);
         this.recyclerView.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -169,7 +168,7 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
 
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
             }
         }
@@ -180,7 +179,7 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
             // A null list is passed through as it is when there is no view model.
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgets);
         }
-        actionView.executeBindingsInternal();
+        executeBindingsOn(actionView);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

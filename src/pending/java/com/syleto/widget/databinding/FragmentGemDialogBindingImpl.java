@@ -40,18 +40,18 @@ public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding
         if (binding != null) {
             // Linking the child back to this binding lets its rebind requests go through the
             // parent.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         binding = this.llPlayVideo;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((LinearLayoutCompat) bindings[2]).setTag((Object) null);
         this.rvCoin.setTag((Object) null);
         binding = this.toolbar;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -189,9 +189,9 @@ public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding
         }
         // Children run after the parent so each included layout binds its own pending changes in
         // the same pass.
-        this.toolbar.executeBindingsInternal();
-        this.llPlayVideo.executeBindingsInternal();
-        this.llDailyGift.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.llPlayVideo);
+        executeBindingsOn(this.llDailyGift);
     }
 
 

@@ -62,7 +62,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
     if (toolbar != null) {
       // Links the include back to this binding so its rebind requests go through the containing
       // binding.
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
     // Lets the binding be looked up later from the root view.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -228,7 +228,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
 
                 if (viewModelIsLoading != null) {
                     // read the value of viewModel.isLoading
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
         }
     }
@@ -242,7 +242,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelIconsValue);
     }
     // The include is rebound on every pass, whatever flags were dirty.
-    toolbar.executeBindingsInternal();
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 
 import com.syleto.keyboard.databinding.RadioButtonBinding;
 import com.syleto.widget.R;
@@ -37,9 +36,9 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
     ViewDataBinding toolbar = (ToolbarAppBinding) this.dialogRadioButton;
     if (toolbar != null) {
       // Links the include back so its rebind requests go through this binding.
-      toolbar.mContainingBinding = this;
+      setContainedBinding(toolbar);
     }
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -97,7 +96,7 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    ((ToolbarAppBinding) dialogRadioButton).executeBindingsInternal();
+    executeBindingsOn(((ToolbarAppBinding) dialogRadioButton));
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -139,7 +139,7 @@ public final class FragmentMyCustomThemeBindingImpl extends FragmentMyCustomThem
 
                 if (viewModelIsLoading != null) {
                     // read the value of viewModel.isLoading
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {

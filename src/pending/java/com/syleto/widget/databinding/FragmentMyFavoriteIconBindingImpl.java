@@ -144,7 +144,7 @@ public final class FragmentMyFavoriteIconBindingImpl extends FragmentMyFavoriteI
                 // Local field 1 is routed to onChangeViewModelIsLoading.
                 this.updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
             }
         }

@@ -122,7 +122,7 @@ public final class FragmentMyFavoriteThemeBindingImpl extends FragmentMyFavorite
                 // onFieldChange follows this order.
                 this.updateRegistration(0, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
             }
 

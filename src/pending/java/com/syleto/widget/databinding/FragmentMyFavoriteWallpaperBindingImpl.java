@@ -141,7 +141,7 @@ public final class FragmentMyFavoriteWallpaperBindingImpl extends FragmentMyFavo
                 // Slot 1 observes isLoading.
                 this.updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
             }
         }

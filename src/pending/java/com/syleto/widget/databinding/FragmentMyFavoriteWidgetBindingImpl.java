@@ -194,7 +194,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
 
                 if (viewModelIsTablet != null) {
                     // read viewModel.isTablet.get()
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsTablet = viewModelIsTablet.mValue;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsTablet = viewModelIsTablet.get();
                 }
                 // 128 selects the widget groups, 64 the plain widgets
                 if ((dirtyFlags & 55) != 0) {
@@ -237,7 +237,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
 
                 if (viewModelIsLoading != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
             }
         }

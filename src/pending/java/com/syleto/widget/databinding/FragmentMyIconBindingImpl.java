@@ -152,7 +152,7 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
                 }
                 updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
-                    isLoading = viewModelIsLoading.mValue;
+                    isLoading = viewModelIsLoading.get();
                 }
             }
         }
@@ -164,7 +164,7 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
             }
             updateRegistration(1, viewModelIsLoading);
             if (viewModelIsLoading != null) {
-                isLoading = viewModelIsLoading.mValue;
+                isLoading = viewModelIsLoading.get();
             }
             isNotLoading = !isLoading;
         }

@@ -151,7 +151,7 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
                 }
                 updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
-                    isLoading = viewModelIsLoading.mValue;
+                    isLoading = viewModelIsLoading.get();
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
             }
             updateRegistration(1, viewModelIsLoading);
             if (viewModelIsLoading != null) {
-                isLoading = viewModelIsLoading.mValue;
+                isLoading = viewModelIsLoading.get();
             }
             isNotLoading = !isLoading;
         }

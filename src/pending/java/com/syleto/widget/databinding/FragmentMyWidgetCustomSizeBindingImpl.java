@@ -165,7 +165,7 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
                     updateRegistration(1, viewModelIsLoading);
 
                     if (viewModelIsLoading != null) {
-                        viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
                 }
         }
@@ -178,7 +178,7 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
                 updateRegistration(1, viewModelIsLoading);
 
                 if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
                 emptyViewVisible = !viewModelIsLoadingGet;
         }

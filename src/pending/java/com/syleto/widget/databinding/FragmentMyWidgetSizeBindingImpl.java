@@ -163,7 +163,7 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
                     updateRegistration(1, viewModelIsLoading);
 
                     if (viewModelIsLoading != null) {
-                        viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
                 }
         }
@@ -176,7 +176,7 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
                 updateRegistration(1, viewModelIsLoading);
 
                 if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
                 emptyViewVisible = !viewModelIsLoadingGet;
         }

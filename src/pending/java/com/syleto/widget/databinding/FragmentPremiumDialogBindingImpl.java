@@ -62,11 +62,11 @@ public final class FragmentPremiumDialogBindingImpl extends FragmentPremiumDialo
         ViewDataBinding policyAndTerms = this.policyAndTerms;
         if (policyAndTerms != null) {
             // Linking the include to this binding routes its rebind requests through this one.
-            policyAndTerms.mContainingBinding = this;
+            setContainedBinding(policyAndTerms);
         }
         ViewDataBinding upgradePremium = this.upgradePremium;
         if (upgradePremium != null) {
-            upgradePremium.mContainingBinding = this;
+            setContainedBinding(upgradePremium);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -180,15 +180,15 @@ public final class FragmentPremiumDialogBindingImpl extends FragmentPremiumDialo
                 updateRegistration(2, viewModelIsLoading);
 
                 if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoadingGet);
         }
         // The includes bind after this layout's own views on every pass.
-        upgradePremium.executeBindingsInternal();
-        policyAndTerms.executeBindingsInternal();
+        executeBindingsOn(upgradePremium);
+        executeBindingsOn(policyAndTerms);
     }
 
 }

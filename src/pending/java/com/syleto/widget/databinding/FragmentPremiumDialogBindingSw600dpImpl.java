@@ -58,11 +58,11 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
         if (viewDataBinding != null) {
             // Makes the included bindings report changes up to this binding, which onFieldChange
             // maps to bits 1 and 2.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = this.upgradePremium;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.mContainingBinding = this;
+            setContainedBinding(viewDataBinding2);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs only after the child bindings are assigned, because invalidateAll calls into both
@@ -93,15 +93,15 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
             if (observableBoolean != null) {
                 // A null view model or null flag leaves z false, so the progress bar follows the
                 // false case.
-                z = observableBoolean.mValue;
+                z = observableBoolean.get();
             }
             if (j2 != 0) {
                 BindingAdapterExtKt.showHide(this.pbCreate, z);
             }
         }
         // Children are executed on every pass, even when no bit of this binding was dirty.
-        this.upgradePremium.executeBindingsInternal();
-        this.policyAndTerms.executeBindingsInternal();
+        executeBindingsOn(this.upgradePremium);
+        executeBindingsOn(this.policyAndTerms);
     }
 
     @Override

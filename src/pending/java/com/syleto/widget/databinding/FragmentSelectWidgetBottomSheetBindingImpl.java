@@ -180,7 +180,7 @@ public final class FragmentSelectWidgetBottomSheetBindingImpl extends FragmentSe
                         // action row and message show and the download text hides.
                         if (viewModelIsWidgetUnlocked != null) {
                             // read viewModel.isWidgetUnlocked.get()
-                            viewModelIsWidgetUnlockedGet = viewModelIsWidgetUnlocked.mValue;
+                            viewModelIsWidgetUnlockedGet = viewModelIsWidgetUnlocked.get();
                         }
 
 

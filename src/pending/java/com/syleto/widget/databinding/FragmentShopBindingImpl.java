@@ -70,7 +70,7 @@ public final class FragmentShopBindingImpl extends FragmentShopBinding {
         // Links the toolbar back to this binding, so a pending change in the toolbar can reach its
         // parent.
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         // Tags the root so the binding can later be found from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -84,7 +84,7 @@ public final class FragmentShopBindingImpl extends FragmentShopBinding {
             // read, because no view here depends on them.
             mDirtyFlags = 0;
         }
-        this.toolbar.executeBindingsInternal();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -87,22 +87,22 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
                 (RecyclerView) bindings[10]);
         // Each header is linked back to this binding so that its changes reach this binding.
         if (this.headerCharging != null) {
-            this.headerCharging.mContainingBinding = this;
+            setContainedBinding(this.headerCharging);
         }
         if (this.headerIcon != null) {
-            this.headerIcon.mContainingBinding = this;
+            setContainedBinding(this.headerIcon);
         }
         if (this.headerKeyboardTheme != null) {
-            this.headerKeyboardTheme.mContainingBinding = this;
+            setContainedBinding(this.headerKeyboardTheme);
         }
         if (this.headerTheme != null) {
-            this.headerTheme.mContainingBinding = this;
+            setContainedBinding(this.headerTheme);
         }
         if (this.headerWallpaper != null) {
-            this.headerWallpaper.mContainingBinding = this;
+            setContainedBinding(this.headerWallpaper);
         }
         if (this.headerWidget != null) {
-            this.headerWidget.mContainingBinding = this;
+            setContainedBinding(this.headerWidget);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The tag is cleared on each bound view, so none of them still holds a tag meant only for
@@ -248,7 +248,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (isLoading != null) {
                         // read the current value of viewModel.isLoading
-                        viewModelIsLoading = isLoading.mValue;
+                        viewModelIsLoading = isLoading.get();
                     }
             }
             // Themes uses bit 0x1000, so its mask is 0x7000 rather than the 0x60xx pattern used by
@@ -305,12 +305,12 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
                 BindingAdapterExtKt.showHide(this.pbCreate, viewModelIsLoading);
         }
         // Headers are rebound on every pass, whatever the parent bits say.
-        headerKeyboardTheme.executeBindingsInternal();
-        headerCharging.executeBindingsInternal();
-        headerTheme.executeBindingsInternal();
-        headerWallpaper.executeBindingsInternal();
-        headerWidget.executeBindingsInternal();
-        headerIcon.executeBindingsInternal();
+        executeBindingsOn(headerKeyboardTheme);
+        executeBindingsOn(headerCharging);
+        executeBindingsOn(headerTheme);
+        executeBindingsOn(headerWallpaper);
+        executeBindingsOn(headerWidget);
+        executeBindingsOn(headerIcon);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
         // Linking the child lets changes inside the included toolbar mark this binding dirty
         // through onChangeToolbar.
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         // Storing the binding on the root lets the library find this instance from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -254,7 +254,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
 
                     if (viewModelIsLoading != null) {
                         // read the current value of viewModel.isLoading
-                        viewModelIsLoadingGet = viewModelIsLoading.mValue;
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -287,7 +287,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
             BindingAdapterExtKt.showHide(this.showcaseContainer, viewModelIsShowcaseShownGetValue);
         }
         // Bindings of the included toolbar run after this layout's own bindings in the same pass.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

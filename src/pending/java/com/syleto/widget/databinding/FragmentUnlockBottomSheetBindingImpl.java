@@ -47,7 +47,7 @@ public final class FragmentUnlockBottomSheetBindingImpl extends FragmentUnlockBo
             );
         // Linking lets changes in the included layout reach onChangeLlPlayVideo.
         if (this.llPlayVideo != null) {
-            this.llPlayVideo.mContainingBinding = this;
+            setContainedBinding(this.llPlayVideo);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -116,7 +116,7 @@ public final class FragmentUnlockBottomSheetBindingImpl extends FragmentUnlockBo
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        llPlayVideo.executeBindingsInternal();
+        executeBindingsOn(llPlayVideo);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -59,7 +59,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
         this.recyclerView.setTag(null);
         // the included toolbar reports its changes to this binding
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         // Storing this binding on the root lets later lookups of the same view reuse it.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -221,7 +221,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
 
                 if (viewModelIsLoading1 != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoading = viewModelIsLoading1.mValue;
+                    viewModelIsLoading = viewModelIsLoading1.get();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -254,7 +254,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelWallpapersGetValue);
         }
         // The toolbar's bindings run last, within the same pass.
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

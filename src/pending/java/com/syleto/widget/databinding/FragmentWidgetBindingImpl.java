@@ -46,7 +46,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
         this.recyclerView.setTag(null);
         // the included toolbar reports its changes to this binding
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -215,7 +215,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
                 if (viewModelIsTablet != null) {
                     // read viewModel.isTablet.get()
-                    ViewModelIsTabletGet = viewModelIsTablet.mValue;
+                    ViewModelIsTabletGet = viewModelIsTablet.get();
                 }
 
                     // These are local branch flags (0x200 and 0x100) that decide which LiveData
@@ -238,7 +238,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
                 if (viewModelIsLoading1 != null) {
                     // read viewModel.isLoading.get()
-                    viewModelIsLoading = viewModelIsLoading1.mValue;
+                    viewModelIsLoading = viewModelIsLoading1.get();
                 }
             }
         }
@@ -290,7 +290,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
         if ((dirtyFlags & 0xdcL) != 0) {
             BindingAdapterExtKt.setItems(this.recyclerView, viewModelWidgetsGetValue1);
         }
-        toolbar.executeBindingsInternal();
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.widget.R;
@@ -35,11 +34,11 @@ public final class ItemChargingAnimationLayoutBindingImpl extends ItemChargingAn
       );
     if (this.headerView != null) {
       // Links the header to this binding so its changes can mark this binding dirty.
-      this.headerView.mContainingBinding = this;
+      setContainedBinding(this.headerView);
     }
     ((LinearLayoutCompat) bindings[0]).setTag(null);
     this.recyclerView.setTag(null);
-    root.setTag(R.id.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -123,7 +122,7 @@ public final class ItemChargingAnimationLayoutBindingImpl extends ItemChargingAn
       BindingAdapterExtKt.setItems(this.recyclerView, mboundView1Items);
     }
     // The header binds after this binding's own views, and always runs regardless of the flags.
-    headerView.executeBindingsInternal();
+    executeBindingsOn(headerView);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -58,7 +58,7 @@ public final class ItemDownloadIconLayoutBindingImpl extends ItemDownloadIconLay
         this.mboundView1.setTag(null);
         if (this.unlockView != null) {
             // Links the child so its rebind requests go through this parent binding.
-            this.unlockView.mContainingBinding = this;
+            setContainedBinding(this.unlockView);
         }
         View rootView = root;
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -173,7 +173,7 @@ public final class ItemDownloadIconLayoutBindingImpl extends ItemDownloadIconLay
             this.mboundView1.setImageDrawable(radioDrawable);
         }
         // The included binding is always run last, whatever bits were set.
-        this.unlockView.executeBindingsInternal();
+        executeBindingsOn(this.unlockView);
     }
     // bit 0: unlockView, bit 1: icon, bit 2: full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.R;
@@ -26,8 +24,6 @@ public abstract class ItemNativeAdSmallLayoutBinding extends ViewDataBinding {
 
   public static ItemNativeAdSmallLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root) {
-    // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToRoot is false, so the returned root is not added to root. The caller must add it.
     return (ItemNativeAdSmallLayoutBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_native_ad_small_layout, root, false, null);

@@ -144,9 +144,9 @@ public final class ItemPremiumUpgradeLayoutBindingImpl extends ItemPremiumUpgrad
                         dirtyFlags |= 0x200L;
                         dirtyFlags |= 0x800L;
                         dirtyFlags |= 0x2000L;
-                        tvDetailAndroidColorTvDetailColorWhiteTvDetailColorGray4F4F4F = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.gray4F4F4F, tvDetail);
-                        tvTitleAndroidColorTvTitleColorWhiteTvTitleColorBlack = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black, tvTitle);
-                        tvPriceAndroidColorTvPriceColorWhiteTvPriceColorBlack = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black, tvPrice);
+                        tvDetailAndroidColorTvDetailColorWhiteTvDetailColorGray4F4F4F = ViewDataBinding.getColorFromResource(tvDetail, premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.gray4F4F4F);
+                        tvTitleAndroidColorTvTitleColorWhiteTvTitleColorBlack = ViewDataBinding.getColorFromResource(tvTitle, premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black);
+                        tvPriceAndroidColorTvPriceColorWhiteTvPriceColorBlack = ViewDataBinding.getColorFromResource(tvPrice, premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black);
                 }
                 else {
                         dirtyFlags |= 0x4L;
@@ -155,16 +155,16 @@ public final class ItemPremiumUpgradeLayoutBindingImpl extends ItemPremiumUpgrad
                         dirtyFlags |= 0x100L;
                         dirtyFlags |= 0x400L;
                         dirtyFlags |= 0x1000L;
-                        tvDetailAndroidColorTvDetailColorWhiteTvDetailColorGray4F4F4F = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.gray4F4F4F, tvDetail);
-                        tvTitleAndroidColorTvTitleColorWhiteTvTitleColorBlack = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black, tvTitle);
-                        tvPriceAndroidColorTvPriceColorWhiteTvPriceColorBlack = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black, tvPrice);
+                        tvDetailAndroidColorTvDetailColorWhiteTvDetailColorGray4F4F4F = ViewDataBinding.getColorFromResource(tvDetail, premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.gray4F4F4F);
+                        tvTitleAndroidColorTvTitleColorWhiteTvTitleColorBlack = ViewDataBinding.getColorFromResource(tvTitle, premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black);
+                        tvPriceAndroidColorTvPriceColorWhiteTvPriceColorBlack = ViewDataBinding.getColorFromResource(tvPrice, premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.black);
                 }
                 // Example: selected gives bg_premium_selected and ic_radio_selected with white
                 // text; unselected gives bg_premium_normal, ic_radio_normal, black title and
                 // price, and gray4F4F4F for detail and description.
                 clPremiumAndroidDrawable10 = AppCompatResources.getDrawable(clPremium.getContext(), premiumSelected ? R.drawable.bg_premium_selected : R.drawable.bg_premium_normal);
                 ivSelectedAndroidDrawableIvSelectedIcRadioSelectedIvSelectedIcRadioNormal = AppCompatResources.getDrawable(ivSelected.getContext(), premiumSelected ? R.drawable.ic_radio_selected : R.drawable.ic_radio_normal);
-                tvDesAndroidColorTvDesColorWhiteTvDesColorGray4F4F4F = ViewDataBinding.getColorFromResource(premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.gray4F4F4F, tvDes);
+                tvDesAndroidColorTvDesColorWhiteTvDesColorGray4F4F4F = ViewDataBinding.getColorFromResource(tvDes, premiumSelected ? com.syleto.common.R.color.white : com.syleto.common.R.color.gray4F4F4F);
             }
         }
 

@@ -38,8 +38,8 @@ public final class ItemThemeCategoryLayoutBindingImpl extends ItemThemeCategoryL
   // Bound views: [0] container, [1] name text, [2] icon
   private ItemThemeCategoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    super(bindingComponent, root, (AppCompatImageView) bindings[2],
-        (LinearLayoutCompat) bindings[0], (TextView) bindings[1]);
+    super(root, (TextView) bindings[1], (AppCompatImageView) bindings[2],
+        (LinearLayoutCompat) bindings[0], bindingComponent);
     // Clears the layout's binding tag so it is not mistaken for a bound view.
     this.llContainer.setTag(null);
     // Storing this binding on the root lets later lookups for the same view return this instance

@@ -50,7 +50,7 @@ public final class ItemUnlockLayoutBindingImpl extends ItemUnlockLayoutBinding {
         if (viewDataBinding != null) {
             // Linking the child back to this binding lets the child's changes reach onFieldChange
             // here.
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Tagging the root with this binding lets later lookups on the same view reuse it instead
@@ -77,7 +77,7 @@ public final class ItemUnlockLayoutBindingImpl extends ItemUnlockLayoutBinding {
             this.mDirtyFlags = 0L;
         }
         // No own views are bound; the only work is to flush the included binding.
-        this.llPlayVideo.executeBindingsInternal();
+        executeBindingsOn(this.llPlayVideo);
     }
 
     @Override
