@@ -5,6 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.syleto.core.DataBinderMapperImpl());
+    addMapper(new com.syleto.common.DataBinderMapperImpl());
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.common.base.Objects;
+import com.syleto.common.extension.StringExtKt;
 import com.syleto.common.R;
 import com.syleto.common.introapp.model.IntroApp;
 import com.syleto.common.introapp.ui.viewmodel.IntroAppViewModel;
@@ -144,7 +144,7 @@ public final class FragmentIntroAppDialogBindingImpl extends FragmentIntroAppDia
 
                 if (viewModel != null) {
                     // read viewModel.introApp
-                    viewModelIntroApp = (ObservableField<IntroApp>) viewModel.introApp$delegate.getValue();
+                    viewModelIntroApp = (ObservableField<IntroApp>) viewModel.getIntroApp();
                 }
                 // Registered even when null, so the listener moves off the old observable when the
                 // view model changes or is cleared.
@@ -159,19 +159,19 @@ public final class FragmentIntroAppDialogBindingImpl extends FragmentIntroAppDia
                 // which is a fully transparent tint.
                 if (viewModelIntroAppGet != null) {
                     // read viewModel.introApp.get().appName
-                    viewModelIntroAppAppName = viewModelIntroAppGet.appName;
+                    viewModelIntroAppAppName = viewModelIntroAppGet.getAppName();
                     // read viewModel.introApp.get().shortDesc
-                    viewModelIntroAppShortDesc = viewModelIntroAppGet.shortDesc;
+                    viewModelIntroAppShortDesc = viewModelIntroAppGet.getShortDesc();
                     // read viewModel.introApp.get().rawColor.getColor()
-                    colorValOptional = Objects.getColor(viewModelIntroAppGet.rawColor);
+                    colorValOptional = StringExtKt.getColor(viewModelIntroAppGet.getRawColor());
                     // A null color keeps 0 rather than unboxing null, which would throw.
                     if(colorValOptional!=null) {
                         colorVal = colorValOptional.intValue();
                     }
                     // read viewModel.introApp.get().banners
-                    viewModelIntroAppBanners = viewModelIntroAppGet.banners;
+                    viewModelIntroAppBanners = viewModelIntroAppGet.getBanners();
                     // read viewModel.introApp.get().content
-                    viewModelIntroAppContent = viewModelIntroAppGet.content;
+                    viewModelIntroAppContent = viewModelIntroAppGet.getContent();
                 }
 
             // A null short description counts as not empty, so both text views stay shown; only an

@@ -1,0 +1,90 @@
+package com.syleto.core.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.syleto.core.BR
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import java.lang.ref.SoftReference
+import java.util.Locale
+import kotlin.reflect.KClass
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Fragment whose view is a data-binding layout bound to its view model (variable viewModel).
+ * The view model gets the arguments as data and follows the fragment's lifecycle.
+ */
+abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(private val classViewModel: KClass<V>) :
+    Fragment() {
+
+    lateinit var binding: B
+
+    val viewModel: V by lazy { ViewModelProvider(this)[classViewModel.java] }
+
+    var isViewInitialized = false
+
+    abstract fun layoutId(): Int
+
+    abstract fun initialize()
+
+    open fun languageCode(): String = Locale.getDefault().language
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.data = arguments
+        viewModel.context = SoftReference(requireContext())
+        viewModel.onCreate()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setVariable(BR.viewModel, viewModel)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initialize()
+        isViewInitialized = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResume()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        viewModel.onStop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.onDestroy()
+    }
+
+    /**
+     * Runs the action once the view has been laid out.
+     */
+    fun withPost(action: () -> Unit) {
+        view?.post(action)
+    }
+
+    fun register() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    fun unregister() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+}

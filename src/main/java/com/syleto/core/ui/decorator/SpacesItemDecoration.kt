@@ -1,0 +1,34 @@
+package com.syleto.core.ui.decorator
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+/**
+ * Equal gaps of space px between the cells of a grid (or list); includeEdge adds them at the
+ * outer edges too.
+ */
+class SpacesItemDecoration(private val space: Int, private val includeEdge: Boolean) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
+        val spanCount = when (val layoutManager = parent.layoutManager) {
+            is GridLayoutManager -> layoutManager.spanCount
+            is StaggeredGridLayoutManager -> layoutManager.spanCount
+            else -> 1
+        }
+        val column = position % spanCount
+        if (includeEdge) {
+            outRect.left = space - column * space / spanCount
+            outRect.right = (column + 1) * space / spanCount
+            if (position < spanCount) outRect.top = space
+            outRect.bottom = space
+        } else {
+            outRect.left = column * space / spanCount
+            outRect.right = space - (column + 1) * space / spanCount
+            if (position >= spanCount) outRect.top = space
+        }
+    }
+}
