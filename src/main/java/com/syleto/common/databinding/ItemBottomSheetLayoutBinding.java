@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.common.model.ItemBottomSheetData;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.common.R;
 
 /**
  * Abstract binding for one bottom-sheet row; data supplies the title and the selected mark.
@@ -34,5 +37,11 @@ public abstract class ItemBottomSheetLayoutBinding extends ViewDataBinding {
     this.lineView = lineView;
     this.llCheck = llCheck;
     this.tvContent = tvContent;
+  }
+
+  public static ItemBottomSheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemBottomSheetLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_bottom_sheet_layout, root,
+        attachToRoot, null);
   }
 }

@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.common.inappads.InAppAds;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.common.R;
 
 /**
  * Abstract binding for one in-app ad row: a banner image, a download button and the bound ad.
@@ -25,5 +28,11 @@ public abstract class ItemInappadsItemLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.ivBanner = ivBanner;
     this.tvDownload = tvDownload;
+  }
+
+  public static ItemInappadsItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemInappadsItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_inappads_item_layout, root,
+        attachToRoot, null);
   }
 }

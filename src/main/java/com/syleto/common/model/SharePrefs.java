@@ -11,4 +11,8 @@ public interface SharePrefs {
   int getOpenTimes();
 
   void setOpenTimes(int p0);
+
+  String getCurrentCodeLang();
+
+  void setCurrentCodeLang(String p0);
 }

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Base binding for one clipboard item shown on the keyboard: its holder and its text.
@@ -22,4 +25,10 @@ public abstract class ItemClipOnKeyboardLayoutBinding extends ViewDataBinding {
         this.clipHolder = clipHolder;
         this.tvClip = tvClip;
     }
+
+  public static ItemClipOnKeyboardLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemClipOnKeyboardLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_clip_on_keyboard_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Base binding for a kaomoji cell; the text is set by outside code since there is no variable.
@@ -20,4 +23,10 @@ public abstract class ItemKeyboardKaomojiLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout ctContainer;
 
     public final TextView textView;
+
+  public static ItemKeyboardKaomojiLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemKeyboardKaomojiLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_keyboard_kaomoji_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.emoji.model.Quote;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Base binding for a quote cell; mQuote supplies the shown text.
@@ -27,4 +30,10 @@ public abstract class ItemKeyboardQuoteLayoutBinding extends ViewDataBinding {
      * Set through setVariable with id 17.
      */
     public Quote mQuote;
+
+  public static ItemKeyboardQuoteLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemKeyboardQuoteLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_keyboard_quote_layout, root,
+        attachToRoot, null);
+  }
 }

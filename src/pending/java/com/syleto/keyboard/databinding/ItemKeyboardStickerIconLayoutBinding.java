@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Base binding for a sticker category icon cell; it has no stored variables.
@@ -20,4 +23,10 @@ public abstract class ItemKeyboardStickerIconLayoutBinding extends ViewDataBindi
     public final ConstraintLayout ctContainer;
 
     public final AppCompatImageView iconImageView;
+
+  public static ItemKeyboardStickerIconLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemKeyboardStickerIconLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_keyboard_sticker_icon_layout, root,
+        attachToRoot, null);
+  }
 }

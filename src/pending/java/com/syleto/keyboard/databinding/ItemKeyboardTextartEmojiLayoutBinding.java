@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.emoji.model.TextArtEmoji;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Holds the views of one text-art emoji item; the emoji variable drives the text and the copied
@@ -29,4 +32,10 @@ public abstract class ItemKeyboardTextartEmojiLayoutBinding extends ViewDataBind
         this.textView = textView;
         this.tvCopied = tvCopied;
     }
+
+  public static ItemKeyboardTextartEmojiLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemKeyboardTextartEmojiLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_keyboard_textart_emoji_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -6,6 +6,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.base.KeyboardRemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Holds the views of one theme item; the theme variable is accepted but drives no view.
@@ -26,4 +29,10 @@ public abstract class ItemKeyboardThemeLayoutBinding extends ViewDataBinding {
         this.llContainer = llContainer;
         this.llMore = llMore;
     }
+
+  public static ItemKeyboardThemeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemKeyboardThemeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_keyboard_theme_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Holds the icon of one toolbar item; the layout declares no variables.
@@ -17,4 +20,10 @@ public abstract class ItemKeyboardToolbarLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.ivIcon = ivIcon;
     }
+
+  public static ItemKeyboardToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemKeyboardToolbarLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_keyboard_toolbar_layout, root,
+        attachToRoot, null);
+  }
 }

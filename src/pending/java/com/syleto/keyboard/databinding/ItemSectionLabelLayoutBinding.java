@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Holds the icon and title of one section label; the layout has no variables.
@@ -21,4 +24,10 @@ public abstract class ItemSectionLabelLayoutBinding extends ViewDataBinding {
         this.ivIcon = ivIcon;
         this.tvSection = tvSection;
     }
+
+  public static ItemSectionLabelLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemSectionLabelLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_section_label_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.model.model.KeyboardSettingItem;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Holds the views of one keyboard setting row, driven by the setting variable.
@@ -32,4 +35,10 @@ public abstract class ItemSettingKeyboardLayoutBinding extends ViewDataBinding {
         this.ivIcon = ivIcon;
         this.tvName = tvName;
     }
+
+  public static ItemSettingKeyboardLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemSettingKeyboardLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_setting_keyboard_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Binding for an item with a container, a free badge image and a remote image; it declares no
@@ -27,5 +30,11 @@ public abstract class ItemAppKeyboardThemeLayoutBinding extends ViewDataBinding 
     this.ctContainer = ctContainer;
     this.freeImageView = freeImageView;
     this.imageView = imageView;
+  }
+
+  public static ItemAppKeyboardThemeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemAppKeyboardThemeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_app_keyboard_theme_layout, root,
+        attachToRoot, null);
   }
 }

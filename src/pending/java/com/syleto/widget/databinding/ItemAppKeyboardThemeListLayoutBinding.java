@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView;
 import com.syleto.widget.model.model.SectionData;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Section row binding: a title, a see-all label, a list and a native ad view, all driven by mData.
@@ -34,5 +37,11 @@ public abstract class ItemAppKeyboardThemeListLayoutBinding extends ViewDataBind
     this.recyclerView = recyclerView;
     this.tvSeeAll = tvSeeAll;
     this.tvTitle = tvTitle;
+  }
+
+  public static ItemAppKeyboardThemeListLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemAppKeyboardThemeListLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_app_keyboard_theme_list_layout, root,
+        attachToRoot, null);
   }
 }

@@ -7,6 +7,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Charging preview card with a remote image and a see-more row.
@@ -25,5 +28,11 @@ public abstract class ItemChargingItemLayoutBinding extends ViewDataBinding {
     this.cardView = cardView;
     this.ivPreview = ivPreview;
     this.llSeeMore = llSeeMore;
+  }
+
+  public static ItemChargingItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemChargingItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_charging_item_layout, root,
+        attachToRoot, null);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.widget.widget.AnalogClockView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Clock item binding: an analog clock view under a view that receives clicks.
@@ -19,5 +22,11 @@ public abstract class ItemClockItemLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.clickView = clickView;
     this.clockView = clockView;
+  }
+
+  public static ItemClockItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemClockItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_clock_item_layout, root,
+        attachToRoot, null);
   }
 }

@@ -7,6 +7,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemPicker;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * A color swatch, or a "more colors" icon when the color is marked as more.
@@ -29,5 +32,11 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
     this.cardView = cardView;
     this.imMoreColor = imMoreColor;
     this.selectedCardView = selectedCardView;
+  }
+
+  public static ItemColorPickerLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemColorPickerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_color_picker_layout, root,
+        attachToRoot, null);
   }
 }

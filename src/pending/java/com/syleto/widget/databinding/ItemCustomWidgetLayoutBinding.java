@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Wraps a layout whose root view is the PreviewWidgetView itself.
@@ -20,4 +23,9 @@ public abstract class ItemCustomWidgetLayoutBinding extends ViewDataBinding {
         this.previewView = previewView;
     }
 
+  public static ItemCustomWidgetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemCustomWidgetLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_custom_widget_layout, root,
+        attachToRoot, null);
+  }
 }

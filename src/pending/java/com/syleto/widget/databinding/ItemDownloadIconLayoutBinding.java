@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.ThemeIconItem;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Icon row for the download screen; unlockView is an included binding, tracked as observable field
@@ -49,4 +52,10 @@ public abstract class ItemDownloadIconLayoutBinding extends ViewDataBinding {
         this.llOldIcon = llOldIcon;
         this.unlockView = unlockView;
     }
+
+  public static ItemDownloadIconLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemDownloadIconLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_icon_layout, root,
+        attachToRoot, null);
+  }
 }

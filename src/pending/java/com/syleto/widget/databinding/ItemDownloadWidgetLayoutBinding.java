@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Download-widget item; mWidget drives the selection marker only.
@@ -29,4 +32,10 @@ public abstract class ItemDownloadWidgetLayoutBinding extends ViewDataBinding {
         this.ivPreview = ivPreview;
         this.llContainer = llContainer;
     }
+
+  public static ItemDownloadWidgetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemDownloadWidgetLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_widget_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Font list row with a container and name label; nothing is bound from data.
@@ -24,4 +27,9 @@ public abstract class ItemFontItemLayoutBinding extends ViewDataBinding {
         this.tvName = tvName;
     }
 
+  public static ItemFontItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemFontItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_font_item_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.model.GemPackage;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Gem package row; only the price text is bound from mPack.
@@ -32,4 +35,10 @@ public abstract class ItemGemPackageLayoutBinding extends ViewDataBinding {
         this.tvGem = tvGem;
         this.tvPrice = tvPrice;
     }
+
+  public static ItemGemPackageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemGemPackageLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gem_package_layout, root,
+        attachToRoot, null);
+  }
 }

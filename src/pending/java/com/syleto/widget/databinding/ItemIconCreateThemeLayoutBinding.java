@@ -5,6 +5,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base holder for an icon and title item on the create theme screen.
@@ -23,4 +26,10 @@ public abstract class ItemIconCreateThemeLayoutBinding extends ViewDataBinding {
         this.ivIcon = ivIcon;
         this.tvTitle = tvTitle;
     }
+
+  public static ItemIconCreateThemeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemIconCreateThemeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_icon_create_theme_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base holder for an icon grid item: a card with a remote preview image, a favorite mark and a see
@@ -31,4 +34,10 @@ public abstract class ItemIconItemLayoutBinding extends ViewDataBinding {
         this.ivPreview = ivPreview;
         this.llSeeMore = llSeeMore;
     }
+
+  public static ItemIconItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemIconItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_icon_item_layout, root,
+        attachToRoot, null);
+  }
 }

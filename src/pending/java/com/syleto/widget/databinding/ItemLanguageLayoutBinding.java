@@ -10,6 +10,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.model.LanguageItem;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base type holding the views of the language row and the bound LanguageItem; the implementing
@@ -43,5 +46,11 @@ public abstract class ItemLanguageLayoutBinding extends ViewDataBinding {
     this.ivCheck = ivCheck;
     this.ivFlag = ivFlag;
     this.tvTitle = tvTitle;
+  }
+
+  public static ItemLanguageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemLanguageLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_language_layout, root,
+        attachToRoot, null);
   }
 }

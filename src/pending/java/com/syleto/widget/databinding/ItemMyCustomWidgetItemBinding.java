@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
 import com.syleto.widget.ui.widget.widget.PreviewWidgetView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base type for a custom widget row; only tvName is driven by the bound WidgetThemeWidget.
@@ -52,5 +55,11 @@ public abstract class ItemMyCustomWidgetItemBinding extends ViewDataBinding {
     this.tvDelete = tvDelete;
     this.tvInstall = tvInstall;
     this.tvName = tvName;
+  }
+
+  public static ItemMyCustomWidgetItemBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemMyCustomWidgetItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_custom_widget_item, root,
+        attachToRoot, null);
   }
 }

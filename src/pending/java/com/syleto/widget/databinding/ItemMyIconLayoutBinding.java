@@ -9,6 +9,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.ThemeIconItem;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base type for an icon row with old and new images, an install area and a selection indicator
@@ -43,5 +46,11 @@ public abstract class ItemMyIconLayoutBinding extends ViewDataBinding {
     this.ivOldIcon = ivOldIcon;
     this.llContainer = llContainer;
     this.llInstall = llInstall;
+  }
+
+  public static ItemMyIconLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemMyIconLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_icon_layout, root,
+        attachToRoot, null);
   }
 }

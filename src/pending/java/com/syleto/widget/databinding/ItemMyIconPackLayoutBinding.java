@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.WidgetThemeIcon;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base type for an icon pack row; tvName shows the pack's name and ivPreview is only held.
@@ -37,5 +40,11 @@ public abstract class ItemMyIconPackLayoutBinding extends ViewDataBinding {
     this.ctContainer = ctContainer;
     this.ivPreview = ivPreview;
     this.tvName = tvName;
+  }
+
+  public static ItemMyIconPackLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemMyIconPackLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_icon_pack_layout, root,
+        attachToRoot, null);
   }
 }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base type for a wallpaper row exposing only the container and preview; no variable is bound into
@@ -25,5 +28,11 @@ public abstract class ItemMyWallpaperItemLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.ctContainer = ctContainer;
     this.ivPreview = ivPreview;
+  }
+
+  public static ItemMyWallpaperItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemMyWallpaperItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_wallpaper_item_layout, root,
+        attachToRoot, null);
   }
 }

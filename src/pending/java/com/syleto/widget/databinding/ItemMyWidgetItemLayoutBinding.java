@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base type for a widget row; only tvName is bound from the WidgetThemeWidget.
@@ -47,5 +50,11 @@ public abstract class ItemMyWidgetItemLayoutBinding extends ViewDataBinding {
     this.ivPreview = ivPreview;
     this.tvInstall = tvInstall;
     this.tvName = tvName;
+  }
+
+  public static ItemMyWidgetItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemMyWidgetItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_my_widget_item_layout, root,
+        attachToRoot, null);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base type shared by the padded and no-padding large native ad layouts. Both root on a
@@ -19,4 +22,14 @@ public abstract class ItemNativeAdLargeLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.nativeAdView = nativeAdView;
     }
+
+  public static ItemNativeAdLargeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemNativeAdLargeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_native_ad_large_layout, root,
+        attachToRoot, null);
+  }
+
+  public static ItemNativeAdLargeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root) {
+    return (ItemNativeAdLargeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_native_ad_large_layout, root, false, null);
+  }
 }

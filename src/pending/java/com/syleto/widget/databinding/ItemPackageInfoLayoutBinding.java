@@ -6,6 +6,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Package info item: a CardView root plus an icon and a title.
@@ -24,5 +27,11 @@ public abstract class ItemPackageInfoLayoutBinding extends ViewDataBinding {
     this.cardView = cardView;
     this.ivIcon = ivIcon;
     this.tvTitle = tvTitle;
+  }
+
+  public static ItemPackageInfoLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemPackageInfoLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_package_info_layout, root,
+        attachToRoot, null);
   }
 }

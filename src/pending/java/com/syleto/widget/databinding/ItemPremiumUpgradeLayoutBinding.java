@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.model.PremiumPriceData;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Premium plan row: a ConstraintLayout with best-choice and selected markers, plus title, price,
@@ -46,5 +49,11 @@ public abstract class ItemPremiumUpgradeLayoutBinding extends ViewDataBinding {
     this.tvDetail = tvDetail;
     this.tvPrice = tvPrice;
     this.tvTitle = tvTitle;
+  }
+
+  public static ItemPremiumUpgradeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemPremiumUpgradeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_premium_upgrade_layout, root,
+        attachToRoot, null);
   }
 }

@@ -3,6 +3,10 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for one daily reward cell: day label, coin amount, theme image and a claimed
@@ -45,4 +49,10 @@ public abstract class ItemRewardItemLayoutBinding extends androidx.databinding.V
         this.tvCoin = tvCoin;
         this.tvDay = tvDay;
     }
+
+  public static ItemRewardItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemRewardItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_reward_item_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the "see more" layout; exposes the card and the row inside it.
@@ -23,5 +26,11 @@ public abstract class ItemSeeMoreLayoutBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.cardView2 = cardView2;
     this.llSeeMore = llSeeMore;
+  }
+
+  public static ItemSeeMoreLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemSeeMoreLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_see_more_layout, root,
+        attachToRoot, null);
   }
 }

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for a theme category item with an icon and a name.
@@ -32,5 +35,15 @@ public abstract class ItemThemeCategoryLayoutBinding extends ViewDataBinding {
     this.ivIcon = ivIcon;
     this.llContainer = llContainer;
     this.tvName = tvName;
+  }
+
+  public static ItemThemeCategoryLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemThemeCategoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_category_layout, root,
+        attachToRoot, null);
+  }
+
+  public static ItemThemeCategoryLayoutBinding inflate(LayoutInflater inflater, ViewGroup root) {
+    return (ItemThemeCategoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_category_layout, root, false, null);
   }
 }

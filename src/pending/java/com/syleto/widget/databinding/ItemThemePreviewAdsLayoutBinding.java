@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the ad slot shown among theme previews.
@@ -18,5 +21,9 @@ public abstract class ItemThemePreviewAdsLayoutBinding extends ViewDataBinding {
     // Zero observable fields.
     super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
+  }
+
+  public static ItemThemePreviewAdsLayoutBinding inflate(LayoutInflater inflater) {
+    return (ItemThemePreviewAdsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_preview_ads_layout, null, false, null);
   }
 }

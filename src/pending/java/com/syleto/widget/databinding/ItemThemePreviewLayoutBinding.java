@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for a theme preview; the portrait and landscape subclasses fill the same three
@@ -33,5 +36,9 @@ public abstract class ItemThemePreviewLayoutBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.ivPreviewCustom = ivPreviewCustom;
     this.thumbnailImageView = thumbnailImageView;
+  }
+
+  public static ItemThemePreviewLayoutBinding inflate(LayoutInflater inflater) {
+    return (ItemThemePreviewLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_preview_layout, null, false, null);
   }
 }

@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Medium widget item binding, including a small native ad view next to the preview.
@@ -36,5 +39,11 @@ abstract public class ItemWidgetMediumItemLayoutBinding extends ViewDataBinding 
     this.ivPreview = ivPreview;
     this.llSeeMore = llSeeMore;
     this.nativeAdView = nativeAdView;
+  }
+
+  public static ItemWidgetMediumItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemWidgetMediumItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_medium_item_layout, root,
+        attachToRoot, null);
   }
 }

@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
 import com.syleto.widget.ui.widget.widget.PreviewWidgetView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Preview item binding, holding an image preview and a live widget preview.
@@ -31,5 +34,11 @@ abstract public class ItemWidgetPreviewLayoutBinding extends ViewDataBinding {
     this.ctContainer = ctContainer;
     this.ivPreview = ivPreview;
     this.previewView = previewView;
+  }
+
+  public static ItemWidgetPreviewLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemWidgetPreviewLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_preview_layout, root,
+        attachToRoot, null);
   }
 }

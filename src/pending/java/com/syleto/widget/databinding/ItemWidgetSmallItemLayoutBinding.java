@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Small widget item binding with a favorite icon and a preview image.
@@ -24,5 +27,11 @@ abstract public class ItemWidgetSmallItemLayoutBinding extends ViewDataBinding {
     this.ctContainer = ctContainer;
     this.ivFavorite = ivFavorite;
     this.ivPreview = ivPreview;
+  }
+
+  public static ItemWidgetSmallItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemWidgetSmallItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_small_item_layout, root,
+        attachToRoot, null);
   }
 }

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Binding for the large calendar widget layout; only the clock, the month title and the container
@@ -29,5 +32,11 @@ public abstract class WidgetCustomCalendar1LargeBinding extends ViewDataBinding 
     this.tvClock = tvClock;
     this.tvTitleMonth = tvTitleMonth;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomCalendar1LargeBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomCalendar1LargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_calendar_1_large, root,
+        attachToRoot, null);
   }
 }

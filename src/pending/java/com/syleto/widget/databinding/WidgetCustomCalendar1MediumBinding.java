@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Binding for the medium calendar widget layout; unlike the large one it also exposes the weekday
@@ -33,5 +36,11 @@ public abstract class WidgetCustomCalendar1MediumBinding extends ViewDataBinding
     this.tvTitleMonth = tvTitleMonth;
     this.tvWeekday = tvWeekday;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomCalendar1MediumBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomCalendar1MediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_calendar_1_medium, root,
+        attachToRoot, null);
   }
 }

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Binding for the small calendar widget layout; it exposes the same three views as the large
@@ -29,5 +32,11 @@ public abstract class WidgetCustomCalendar1SmallBinding extends ViewDataBinding 
     this.tvClock = tvClock;
     this.tvTitleMonth = tvTitleMonth;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomCalendar1SmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomCalendar1SmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_calendar_1_small, root,
+        attachToRoot, null);
   }
 }

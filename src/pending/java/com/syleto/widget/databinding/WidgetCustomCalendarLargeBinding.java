@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the large calendar layout; a subclass supplies the two views picked out of the
@@ -24,5 +27,11 @@ public abstract class WidgetCustomCalendarLargeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.tvTitleMonth = tvTitleMonth;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomCalendarLargeBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomCalendarLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_calendar_large, root,
+        attachToRoot, null);
   }
 }

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the medium calendar layout, which adds a day number and weekday text beside the
@@ -32,5 +35,11 @@ public abstract class WidgetCustomCalendarMediumBinding extends ViewDataBinding 
     this.tvTitleMonth = tvTitleMonth;
     this.tvWeekday = tvWeekday;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomCalendarMediumBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomCalendarMediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_calendar_medium, root,
+        attachToRoot, null);
   }
 }

@@ -5,6 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base for the small calendar binding, exposing only the title and the container.
@@ -21,4 +24,10 @@ public abstract class WidgetCustomCalendarSmallBinding extends ViewDataBinding {
         this.tvTitleMonth = tvTitleMonth;
         this.viewContainer = viewContainer;
     }
+
+  public static WidgetCustomCalendarSmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomCalendarSmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_calendar_small, root,
+        attachToRoot, null);
+  }
 }

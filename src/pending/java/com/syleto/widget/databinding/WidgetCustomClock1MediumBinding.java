@@ -5,6 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base for the medium clock binding, same shape as the large one.
@@ -20,4 +23,10 @@ public abstract class WidgetCustomClock1MediumBinding extends ViewDataBinding {
         this.tvClock = tvClock;
         this.viewContainer = viewContainer;
     }
+
+  public static WidgetCustomClock1MediumBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomClock1MediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_clock_1_medium, root,
+        attachToRoot, null);
+  }
 }

@@ -5,6 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base for the small clock binding, exposing the clock text and its container.
@@ -20,4 +23,10 @@ public abstract class WidgetCustomClock1SmallBinding extends ViewDataBinding {
         this.tvClock = tvClock;
         this.viewContainer = viewContainer;
     }
+
+  public static WidgetCustomClock1SmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomClock1SmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_clock_1_small, root,
+        attachToRoot, null);
+  }
 }

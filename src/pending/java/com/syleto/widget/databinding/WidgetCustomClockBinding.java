@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.widget.widget.AnalogClockView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the clock layout, exposing the two views code outside the layout needs.
@@ -24,5 +27,11 @@ public abstract class WidgetCustomClockBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 0);
           this.clockView = clockView;
           this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomClockBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomClockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_clock, root,
+        attachToRoot, null);
   }
 }

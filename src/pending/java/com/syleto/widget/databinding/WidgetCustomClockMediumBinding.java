@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.widget.widget.AnalogClockView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the medium clock layout; of its many views only the clock and container get
@@ -25,5 +28,11 @@ public abstract class WidgetCustomClockMediumBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 0);
           this.clockView = clockView;
           this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomClockMediumBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomClockMediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_clock_medium, root,
+        attachToRoot, null);
   }
 }

@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the text layout, exposing the note text and container.
@@ -23,5 +26,11 @@ public abstract class WidgetCustomTextBinding extends ViewDataBinding {
       super(_bindingComponent, _root, 0);
           this.tvNote = tvNote;
           this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomTextBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomTextBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_text, root,
+        attachToRoot, null);
   }
 }

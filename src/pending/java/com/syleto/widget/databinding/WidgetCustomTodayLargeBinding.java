@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the large today layout, exposing day, weekday and container.
@@ -27,5 +30,11 @@ public abstract class WidgetCustomTodayLargeBinding extends ViewDataBinding {
           this.tvDay = tvDay;
           this.tvWeekday = tvWeekday;
           this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomTodayLargeBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomTodayLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_today_large, root,
+        attachToRoot, null);
   }
 }

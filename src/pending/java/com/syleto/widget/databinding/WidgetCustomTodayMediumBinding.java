@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the medium today layout, with the same fields as the large one.
@@ -27,5 +30,11 @@ public abstract class WidgetCustomTodayMediumBinding extends ViewDataBinding {
           this.tvDay = tvDay;
           this.tvWeekday = tvWeekday;
           this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomTodayMediumBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomTodayMediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_today_medium, root,
+        attachToRoot, null);
   }
 }

@@ -3,6 +3,9 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds typed view references for the small today widget layout. It binds no observable fields.
@@ -23,5 +26,11 @@ public abstract class WidgetCustomTodaySmallBinding extends ViewDataBinding {
     this.tvDay = tvDay;
     this.tvWeekday = tvWeekday;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomTodaySmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomTodaySmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_today_small, root,
+        attachToRoot, null);
   }
 }

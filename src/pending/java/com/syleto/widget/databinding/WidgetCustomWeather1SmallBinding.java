@@ -3,6 +3,9 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds typed view references for the small Weather1 widget layout. The parameter order must match
@@ -34,5 +37,11 @@ public abstract class WidgetCustomWeather1SmallBinding extends ViewDataBinding {
     this.tvTemp = tvTemp;
     this.tvWeekday = tvWeekday;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomWeather1SmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomWeather1SmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_weather_1_small, root,
+        attachToRoot, null);
   }
 }

@@ -3,6 +3,9 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds typed view references for the large weather widget layout. The parameter order must match
@@ -34,5 +37,11 @@ public abstract class WidgetCustomWeatherLargeBinding extends ViewDataBinding {
     this.tvLocation = tvLocation;
     this.tvTemp = tvTemp;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomWeatherLargeBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomWeatherLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_weather_large, root,
+        attachToRoot, null);
   }
 }

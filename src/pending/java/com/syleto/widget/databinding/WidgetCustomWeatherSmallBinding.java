@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds the views the small weather layout exposes; the two image slots that have no field are not
@@ -49,4 +52,10 @@ public abstract class WidgetCustomWeatherSmallBinding extends ViewDataBinding {
         this.tvTemp = tvTemp;
         this.viewContainer = viewContainer;
     }
+
+  public static WidgetCustomWeatherSmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomWeatherSmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_weather_small, root,
+        attachToRoot, null);
+  }
 }

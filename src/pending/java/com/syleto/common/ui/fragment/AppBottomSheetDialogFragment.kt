@@ -10,7 +10,6 @@ import com.syleto.common.model.SharePrefs
 import com.syleto.common.ui.adapter.BottomSheetItemAdapter
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.core.ui.base.TMVVMBottomSheetDialogFragment
-import com.syleto.widget.model.model.SharePrefsImpl
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,7 +26,7 @@ class AppBottomSheetDialogFragment :
     @Inject lateinit var sharePrefs : SharePrefs
 
     override fun languageCode(): String {
-        val currentCodeLang = (sharePrefs as SharePrefsImpl).currentCodeLang
+        val currentCodeLang = sharePrefs.currentCodeLang
         return currentCodeLang.ifEmpty { "en" }
     }
 

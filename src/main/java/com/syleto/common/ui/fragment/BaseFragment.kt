@@ -1,7 +1,5 @@
 package com.syleto.common.ui.fragment
 
-import _COROUTINE.ArtificialStackFrames
-
 import android.os.Bundle
 
 import androidx.databinding.ViewDataBinding
@@ -12,7 +10,6 @@ import com.syleto.common.model.event.LanguageEvent
 import com.syleto.common.model.event.PurchasedEvent
 import com.syleto.core.ui.base.TMVVMFragment
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.widget.model.model.SharePrefsImpl
 
 import javax.inject.Inject
 
@@ -28,7 +25,7 @@ abstract class BaseFragment<B: ViewDataBinding, V: TMVVMViewModel>(
     @Inject lateinit var sharePrefs : SharePrefs
 
     final override fun languageCode(): String {
-        val currentCodeLang = (sharePrefs as SharePrefsImpl).currentCodeLang
+        val currentCodeLang = sharePrefs.currentCodeLang
         return currentCodeLang.ifEmpty { "en" }
     }
 
@@ -53,7 +50,7 @@ abstract class BaseFragment<B: ViewDataBinding, V: TMVVMViewModel>(
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // log a screen event named after the concrete fragment class
-        val tracker: EventTracker = ArtificialStackFrames.newInstance(requireContext())
+        val tracker: EventTracker = EventTracker.getInstance(requireContext())
         tracker.logEvent(Bundle(), javaClass.simpleName)
         register()
     }

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import com.syleto.common.model.SharePrefs
 import com.syleto.core.ui.base.TMVVMBottomSheetDialogFragment
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.widget.model.model.SharePrefsImpl
 
 import javax.inject.Inject
 
@@ -20,8 +19,7 @@ abstract class BaseBottomSheetDialogFragment<B: ViewDataBinding, V: TMVVMViewMod
      * is stored.
      */
     final override fun languageCode(): String {
-        // Throws ClassCastException if the injected SharePrefs is not a SharePrefsImpl.
-        val currentCodeLang = (sharePrefs as SharePrefsImpl).currentCodeLang
+        val currentCodeLang = sharePrefs.currentCodeLang
         return currentCodeLang.ifEmpty { "en" }
     }
 }

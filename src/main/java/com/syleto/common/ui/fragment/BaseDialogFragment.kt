@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import com.syleto.common.model.SharePrefs
 import com.syleto.core.ui.base.TMVVMDialogFragment
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.widget.model.model.SharePrefsImpl
 
 import javax.inject.Inject
 
@@ -19,7 +18,7 @@ abstract class BaseDialogFragment<B: ViewDataBinding, V: TMVVMViewModel>(classVi
      * Final so all dialogs share one language rule: the stored code, or "en" when empty.
      */
     final override fun languageCode(): String {
-        val currentCodeLang = (sharePrefs as SharePrefsImpl).currentCodeLang
+        val currentCodeLang = sharePrefs.currentCodeLang
         return currentCodeLang.ifEmpty { "en" }
     }
 }

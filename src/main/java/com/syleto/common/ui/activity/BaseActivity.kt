@@ -8,7 +8,6 @@ import com.syleto.common.model.SharePrefs
 import com.syleto.common.model.event.PurchasedEvent
 import com.syleto.core.ui.base.TMVVMActivity
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.widget.model.model.SharePrefsImpl
 
 import javax.inject.Inject
 
@@ -24,9 +23,7 @@ abstract class BaseActivity<B: ViewDataBinding, V: TMVVMViewModel>(
     @Inject lateinit var sharePrefs : SharePrefs
 
     final override fun languageCode(): String {
-        // The cast assumes the injected SharePrefs is a SharePrefsImpl; any other binding throws
-        // ClassCastException here.
-        val currentCodeLang = (sharePrefs as SharePrefsImpl).currentCodeLang
+        val currentCodeLang = sharePrefs.currentCodeLang
         // No stored language yields "en", so the locale is never empty.
         return currentCodeLang.ifEmpty { "en" }
     }
