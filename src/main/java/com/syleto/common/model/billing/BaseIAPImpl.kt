@@ -20,6 +20,7 @@ import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.syleto.common.model.event.PurchasedEvent
+import com.syleto.core.extension.toArrayList
 import com.syleto.widget.model.billing.InAppPurchaseImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,7 +55,7 @@ abstract class BaseIAPImpl(val application: Application, private val defaultScop
         }
     }
 
-    private val billingClient: BillingClient by lazy {
+    val billingClient: BillingClient by lazy {
         BillingClient.newBuilder(application.applicationContext)
             .enablePendingPurchases()
             .setListener(this)
@@ -339,7 +340,7 @@ abstract class BaseIAPImpl(val application: Application, private val defaultScop
     }
 
     private fun onBillingServiceDisconnectedRetry() {
-        getBillingClient().startConnection(this)
+        billingClient.startConnection(this)
     }
 
     override fun onBillingServiceDisconnected() {
@@ -357,5 +358,4 @@ abstract class BaseIAPImpl(val application: Application, private val defaultScop
         this.reconnectMilliseconds = min(this.reconnectMilliseconds * 2, RECONNECT_TIMER_MAX_TIME_MILLISECONDS)
     }
 
-    fun getBillingClient() = billingClient
 }

@@ -57,7 +57,7 @@ class InAppPurchaseImpl private constructor(
     init {
         // Connecting and registering the lifecycle observer run on the main thread.
         applicationScope.launch(Dispatchers.Main) {
-            getBillingClient().startConnection(this@InAppPurchaseImpl)
+            billingClient.startConnection(this@InAppPurchaseImpl)
             ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleEventObserver)
         }
     }
