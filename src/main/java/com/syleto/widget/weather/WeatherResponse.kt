@@ -3,6 +3,7 @@ package com.syleto.widget.weather
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 import java.util.ArrayList
 
 /**
@@ -38,7 +39,7 @@ class WeatherResponse(
             val list = ArrayList<DailyDataItem>(size)
             // Items are read inline with the element creator, matching writeToParcel, which writes
             // them directly without type headers.
-            repeat(size) { list.add(DailyDataItem.CREATOR.createFromParcel(parcel)) }
+            repeat(size) { list.add(parcelableCreator<DailyDataItem>().createFromParcel(parcel)) }
             list
         },
         if (parcel.readInt() == 0) {
@@ -46,13 +47,13 @@ class WeatherResponse(
         } else {
             val size = parcel.readInt()
             val list = ArrayList<HourlyDataItem>(size)
-            repeat(size) { list.add(HourlyDataItem.CREATOR.createFromParcel(parcel)) }
+            repeat(size) { list.add(parcelableCreator<HourlyDataItem>().createFromParcel(parcel)) }
             list
         },
         if (parcel.readInt() == 0) {
             null
         } else {
-            CurrentDataItem.CREATOR.createFromParcel(parcel)
+            parcelableCreator<CurrentDataItem>().createFromParcel(parcel)
         }
     )
 
