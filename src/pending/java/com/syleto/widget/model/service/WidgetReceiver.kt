@@ -7,6 +7,8 @@ import android.widget.Toast
 import com.syleto.common.model.SharePrefs
 import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.event.WidgetEvent
+import com.syleto.widget.model.extension.ensureBackgroundThread
+import com.syleto.widget.model.extension.runDelayedOnUiThread
 import com.syleto.widget.model.extension.updateWidgets
 import com.syleto.widget.model.model.AppSharePrefs
 import dagger.hilt.android.AndroidEntryPoint

@@ -7,6 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injection here is what sets helper before onReceive runs.
  */
 @AndroidEntryPoint
-class Widget2x2Provider : BaseWidgetProvider() {
+class Widget2x2Provider : Hilt_Widget2x2Provider() {
     override val widgetSize: WidgetSize = WidgetSize.SMALL
 }

@@ -7,6 +7,6 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt injection here is what sets helper before onReceive runs.
  */
 @AndroidEntryPoint
-class Widget4x4Provider : BaseWidgetProvider() {
+class Widget4x4Provider : Hilt_Widget4x4Provider() {
     override val widgetSize: WidgetSize = WidgetSize.LARGE
 }

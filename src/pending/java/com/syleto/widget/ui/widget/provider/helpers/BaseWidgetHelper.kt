@@ -35,6 +35,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
+import com.syleto.core.extension.createScaledBitmap
+import com.syleto.core.extension.px
+import com.syleto.widget.model.extension.getColor
+import com.syleto.widget.model.extension.getResizedBitmap
 
 abstract class BaseWidgetHelper : CoroutineScope {
     override val coroutineContext: CoroutineContext = Job() + Dispatchers.IO
@@ -50,14 +54,14 @@ abstract class BaseWidgetHelper : CoroutineScope {
 
     open fun bindData(
         context: Context,
-        view: View?,
-        size: WidgetSize?,
+        view: View,
+        size: WidgetSize,
         item: WidgetItem?
     ) {
 
     }
 
-    abstract fun layoutId(size: WidgetSize, item: WidgetItem): Int
+    abstract fun layoutId(size: WidgetSize, item: WidgetItem?): Int
 
     fun reloadWidget(
         context: Context,
@@ -136,7 +140,7 @@ abstract class BaseWidgetHelper : CoroutineScope {
                 )
 
                 val canvas = Canvas(bitmap)
-                layout(left, top, right, bottom)
+                layout(0, 0, measuredWidth, measuredHeight)
                 draw(canvas)
                 bitmap
             }
@@ -151,7 +155,7 @@ abstract class BaseWidgetHelper : CoroutineScope {
 
             // Low-RAM devices get a smaller image for all sizes except SMALL. A 900x900 bitmap
             // becomes 600x600.
-            if (App.shared.appSharePrefs.isLowRam && bitmap != null && widgetItem.size != WidgetSize.SMALL) {
+            if (App.shared.appSharePrefs.isLowRam() && bitmap != null && widgetItem.size != WidgetSize.SMALL) {
                 bitmap = bitmap.createScaledBitmap(
                     Size(
                         bitmap.width * 2 / 3,

@@ -22,6 +22,12 @@ import com.syleto.widget.model.utils.DateGenerator
 import java.util.Date
 import javax.inject.Inject
 import org.joda.time.DateTime
+import com.syleto.core.extension.px
+import com.syleto.core.extension.show
+import com.syleto.widget.model.extension.format
+import com.syleto.widget.model.extension.getColor
+import com.syleto.widget.model.extension.getResourceID
+import com.syleto.widget.model.extension.scale
 
 /**
  * Binds the first calendar style. The RemoteViews overload sets the background, weekday and clock,
@@ -206,9 +212,7 @@ class Calendar1WidgetHelper @Inject constructor(
                 it.layoutParams?.width ?: sizeConvert.width, it.layoutParams?.height
                     ?: sizeConvert.height, Bitmap.Config.ARGB_8888
             )
-            // This passes the view's current bounds back to layout(). The measured size from the
-            // call above is not applied to the bounds here.
-            it.layout(it.left, it.top, it.right, it.bottom)
+            it.layout(0, 0, it.measuredWidth, it.measuredHeight)
 
             val canvas = Canvas(bitmap)
             it.draw(canvas)
@@ -218,8 +222,16 @@ class Calendar1WidgetHelper @Inject constructor(
         val width = getSizeWidget(context).width
         reloadWidget(context, appWidgetManager, item, width, bitmap) {
             val remoteViews =
-                item.let { it1 -> getRemoteViewsData(context, item, it1) } ?: return@reloadWidget
-            appWidgetManager.updateAppWidget(item.widgetId, remoteViews)
+                it?.let { it1 -> getRemoteViewsData(context, item, it1) } ?: return@reloadWidget
+            appWidgetManager.updateAppWidget(item.appWidgetId, remoteViews)
         }
+    }
+
+    private fun getRemoteViewsData(context: Context, item: WidgetItem, bitmap: Bitmap): RemoteViews {
+        val remoteViews = getRemoteViews(item, context)
+        remoteViews.setImageViewBitmap(R.id.ivCalendar, bitmap)
+        bindData(context, remoteViews, item.size, item)
+        setupAppOpenIntent(context, remoteViews)
+        return remoteViews
     }
 }

@@ -14,6 +14,10 @@ import com.syleto.widget.model.utils.DateGenerator
 import java.util.Date
 import javax.inject.Inject
 import org.joda.time.DateTime
+import com.syleto.core.extension.show
+import com.syleto.widget.model.extension.format
+import com.syleto.widget.model.extension.getColor
+import com.syleto.widget.model.extension.getResourceID
 
 /**
  * Binds the configurable calendar style. Per-item font, colour and text size overrides fall back

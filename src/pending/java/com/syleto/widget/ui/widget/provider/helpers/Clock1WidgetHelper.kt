@@ -9,6 +9,7 @@ import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.extension.roundBitmap
 import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.model.extension.toColor
 
 /**
  * Picks its layout by widget size in getRemoteViews, so layoutId is never used to inflate a view
@@ -38,13 +39,13 @@ class Clock1WidgetHelper(
         item?.bitmap?.let {
             // Only custom backgrounds get rounded corners, and only on medium is the separate
             // custom image view made visible.
-            if (widgetSize == WidgetSize.MEDIUM && item.isBackgroundCustom()) {
+            if (widgetSize == WidgetSize.MEDIUM && isBackgroundCustom(item)) {
                 remoteViews.setImageViewBitmap(
                     R.id.ivBackgroundCustom,
                     it.roundBitmap()
                 )
                 remoteViews.setViewVisibility(R.id.ivBackgroundCustom, View.VISIBLE)
-            } else if (widgetSize == WidgetSize.SMALL && item.isBackgroundCustom()) {
+            } else if (widgetSize == WidgetSize.SMALL && isBackgroundCustom(item)) {
                 remoteViews.setImageViewBitmap(
                     R.id.ivBackground,
                     it.roundBitmap()

@@ -20,6 +20,11 @@ import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.utils.DateGenerator
 import org.joda.time.DateTime
 import kotlin.math.min
+import com.syleto.core.extension.createScaledBitmap
+import com.syleto.core.extension.px
+import com.syleto.core.extension.show
+import com.syleto.widget.model.extension.getResourceID
+import com.syleto.widget.model.extension.toColor
 
 class ClockWidgetHelper(private val appSharePrefs: AppSharePrefs) : BaseWidgetHelper() {
 
@@ -43,13 +48,13 @@ class ClockWidgetHelper(private val appSharePrefs: AppSharePrefs) : BaseWidgetHe
             }
             // A failed image set is logged and skipped, leaving the previous background in place.
             try {
-                if (widgetSize == WidgetSize.MEDIUM && item.isBackgroundCustom()) {
+                if (widgetSize == WidgetSize.MEDIUM && isBackgroundCustom(item)) {
                     remoteViews.setImageViewBitmap(
                         R.id.ivBackgroundCustom,
                         bitmap.roundBitmap()
                     )
                     remoteViews.setViewVisibility(R.id.ivBackgroundCustom, View.VISIBLE)
-                } else if (widgetSize == WidgetSize.SMALL && item.isBackgroundCustom()) {
+                } else if (widgetSize == WidgetSize.SMALL && isBackgroundCustom(item)) {
                     remoteViews.setImageViewBitmap(
                         R.id.ivBackground,
                         bitmap.roundBitmap()
@@ -155,9 +160,7 @@ class ClockWidgetHelper(private val appSharePrefs: AppSharePrefs) : BaseWidgetHe
                     Bitmap.Config.ARGB_8888
                 )
                 val canvas = Canvas(bitmap)
-                // Laying out at its current bounds, which are still zero before any layout, leaves
-                // the measured size unapplied.
-                it.layout(it.left, it.top, it.right, it.bottom)
+                it.layout(0, 0, it.measuredWidth, it.measuredHeight)
                 it.draw(canvas)
                 bitmap
             }

@@ -8,6 +8,7 @@ import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.extension.roundBitmap
 import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.model.extension.toColor
 
 /**
  * One ImageView shows either the item's bitmap or a solid color.
@@ -28,7 +29,7 @@ class ImageWidgetHelper(prefs: AppSharePrefs) : BaseWidgetHelper() {
             item?.bitmap?.let {
                 // Custom backgrounds on medium are center-cropped and rounded; all others fit
                 // inside the view unrounded.
-                if (size == WidgetSize.MEDIUM && item.isBackgroundCustom()) {
+                if (size == WidgetSize.MEDIUM && isBackgroundCustom(item)) {
                     scaleType = ImageView.ScaleType.CENTER_CROP
                     setImageBitmap(it.roundBitmap())
                 } else {

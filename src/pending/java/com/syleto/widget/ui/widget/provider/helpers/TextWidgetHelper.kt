@@ -9,6 +9,8 @@ import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.extension.roundBitmap
 import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.model.extension.getColor
+import com.syleto.widget.model.extension.getTypeface
 
 /**
  * Renders a note widget: background from the item's bitmap or colour, then the note text with the

@@ -9,6 +9,9 @@ import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.model.AppSharePrefs
 import java.util.Date
+import com.syleto.widget.model.extension.getColor
+import com.syleto.widget.model.extension.getTypeface
+import com.syleto.widget.model.extension.toFormatString
 
 /**
  * Renders today's weekday name and day of month over the item's background.

@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.Date
 import kotlin.coroutines.resume
+import com.syleto.widget.model.extension.createTypefaceFromAsset
+import com.syleto.widget.model.extension.getColor
+import com.syleto.widget.model.extension.toString
 
 class Weather1WidgetHelper(private val appSharePrefs: AppSharePrefs, private val weatherHelper: WeatherHelper) :
     BaseWidgetHelper() {

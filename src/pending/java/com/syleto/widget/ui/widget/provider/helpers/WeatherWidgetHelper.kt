@@ -19,6 +19,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import com.syleto.widget.model.extension.format
+import com.syleto.widget.model.extension.getColor
+import com.syleto.widget.model.extension.getResourceID
 
 class WeatherWidgetHelper(
     private val appSharePrefs: AppSharePrefs,

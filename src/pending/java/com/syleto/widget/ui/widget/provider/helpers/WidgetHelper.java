@@ -2,8 +2,6 @@ package com.syleto.widget.ui.widget.provider.helpers;
 
 import android.content.Context;
 
-import androidx.startup.StartupException;
-
 import com.syleto.widget.model.database.entity.WidgetItem;
 import com.syleto.widget.model.database.entity.WidgetSize;
 import com.syleto.widget.model.database.entity.WidgetType;
@@ -13,7 +11,8 @@ import com.syleto.widget.model.model.SharePrefsImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Sends widget redraws to the helper for each widget type, using the widget records kept in
@@ -56,7 +55,7 @@ public final class WidgetHelper {
             WidgetItem item = (WidgetItem) iterator.next();
             // All three must match; for example, a stored CLOCK item at another size is left out
             // even if its id is listed.
-            if (ArraysKt___ArraysKt.contains(item.getAppWidgetId(), appWidgetIds) && item.getType() == type && item.getSize() == size) {
+            if (ArraysKt.contains(appWidgetIds, item.getAppWidgetId()) && item.getType() == type && item.getSize() == size) {
                 widgetItems.add(item);
             }
         }
@@ -97,7 +96,7 @@ public final class WidgetHelper {
             // Any type without a case here throws, so a new WidgetType needs its own case to be
             // redrawn.
             default:
-                throw new StartupException((String) null);
+                throw new NoWhenBranchMatchedException();
         }
         // Every case above assigns a helper, so this check matters only if a helper passed to the
         // constructor was null.
