@@ -10,4 +10,12 @@ import retrofit2.http.QueryMap
 interface WeatherService {
     @GET("onecall")
     suspend fun getWeatherDaily(@QueryMap query: Map<String, Any>): WeatherResponse
+
+    companion object {
+        /**
+         * Base URL of the weather API: the one setting that points the app at another host, e.g. the
+         * local stand-in in a run or test (WeatherService.BASE_URL = "http://127.0.0.1:PORT/data/2.5/").
+         */
+        var BASE_URL = "https://api.openweathermap.org/data/2.5/"
+    }
 }
