@@ -89,7 +89,7 @@ class WeatherHelper(
         if (isWeatherLoaded) {
             callback(appSharePrefs.getWeatherResponse())
         } else {
-            LocationUtils.getInstance().requestUpdateLocations(context) { location ->
+            LocationUtils.instance.requestUpdateLocations(context) { location ->
                 this.location = location ?: this.location
                 location?.let {
                     getWeatherResponse(
@@ -115,7 +115,7 @@ class WeatherHelper(
                 val result = repository.getWeatherDaily(param)
                 // A non-success result becomes null, and that null is also saved, overwriting the
                 // stored response.
-                val response = (result as? DataResult.Success<WeatherResponse>)?.data
+                val response = (result as? DataResult.Success)?.data as? WeatherResponse
                 appSharePrefs.setWeatherResponse(response)
                 callback(response)
                 // The timestamp is set only after a completed request; a thrown exception leaves
