@@ -16,12 +16,12 @@ object DateGenerator {
     private const val DAYS_CNT = 42
 
     private fun isToday(time: DateTime, day: Int): Boolean {
-        val d = SimpleDateFormat("YYYYMMdd").format(Date())
+        val d = SimpleDateFormat("yyyyMMdd").format(Date())
         val t = time.withDayOfMonth(
             Integer.min(
                 day,
                 time.chronology.dayOfMonth().getMaximumValue(time.millis)))
-            .toString()
+            .toString("yyyyMMdd")
 
         return d == t
     }
