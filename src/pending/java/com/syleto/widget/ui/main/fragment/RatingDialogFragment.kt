@@ -2,7 +2,6 @@ package com.syleto.widget.ui.main.fragment
 
 import android.os.Bundle
 import android.view.ViewGroup
-import com.syleto.common.ui.fragment.BaseDialogFragment
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the dialog.
  */
 @AndroidEntryPoint
-class RatingDialogFragment : BaseDialogFragment<FragmentRatingDialogBinding, BaseViewModel>(BaseViewModel::class) {
+class RatingDialogFragment : Hilt_RatingDialogFragment<FragmentRatingDialogBinding, BaseViewModel>(BaseViewModel::class) {
     interface OnClickListener {
         fun onFeedback() {}
 

@@ -11,7 +11,7 @@ import com.syleto.widget.databinding.FragmentWatchVideoDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WatchVideoDialog : BaseDialogCompose<FragmentWatchVideoDialogBinding, BaseViewModel>(BaseViewModel::class) {
+class WatchVideoDialog : Hilt_WatchVideoDialog<FragmentWatchVideoDialogBinding, BaseViewModel>(BaseViewModel::class) {
     fun interface OnItemClickListener {
         fun onClick(type: OptionType)
     }
