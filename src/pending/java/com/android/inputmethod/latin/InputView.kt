@@ -22,10 +22,13 @@ import com.android.inputmethod.keyboard.MainKeyboardView
 import com.android.inputmethod.latin.common.ColorType
 import com.android.inputmethod.latin.settings.Settings
 import com.android.inputmethod.latin.suggestions.SuggestionStripView
-import com.syleto.common.extension.getColorFromAttr
-import com.syleto.common.extension.gone
-import com.syleto.common.extension.show
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.keyboard.R
+import com.syleto.keyboard.extension.config
+import com.syleto.keyboard.extension.eventTracker
+import com.syleto.keyboard.extension.findVoiceTyping
 import com.syleto.keyboard.model.model.Font
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
@@ -66,13 +69,13 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
     private lateinit var suggestionStripView: SuggestionStripView
     private var mHandler: Handler? = null
-    private lateinit var toolbarHolder: KeyboardToolbarView
+    lateinit var toolbarHolder: KeyboardToolbarView
     private lateinit var bgImageView: KeyboardRemoteImageView
     lateinit var emojiPaletteHolder: EmojiHolderView
-    private lateinit var settingHolder: SettingHolderView
-    private lateinit var themeHolder: ThemeHolderView
+    lateinit var settingHolder: SettingHolderView
+    lateinit var themeHolder: ThemeHolderView
     private lateinit var fontView: FontView
-    private lateinit var containerView: FrameLayout
+    lateinit var containerView: FrameLayout
     private lateinit var clipboardManagerHolder: ClipBoardHolderView
     lateinit var headerView: FrameLayout
 
@@ -86,7 +89,7 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             KeyboardSettingType.QUOTE -> EmojiTab.EmojiTabType.QUOTE
             else -> EmojiTab.EmojiTabType.EMOJI
         }
-        emojiPaletteHolder.setSelectedTab(tabType)
+        emojiPaletteHolder.selectedTab = tabType
         settingHolder.gone()
     }
 
@@ -287,17 +290,17 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
             KeyboardSettingType.EMOJI -> {
                 openEmoji(item.type)
-                FirebaseHelper.eventTracker(context).logEvent("KEYBOARD_EMOJI_CLICK", Bundle())
+                context.eventTracker().logEvent("KEYBOARD_EMOJI_CLICK", Bundle())
             }
 
             KeyboardSettingType.QUOTE -> {
                 openEmoji(item.type)
-                FirebaseHelper.eventTracker(context).logEvent("KEYBOARD_QUOTE_CLICK", Bundle())
+                context.eventTracker().logEvent("KEYBOARD_QUOTE_CLICK", Bundle())
             }
 
             KeyboardSettingType.EDITOR -> {
                 openEmoji(item.type)
-                FirebaseHelper.eventTracker(context).logEvent("KEYBOARD_EMOJI_CLICK", Bundle())
+                context.eventTracker().logEvent("KEYBOARD_EMOJI_CLICK", Bundle())
             }
 
             KeyboardSettingType.CLIPBOARD -> {
@@ -308,7 +311,7 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             KeyboardSettingType.VOICE -> {
                 // Does nothing when no voice typing input method is found, or when it has no
                 // enabled subtypes.
-                val voiceTyping = FirebaseHelper.findVoiceTyping(context)
+                val voiceTyping = context.findVoiceTyping()
                 voiceTyping ?: return
 
                 val inputService = this.service
@@ -340,28 +343,28 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
     }
 
     fun setupInputView() {
-        toolbarHolder.setListener(object : KeyboardToolbarView.OnKeyboardToolbarViewListener {
-            override fun onOpen(menu: KeyboardSettingItem) {
+        toolbarHolder.listener = object : KeyboardToolbarView.OnKeyboardToolbarViewListener {
+            override fun onClickMenu(menu: KeyboardSettingItem) {
                 handleSetting(menu)
             }
 
             override fun onCloseKeyboard() {
                 service.closeKeyboard()
             }
-        })
+        }
 
-        emojiPaletteHolder.setListener(object : EmojiHolderView.OnEmojiHolderViewListener {
+        emojiPaletteHolder.listener = object : EmojiHolderView.OnEmojiHolderViewListener {
             override fun onCloseEmoji() {
                 emojiPaletteHolder.gone()
             }
 
-            override fun onTouch(event: MotionEvent): Boolean {
+            override fun onDeleteClick(event: MotionEvent): Boolean {
                 return when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
                         this@InputView.isPressed = true
                         // Haptic feedback ignores the global system setting and follows only this
                         // keyboard's own vibration option.
-                        if (ZzAdModule.getConfig(context).vibrateOnKeypress) {
+                        if (context.config.vibrateOnKeypress) {
                             this@InputView.performHapticFeedback(
                                 HapticFeedbackConstants.VIRTUAL_KEY,
                                 HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING,
@@ -396,13 +399,13 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                 }
             }
 
-            override fun onText(text: String) {
-                service.onTextInput(text)
+            override fun onEmojiClicked(emoji: String) {
+                service.onTextInput(emoji)
             }
-        })
+        }
 
-        clipboardManagerHolder.setListener(object : ClipBoardHolderView.ClipBoardHolderViewListener {
-            override fun onCloseClipBoard() {
+        clipboardManagerHolder.listener = object : ClipBoardHolderView.ClipBoardHolderViewListener {
+            override fun onCloseClick(view: View) {
                 clipboardManagerHolder.gone()
             }
 
@@ -410,12 +413,12 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                 service.onTextInput(text)
             }
 
-            override fun onOpenClipboardManagement() {
+            override fun onManageClick() {
                 service.onOpenClipboardManagement()
             }
-        })
+        }
 
-        settingHolder.setListener(object : SettingHolderView.OnSettingHolderViewListener {
+        settingHolder.listener = object : SettingHolderView.OnSettingHolderViewListener {
             override fun onClose() {
                 settingHolder.gone()
             }
@@ -423,14 +426,14 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             override fun onOpenSetting(setting: KeyboardSettingItem) {
                 handleSetting(setting)
             }
-        })
+        }
 
-        themeHolder.setListener(object : ThemeHolderView.OnThemeHolderViewListener {
-            override fun onClose() {
+        themeHolder.listener = object : ThemeHolderView.OnThemeHolderViewListener {
+            override fun onBack() {
                 themeHolder.gone()
             }
 
-            override fun onSelectTheme() {
+            override fun onThemeSelected() {
                 settingHolder.gone()
                 themeHolder.gone()
             }
@@ -438,16 +441,16 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             override fun onMoreTheme() {
                 service.onMoreTheme()
             }
-        })
+        }
 
-        fontView.setListener(object : FontView.OnFontViewListener {
+        fontView.listener = object : FontView.OnFontViewListener {
             override fun onClose() {
                 fontView.gone()
             }
 
             override fun onChange(font: Font) {
             }
-        })
+        }
     }
 
     fun setupKeyboard() {
@@ -458,13 +461,13 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         val menuColor = context.getColorFromAttr(com.syleto.common.R.attr.primaryBackgroundColor)
 
         val theme: KeyboardTheme? =
-            ZzAdModule.getConfig(context).keyboardTheme
+            context.config.keyboardTheme
 
         // A theme tint takes priority. Without a theme, or when the theme gives no tint, the app's
         // primary color is used.
         val tintColor = theme?.tintColor(context)
             ?: context.getColorFromAttr(com.syleto.common.R.attr.primaryColor)
-        toolbarHolder.setTintColor(tintColor)
+        toolbarHolder.tintColor = tintColor
         settingHolder.setBackground(ColorDrawable(menuColor))
         themeHolder.setBackground(ColorDrawable(menuColor))
         clipboardManagerHolder.setBackground(ColorDrawable(menuColor))
@@ -477,6 +480,13 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
     fun setupStoredClips() {
         clipboardManagerHolder.setupStoredClips()
+    }
+
+    /**
+     * Types a suggested clip, such as text captured for the keyboard to replay.
+     */
+    fun onClipboardSuggestionClick(text: String, isPin: Boolean) {
+        service.onTextInput(text)
     }
 
     override fun dispatchHoverEvent(event: MotionEvent): Boolean {

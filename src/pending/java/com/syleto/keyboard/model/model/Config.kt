@@ -7,6 +7,7 @@ import com.google.gson.GsonBuilder
 import com.syleto.common.di.adapter.BooleanAdapter
 import com.syleto.common.di.adapter.DoubleAdapter
 import com.syleto.common.di.adapter.IntegerAdapter
+import com.syleto.core.extension.set
 
 import java.util.Locale
 
@@ -17,7 +18,7 @@ class Config(val context: Context) {
         var shared: Config? = null
     }
 
-    val keyboardTheme: KeyboardTheme?
+    var keyboardTheme: KeyboardTheme?
         get() {
             // An empty string and a missing key both yield null, so no default theme is ever
             // parsed.
@@ -39,6 +40,21 @@ class Config(val context: Context) {
             gsonBuilder.setDateFormat("MMM dd, yyyy HH:mm:ss")
             return gsonBuilder.create().fromJson(themeJson, KeyboardTheme::class.java)
         }
+        set(value) {
+            prefs.set("KEYBOARD_THEME", GsonBuilder().setDateFormat("MMM dd, yyyy HH:mm:ss").create().toJson(value))
+        }
+
+    /**
+     * The themes the user downloaded, most recent first.
+     */
+    val downloadedThemes: ArrayList<KeyboardTheme>
+        get() {
+            val json = prefs.getString("DOWNLOADED_THEMES", "")
+            if (json.isNullOrEmpty()) {
+                return arrayListOf()
+            }
+            return GsonBuilder().create().fromJson(json, DownloadedThemesTypeToken().type)
+        }
 
     var showSuggestion: Boolean
         get() = prefs.getBoolean("SHOW_SUGGESTION", true)
@@ -49,11 +65,17 @@ class Config(val context: Context) {
             prefs.set("always_show_suggestions", value)
         }
 
-    val enableSentencesCapitalization: Boolean
+    var enableSentencesCapitalization: Boolean
         get() = prefs.getBoolean("sentences_capitalization", true)
+        set(value) {
+            prefs.set("sentences_capitalization", value)
+        }
 
-    val vibrateOnKeypress: Boolean
+    var vibrateOnKeypress: Boolean
         get() = prefs.getBoolean("vibrate_on_keypress", false)
+        set(value) {
+            prefs.set("vibrate_on_keypress", value)
+        }
 
     val currentLanguage: String
         get() {
@@ -69,9 +91,45 @@ class Config(val context: Context) {
             return result
         }
 
-    val showNumbersRow: Boolean
+    var showNumbersRow: Boolean
         get() = prefs.getBoolean("show_numbers_row", false)
+        set(value) {
+            prefs.set("show_numbers_row", value)
+        }
 
-    val showKeyBorders: Boolean
+    var showKeyBorders: Boolean
         get() = prefs.getBoolean("show_key_borders", true)
+        set(value) {
+            prefs.set("show_key_borders", value)
+        }
+
+    var keyboardHeightScale: Float
+        get() = prefs.getFloat("keyboard_height_scale", 1f)
+        set(value) {
+            prefs.set("keyboard_height_scale", value)
+        }
+
+    var isKeyboardShowLogged: Boolean
+        get() = prefs.getBoolean("KEYBOARD_SHOW_LOGGED", false)
+        set(value) {
+            prefs.set("KEYBOARD_SHOW_LOGGED", value)
+        }
+
+    var keyboardActiveTimes: Int
+        get() = prefs.getInt("KEYBOARD_ACTIVE_TIMES", 0)
+        set(value) {
+            prefs.set("KEYBOARD_ACTIVE_TIMES", value)
+        }
+
+    var keyboardActiveLoggedEvent: String
+        get() = prefs.getString("KEYBOARD_ACTIVE_LOGGED_EVENT", "")!!
+        set(value) {
+            prefs.set("KEYBOARD_ACTIVE_LOGGED_EVENT", value)
+        }
+
+    /**
+     * When the app was installed (the app's INSTALL_TIME), or now when it was never stored.
+     */
+    val installedTime: Long
+        get() = prefs.getLong("INSTALL_TIME", 0L).takeIf { it > 0L } ?: System.currentTimeMillis()
 }

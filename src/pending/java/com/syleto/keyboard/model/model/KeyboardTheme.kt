@@ -1,13 +1,15 @@
 package com.syleto.keyboard.model.model
 
-import _COROUTINE.ArtificialStackFrames
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import com.syleto.common.R
 import com.syleto.core.data.model.Selectable
-import com.syleto.widget.App
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.utils.DefaultJsonBuilder
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -65,11 +67,11 @@ data class KeyboardTheme(
         if (themeConfig != null) {
             return themeConfig
         } else {
-            val string = App.loadJsonFromAsset(context, path)
+            val string = FileUtils.loadJsonFromAsset(context, path)
             // The decoded result is cached in themeConfig, so later calls return it without
             // reading the asset again; a null decode result is not cached and triggers a reload
             // each call.
-            this.themeConfig = ArtificialStackFrames.defaultJson().decodeFromString<ThemeConfig?>(string)
+            this.themeConfig = Json(builderAction = DefaultJsonBuilder).decodeFromString<ThemeConfig?>(string)
             return themeConfig
         }
     }

@@ -1,9 +1,10 @@
 package com.syleto.keyboard.model.model
 
-import _COROUTINE.ArtificialStackFrames
 import android.content.Context
 import com.syleto.core.data.model.Selectable
-import com.syleto.widget.App
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.utils.DefaultJsonBuilder
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 
@@ -39,9 +40,9 @@ class KeyboardThemeCategory(
          */
         fun getDefaults(context: Context): ArrayList<KeyboardThemeCategory> {
             if (themes.isEmpty()) {
-                val json = App.loadJsonFromAsset(context, "themes/json/theme_data_decorate.json")
+                val json = FileUtils.loadJsonFromAsset(context, "themes/json/theme_data_decorate.json")
                 themes =
-                    ArtificialStackFrames.defaultJson().decodeFromString<ArrayList<KeyboardThemeCategory>>(
+                    Json(builderAction = DefaultJsonBuilder).decodeFromString<ArrayList<KeyboardThemeCategory>>(
                         json
                     )
             }

@@ -1,8 +1,8 @@
 package com.syleto.keyboard.model.service
 
-import _COROUTINE.ArtificialStackFrames
-import _COROUTINE.gone
-import _COROUTINE.show
+import com.syleto.common.model.EventTracker
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -14,12 +14,13 @@ import android.widget.FrameLayout
 
 import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
-import androidx.tracing.Trace
 
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.LatinIME
 import com.android.inputmethod.latin.settings.Settings
-import com.google.common.base.Objects
+import com.syleto.keyboard.extension.changeLanguage
+import com.syleto.keyboard.extension.config
+import com.syleto.keyboard.extension.runDelayedOnUiThread
 
 import java.lang.ref.WeakReference
 import java.util.Calendar
@@ -80,9 +81,9 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
         }
 
         if (listOf("CURRENT_LANGUAGE").contains(key)) {
-            Trace.changeLanguage(
+            changeLanguage(
                 this,
-                Objects.getConfig(this).currentLanguage
+                config.currentLanguage
             )
 
         }
@@ -118,9 +119,9 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
      */
     override fun onStartInputView(info: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(info, restarting)
-        Trace.changeLanguage(
+        changeLanguage(
             this,
-            Objects.getConfig(this).currentLanguage
+            config.currentLanguage
         )
         // Language and theme changes are applied here, on the next input start, rather than as
         // soon as the preference changes.
@@ -129,14 +130,14 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
             shouldRecreateInputView = false
         }
 
-        val isShowed = Objects.getConfig(this).isKeyboardShowLogged
+        val isShowed = config.isKeyboardShowLogged
         // The flag is stored before logging, so KEYBOARD_SHOW is logged at most once.
         if (!isShowed) {
-            Objects.getConfig(this).isKeyboardShowLogged = true
-            ArtificialStackFrames.newInstance(this).logEvent(Bundle(), "KEYBOARD_SHOW")
+            config.isKeyboardShowLogged = true
+            EventTracker.getInstance(this).logEvent(Bundle(), "KEYBOARD_SHOW")
         }
 
-        Objects.getConfig(this).let {
+        config.let {
             var times = it.keyboardActiveTimes
             // The counter stops at 10000 and is never incremented past it.
             if (times < 10000) {
@@ -146,7 +147,7 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
 
         // Days since install, bucketed: exact day below 15, then 15, then 30
         val day = TimeUnit.DAYS.convert(
-            Calendar.getInstance().timeInMillis - Objects.getConfig(this).installedTime,
+            Calendar.getInstance().timeInMillis - config.installedTime,
             TimeUnit.MILLISECONDS
         ) + 1
         // Day counting starts at 1 on the install day. For example, 20 days after install gives
@@ -159,9 +160,9 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
         val KEYBOARD_ACTIVE_AT_DATE = "KEYBOARD_ACTIVE_DATE_$date"
         // Only a change of bucket logs again, so repeated starts within the same bucket log
         // nothing.
-        if (Objects.getConfig(this).keyboardActiveLoggedEvent != KEYBOARD_ACTIVE_AT_DATE) {
-            ArtificialStackFrames.newInstance(this).logEvent(Bundle(), KEYBOARD_ACTIVE_AT_DATE)
-            Objects.getConfig(this).keyboardActiveLoggedEvent = KEYBOARD_ACTIVE_AT_DATE
+        if (config.keyboardActiveLoggedEvent != KEYBOARD_ACTIVE_AT_DATE) {
+            EventTracker.getInstance(this).logEvent(Bundle(), KEYBOARD_ACTIVE_AT_DATE)
+            config.keyboardActiveLoggedEvent = KEYBOARD_ACTIVE_AT_DATE
         }
 
         // A WeakReference keeps the view from holding the service strongly.
@@ -173,7 +174,7 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
         // The captured text is still delivered 500 ms later.
         this.scanText?.let {
             this.scanText = null
-            Objects.runDelayed(500) {
+            runDelayedOnUiThread(500) {
                 getCurrentInputView()?.onClipboardSuggestionClick(it, false)
             }
         }

@@ -1,11 +1,9 @@
 package com.syleto.keyboard.model.utils
 
-import _COROUTINE.ArtificialStackFrames
 
 import android.content.Context
 
 import com.google.gson.GsonBuilder
-import com.syleto.core.BR
 import com.syleto.keyboard.model.utils.tenor.CacheInterceptor
 import com.syleto.keyboard.model.utils.tenor.TenorApiService
 import com.syleto.keyboard.model.utils.tenor.TenorGifProvider
@@ -14,7 +12,9 @@ import com.syleto.keyboard.view.emoji.model.KaomojiCategory
 import com.syleto.keyboard.view.emoji.model.QuoteCategory
 import com.syleto.keyboard.view.emoji.model.StickerCategory
 import com.syleto.keyboard.view.emoji.model.TextArt
-import com.syleto.widget.App
+import com.syleto.core.utils.DefaultJsonBuilder
+import com.syleto.core.utils.FileUtils
+import kotlinx.serialization.json.Json
 
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
@@ -40,10 +40,10 @@ class CategorySubscriber(private val context: Context,
     override fun subscribe(emitter: ObservableEmitter<Any>) {
         when (classId) {
             0 -> {
-                val textArt = App.loadJsonFromAsset(context, "themes/json/kaomoji.json")
+                val textArt = FileUtils.loadJsonFromAsset(context, "themes/json/kaomoji.json")
                 // Asset parse errors are not caught here, so a malformed file reaches the
                 // emitter's error path instead of emitting.
-                DataLoader.kaomojis = BR.toArrayList(ArtificialStackFrames.defaultJson().decodeFromString<List<KaomojiCategory>>(textArt))
+                DataLoader.kaomojis = ArrayList(Json(builderAction = DefaultJsonBuilder).decodeFromString<List<KaomojiCategory>>(textArt))
                 // Only the first category starts selected, so the UI opens on it; an empty list
                 // emits with nothing selected.
                 DataLoader.kaomojis.firstOrNull()?.let {
@@ -52,8 +52,8 @@ class CategorySubscriber(private val context: Context,
                 emitter.onNext(DataLoader.kaomojis)
             }
             1 -> {
-                val textArt = App.loadJsonFromAsset(context, "themes/json/text_arts.json")
-                DataLoader.textArts = BR.toArrayList(ArtificialStackFrames.defaultJson().decodeFromString<List<TextArt>>(textArt))
+                val textArt = FileUtils.loadJsonFromAsset(context, "themes/json/text_arts.json")
+                DataLoader.textArts = ArrayList(Json(builderAction = DefaultJsonBuilder).decodeFromString<List<TextArt>>(textArt))
                 DataLoader.textArts.firstOrNull()?.let {
                     it.isSelected = true
                 }
@@ -68,7 +68,7 @@ class CategorySubscriber(private val context: Context,
                 // to an empty trending list.
                 try {
                     val requestBuilder = Retrofit.Builder()
-                        .baseUrl("https://g.tenor.com/")
+                        .baseUrl(TenorGifProvider.baseUrl)
                         .addConverterFactory(
                             GsonConverterFactory.create(
                                 GsonBuilder().create()
@@ -96,12 +96,12 @@ class CategorySubscriber(private val context: Context,
                     // execute() runs synchronously, so this subscriber must be subscribed on a
                     // background scheduler; 10 is passed as the term limit.
                     val response = client.getTrendingTerms(
-                        "YOUR_TENOR_API_KEY",
+                        TenorGifProvider.API_KEY,
                         10
                     ).execute().body()
                     // A null body or missing results yields an empty list; each term becomes one
                     // GifCategory.
-                    trending = BR.toArrayList((response?.results
+                    trending = ArrayList((response?.results
                         ?: arrayListOf()).map { GifCategory(it) })
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -114,16 +114,16 @@ class CategorySubscriber(private val context: Context,
                 emitter.onNext(trending)
             }
             3 -> {
-                val textArt = App.loadJsonFromAsset(context, "themes/json/quotes.json")
-                DataLoader.quotes = BR.toArrayList(ArtificialStackFrames.defaultJson().decodeFromString<List<QuoteCategory>>(textArt))
+                val textArt = FileUtils.loadJsonFromAsset(context, "themes/json/quotes.json")
+                DataLoader.quotes = ArrayList(Json(builderAction = DefaultJsonBuilder).decodeFromString<List<QuoteCategory>>(textArt))
                 DataLoader.quotes.firstOrNull()?.let {
                     it.isSelected = true
                 }
                 emitter.onNext(DataLoader.quotes)
             }
             else -> {
-                val textArt = App.loadJsonFromAsset(context, "themes/json/stickers.json")
-                DataLoader.stickers = BR.toArrayList(ArtificialStackFrames.defaultJson().decodeFromString<List<StickerCategory>>(textArt))
+                val textArt = FileUtils.loadJsonFromAsset(context, "themes/json/stickers.json")
+                DataLoader.stickers = ArrayList(Json(builderAction = DefaultJsonBuilder).decodeFromString<List<StickerCategory>>(textArt))
                 DataLoader.stickers.firstOrNull()?.let {
                     it.isSelected = true
                 }

@@ -1,6 +1,16 @@
 package com.syleto.keyboard.model.utils
 
+import android.content.Context
+import com.google.gson.JsonObject
 import com.syleto.core.data.model.Selectable
+import com.syleto.core.utils.FileUtils
+import com.syleto.keyboard.model.utils.tenor.TenorApiService
+import com.syleto.keyboard.model.utils.tenor.TenorGifProvider
+import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
+import com.syleto.keyboard.view.emoji.model.Gif
+import io.reactivex.Observable
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import com.syleto.keyboard.view.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.KaomojiCategory
 import com.syleto.keyboard.view.emoji.model.QuoteCategory
@@ -45,6 +55,52 @@ object DataLoader {
         }
         firstOrNull()?.let {
             it.isSelected = true
+        }
+    }
+
+    /**
+     * The emoji categories of the asset themes/emojis.txt: a "[name]" line starts a category, each
+     * other line is an emoji written as \uXXXX escapes, followed by its variants.
+     */
+    fun emojiCategories(context: Context): List<EmojiDataCategory> {
+        if (emojis.isEmpty()) {
+            val loaded = arrayListOf<EmojiData>()
+            val name = Ref.ObjectRef<String?>()
+            val editorList = Ref.ObjectRef<List<String>?>()
+            val escape = Regex("\\\\u([0-9a-fA-F]+)")
+            FileUtils.loadJsonFromAsset(context, "themes/emojis.txt").lines().map { it.trim() }
+                .filter { it.isNotEmpty() }
+                .forEach { line ->
+                    if (line.startsWith("[") && line.endsWith("]")) {
+                        name.element = line.substring(1, line.length - 1)
+                    } else {
+                        editorList.element = line.split(" ").map { escape.replace(it, UnescapeUnicodeMatch) }
+                        commitEmojiEditorList(editorList, loaded, name)
+                    }
+                }
+            emojis = loaded
+        }
+        return emojis.groupBy { it.category }.map { (category, list) -> EmojiDataCategory(category, list) }
+            .also { it.firstOrNull()?.isSelected = true }
+    }
+
+    /**
+     * The GIFs the GIF API finds for a search term.
+     */
+    fun loadGifts(context: Context, term: String): Observable<List<Gif>> {
+        return Observable.fromCallable {
+            val client = Retrofit.Builder()
+                .baseUrl(TenorGifProvider.baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(TenorApiService::class.java)
+            val response = client.search(term, TenorGifProvider.API_KEY, 20).execute().body()
+            response?.getAsJsonArray("results")?.mapNotNull { result ->
+                val media = (result as JsonObject).getAsJsonArray("media")?.firstOrNull() as? JsonObject
+                    ?: return@mapNotNull null
+                fun url(format: String) = media.getAsJsonObject(format)?.get("url")?.asString
+                Gif(url("gif"), url("tinygif"), url("mp4"))
+            } ?: emptyList()
         }
     }
 }

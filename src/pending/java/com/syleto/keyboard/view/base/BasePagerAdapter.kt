@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
-abstract class BasePagerAdapter(
+abstract class BasePagerAdapter<T : Any>(
     val context: Context,
     val pager: ViewPager,
     val keyboardHeight: Int
@@ -18,21 +18,21 @@ abstract class BasePagerAdapter(
      */
     val pages = arrayListOf<View?>()
 
-    private var data: List<Any> = arrayListOf()
     /**
-     * Replaces the data and discards every cached page, so pages are rebuilt lazily on next
+     * Replacing the data discards every cached page, so pages are rebuilt lazily on next
      * instantiation.
      */
-    fun setData(value: List<Any>) {
-        data = value
-        pages.clear()
-        data.forEach { _ ->
-            pages.add(null)
+    var data: List<T> = arrayListOf()
+        set(value) {
+            field = value
+            pages.clear()
+            field.forEach { _ ->
+                pages.add(null)
+            }
+            notifyDataSetChanged()
         }
-        notifyDataSetChanged()
-    }
 
-    fun getItem(index: Int): Any {
+    fun getItem(index: Int): T {
         return data[index]
     }
 
@@ -56,13 +56,11 @@ abstract class BasePagerAdapter(
             pages[i] = view
             view
         }
-        // Adds the page to the pager itself rather than to container, at index i with
-        // keyboardHeight as the third argument.
-        pager.addView(view, i, keyboardHeight)
+        container.addView(view)
         return view
     }
 
-    abstract fun pageView(context: Context, item: Any): View
+    abstract fun pageView(context: Context, item: T): View
 
     /**
      * Removes the view but keeps it cached in pages, so returning to this position reuses it.

@@ -1,7 +1,5 @@
 package com.syleto.keyboard.view.base
 
-import _COROUTINE.gone
-import _COROUTINE.show
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -12,6 +10,8 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.syleto.core.R.dimen
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemKeyboardRemoteImageViewBinding
@@ -99,5 +99,9 @@ class KeyboardRemoteImageView(context: Context, attr: AttributeSet?) : AbstractV
 
     fun viewBinding(): ItemKeyboardRemoteImageViewBinding {
         return binding as ItemKeyboardRemoteImageViewBinding
+    }
+
+    enum class LoadingSize {
+        SMALL, MEDIUM, LARGE
     }
 }

@@ -1,14 +1,18 @@
 package com.syleto.keyboard.view.clipboards
 
-import _COROUTINE.gone
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.PorterDuff
 import android.util.AttributeSet
 import android.view.View
+import com.syleto.core.extension.gone
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemClipBoardLayoutBinding
+import com.syleto.keyboard.extension.ensureBackgroundThread
+import com.syleto.keyboard.extension.runDelayedOnUiThread
+import com.syleto.keyboard.model.database.KeyboardDatabase
+import com.syleto.keyboard.model.model.ClipsSectionLabel
 import com.syleto.keyboard.model.model.ListItem
 import java.util.ArrayList
 
@@ -19,6 +23,8 @@ class ClipBoardHolderView(context: Context, attributeSet: AttributeSet?) :
         fun onCloseClick(view: View)
 
         fun onManageClick()
+
+        fun onText(text: String)
     }
 
     var listener: ClipBoardHolderViewListener? = null
@@ -69,6 +75,30 @@ class ClipBoardHolderView(context: Context, attributeSet: AttributeSet?) :
         viewBinding().clipsList.gone(condition = clips.isEmpty())
         adapter.list = clips
         adapter.notifyDataSetChanged()
+    }
+
+    /**
+     * Reads the stored clips off the main thread: pinned clips first, then the recent ones, each
+     * group under its label.
+     */
+    fun setupStoredClips() {
+        ensureBackgroundThread {
+            val clips = KeyboardDatabase.db?.clipsDao()?.getClips() ?: emptyList()
+            val items = ArrayList<ListItem>()
+            val pinned = clips.filter { it.isPin }
+            if (pinned.isNotEmpty()) {
+                items.add(ClipsSectionLabel(context.getString(R.string.clipboard_pinned), false))
+                items.addAll(pinned)
+            }
+            val recent = clips.filter { !it.isPin }
+            if (recent.isNotEmpty()) {
+                items.add(ClipsSectionLabel(context.getString(R.string.clipboard_recent), true))
+                items.addAll(recent)
+            }
+            runDelayedOnUiThread {
+                setupClipsAdapter(items)
+            }
+        }
     }
 
     override fun layoutId(): Int {

@@ -2,8 +2,8 @@ package com.syleto.keyboard.view.clipboards
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.tracing.Trace
 import com.syleto.keyboard.R
+import com.syleto.keyboard.extension.toast
 
 class ClipBoardHolderViewLongClickListener(val target: View, private val classId: Int) :
     View.OnLongClickListener {
@@ -14,8 +14,8 @@ class ClipBoardHolderViewLongClickListener(val target: View, private val classId
         when(classId) {
             // Id 0 expects target to be a ClipBoardHolderView, any other id an AppCompatImageView;
             // a mismatch fails the cast.
-            0 -> Trace.toast((target as ClipBoardHolderView).context, R.string.manage_clipboard_items)
-            else -> Trace.toast((target as AppCompatImageView).context, R.string.pin_text)
+            0 -> (target as ClipBoardHolderView).context.toast(R.string.manage_clipboard_items)
+            else -> (target as AppCompatImageView).context.toast(R.string.pin_text)
         }
         return true
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import androidx.work.`Operation$1`
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.R
@@ -25,7 +25,7 @@ import com.syleto.keyboard.model.model.ListItem
 class ClipsKeyboardAdapter(val context: Context, val listener: OnItemClickListener) :
     TMVVMAdapter<ListItem>(arrayListOf()) {
     interface OnItemClickListener {
-
+        fun onItemClick(clip: Clip)
     }
 
     /**
@@ -33,11 +33,11 @@ class ClipsKeyboardAdapter(val context: Context, val listener: OnItemClickListen
      * theme change after that does not reach rows bound later.
      */
     val textColor: Int =
-        `Operation$1`.`getColorFromAttr$default`(context, com.syleto.common.R.attr.titleTextColor)
+        context.getColorFromAttr(com.syleto.common.R.attr.titleTextColor)
     val primaryColor: Int =
-        `Operation$1`.`getColorFromAttr$default`(context, com.syleto.common.R.attr.primaryColor)
+        context.getColorFromAttr(com.syleto.common.R.attr.primaryColor)
     val backgroundColor: Int =
-        `Operation$1`.`getColorFromAttr$default`(context, com.syleto.common.R.attr.secondaryBackgroundColor)
+        context.getColorFromAttr(com.syleto.common.R.attr.secondaryBackgroundColor)
 
     /**
      * onCreateViewHolderBase and onBindViewHolderBase use these same numbers, so all three places
@@ -126,7 +126,7 @@ class ClipsKeyboardAdapter(val context: Context, val listener: OnItemClickListen
                 binding.clipHolder.background = layerDrawable
 
                 binding.clipHolder.setOnClickListener {
-
+                    listener.onItemClick(item)
                 }
 
                 val text = item.value

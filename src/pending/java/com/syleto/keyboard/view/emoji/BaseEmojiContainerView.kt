@@ -1,15 +1,15 @@
 package com.syleto.keyboard.view.emoji
 
-import _COROUTINE._BOUNDARY
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import androidx.work.`Operation$1`
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.ogaclejapan.smarttablayout.SmartTabStrip
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.core.extension.gone
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemEmojiContainerLayoutBinding
 import com.syleto.keyboard.view.base.AbstractKeyboardView
@@ -21,14 +21,15 @@ import com.syleto.keyboard.view.base.AbstractKeyboardView
 abstract class BaseEmojiContainerView(context: Context) :
     AbstractKeyboardView(context) {
 
-    private var identifier: String = ""
+    override var identifier: Any? = ""
 
-    /**
-     * The value must be a String. Any other type, or null, fails the cast and throws.
-     */
-    override fun setIdentifier(value: Any?) {
-        setIdentifier(value as String)
-    }
+    val viewPager: ViewPager
+        get() = viewBinding().viewpager
+
+    val tabLayout: SmartTabLayout
+        get() = viewBinding().viewpagertab
+
+    val initialPage: Int = 0
 
     // Highlights the tab at the first index; the tab at the second index is reset unless it is the same one
     fun updateTab(oldPosition: Int, position: Int) {
@@ -39,10 +40,7 @@ abstract class BaseEmojiContainerView(context: Context) :
 
         (oldIndicator as? TextView)?.let {
             oldIndicator.backgroundTintList = ColorStateList.valueOf(
-                `Operation$1`.`getColorFromAttr$default`(
-                    context,
-                    com.syleto.common.R.attr.primaryColor
-                )
+                context.getColorFromAttr(com.syleto.common.R.attr.primaryColor)
             )
             it.setTextColor(context.getColor(com.syleto.core.R.color.white))
         }
@@ -57,21 +55,10 @@ abstract class BaseEmojiContainerView(context: Context) :
             it.backgroundTintList =
                 ColorStateList.valueOf(context.getColor(com.syleto.common.R.color.transparent))
             it.setTextColor(
-                `Operation$1`.`getColorFromAttr$default`(
-                    context,
-                    com.syleto.common.R.attr.titleTextColor
-                )
+                context.getColorFromAttr(com.syleto.common.R.attr.titleTextColor)
             )
         }
 
-    }
-
-    override fun getIdentifier(): String {
-        return identifier
-    }
-
-    fun setIdentifier(identifier: String) {
-        this.identifier = identifier
     }
 
     abstract fun updateTab(position: Int)
@@ -81,31 +68,25 @@ abstract class BaseEmojiContainerView(context: Context) :
      * Unselected means a transparent tint with the title text colour.
      */
     fun getTabView(
-        container: SmartTabStrip,
-        text: String,
-        isSelect: Boolean
+        strip: SmartTabStrip,
+        category: String,
+        isSelected: Boolean
     ): TextView {
         val inflater = LayoutInflater.from(context)
         // The layout root must be a TextView, because the cast on the next line requires it.
-        val tab = inflater.inflate(R.layout.item_text_tab_layout, container, false)
+        val tab = inflater.inflate(R.layout.item_text_tab_layout, strip, false)
         val tabTitle = tab as TextView
-        tabTitle.text = text
-        if (isSelect) {
+        tabTitle.text = category
+        if (isSelected) {
             tabTitle.backgroundTintList = ColorStateList.valueOf(
-                `Operation$1`.`getColorFromAttr$default`(
-                    context,
-                    com.syleto.common.R.attr.primaryColor
-                )
+                context.getColorFromAttr(com.syleto.common.R.attr.primaryColor)
             )
             tabTitle.setTextColor(context.getColor(com.syleto.core.R.color.white))
         } else {
             tabTitle.backgroundTintList =
                 ColorStateList.valueOf(context.getColor(com.syleto.common.R.color.transparent))
             tabTitle.setTextColor(
-                `Operation$1`.`getColorFromAttr$default`(
-                    context,
-                    com.syleto.common.R.attr.titleTextColor
-                )
+                context.getColorFromAttr(com.syleto.common.R.attr.titleTextColor)
             )
         }
         return tabTitle
@@ -153,6 +134,6 @@ abstract class BaseEmojiContainerView(context: Context) :
 
     fun setLoading(value: Boolean) {
         // The progress bar is hidden when value is false and shown while loading.
-        _BOUNDARY.gone(viewBinding().pbLoading, !value)
+        viewBinding().pbLoading.gone(!value)
     }
 }

@@ -62,7 +62,7 @@ class BottomMenuView(context: Context, attrs: AttributeSet?) : AbstractView(cont
     }
 
     override fun onPageSelected(position: Int) {
-        (viewPager.adapter as? BasePagerAdapter)?.data?.also { list ->
+        (viewPager.adapter as? BasePagerAdapter<*>)?.data?.also { list ->
             val oldIndex = list.indexOfFirst { (it as EmojiTab).isSelected }
             // Exactly one EmojiTab ends up selected, the one at position, so tabs built later by
             // ImageTabProvider pick up the right tint.
@@ -94,7 +94,7 @@ class BottomMenuView(context: Context, attrs: AttributeSet?) : AbstractView(cont
             // Inflated with attachToRoot false because SmartTabLayout adds the returned view to
             // the strip itself; items that are not TabItem return a plain untinted image.
             val imageView = LayoutInflater.from(context).inflate(R.layout.item_tab_image_layout, container, false) as ImageView
-            ((adapter as BasePagerAdapter).getItem(position) as? TabItem)
+            ((adapter as BasePagerAdapter<*>).getItem(position) as? TabItem)
                 ?.let { item ->
                     (item as EmojiTab).let { t ->
                         imageView.setBackgroundColor(Color.TRANSPARENT)

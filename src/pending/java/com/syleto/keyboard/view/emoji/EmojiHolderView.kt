@@ -4,10 +4,14 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import androidx.work.WorkInfo
+import com.bumptech.glide.Glide
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding
+import com.syleto.keyboard.extension.commitContent
+import com.syleto.keyboard.model.extension.saveTo
+import com.syleto.keyboard.model.service.SimpleKeyboardIME
+import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.model.EmojiTab
 import java.io.File
 import java.io.FileNotFoundException
@@ -24,7 +28,7 @@ class EmojiHolderView(context: Context, attrs: AttributeSet?) :
             field = value
             // The page is moved only once the binding exists; a tab set before that is still
             // applied when setupUI builds the adapter.
-            binding?.let {
+            binding.let {
                 // Only the text art and quote tabs have a page of their own; every other tab shows the first page
                 val position = when (selectedTab) {
                     EmojiTab.EmojiTabType.TEXT_ART -> 1
@@ -56,6 +60,33 @@ class EmojiHolderView(context: Context, attrs: AttributeSet?) :
             EmojiHolderViewEmojiListener(this),
             selectedTab
         )
+        viewBinding.menuView.setViewPager(viewBinding.viewpager)
+        viewBinding.emojiPaletteBackspace.setOnTouchListener(EmojiHolderViewOnTouchListener(this))
+        viewBinding.emojiPaletteModeChange.setOnClickListener {
+            listener?.onCloseEmoji()
+        }
+    }
+
+    fun setupEmojiPalette(keyColor: Int, titleColor: Int) {
+        val viewBinding = binding as ItemEmojiHolderLayoutBinding
+        viewBinding.emojiPaletteHolder.setBackgroundColor(keyColor)
+        viewBinding.emojiPaletteModeChange.setTextColor(titleColor)
+        viewBinding.emojiPaletteBackspace.setColorFilter(titleColor)
+    }
+
+    /**
+     * A sticker goes to the editor as a PNG copied from the assets.
+     */
+    fun commitSticker(assetPath: String) {
+        SimpleKeyboardIME.shared.commitContent(copySticker(assetPath), "image/png")
+    }
+
+    /**
+     * A GIF is downloaded, then handed to the editor by GifLoadTarget.
+     */
+    fun commitGif(gif: Gif) {
+        val url = gif.gifUrl ?: gif.mp4Url ?: gif.previewGifUrl ?: return
+        Glide.with(context).downloadOnly().load(url).into(GifLoadTarget(this, SimpleKeyboardIME.shared))
     }
 
     /**
@@ -69,7 +100,7 @@ class EmojiHolderView(context: Context, attrs: AttributeSet?) :
                 tempFile.createNewFile()
             }
             context.assets.open(assetPath).use { stream ->
-                WorkInfo.saveTo(stream, tempFile)
+                stream.saveTo(tempFile)
             }
         } catch (fileNotFound: FileNotFoundException) {
             fileNotFound.printStackTrace()
@@ -82,5 +113,6 @@ class EmojiHolderView(context: Context, attrs: AttributeSet?) :
     interface OnEmojiHolderViewListener {
         fun onDeleteClick(event: MotionEvent): Boolean
         fun onEmojiClicked(emoji: String)
+        fun onCloseEmoji()
     }
 }

@@ -1,5 +1,7 @@
 package com.syleto.keyboard.view.emoji
 
+import com.syleto.keyboard.view.emoji.model.Gif
+
 class EmojiHolderViewEmojiListener(
     private val holder: EmojiHolderView
 ) : OnEmojiListener {
@@ -8,5 +10,25 @@ class EmojiHolderViewEmojiListener(
         holder.listener?.run {
             onEmojiClicked(emoji)
         }
+    }
+
+    override fun onEnter(emoji: String) {
+        onClick(emoji)
+    }
+
+    override fun onEmojiSelected(text: String) {
+        onClick(text)
+    }
+
+    override fun onTextArt(text: String) {
+        onClick(text)
+    }
+
+    override fun onEnter(gif: Gif) {
+        holder.commitGif(gif)
+    }
+
+    override fun onClickSticker(assetPath: String) {
+        holder.commitSticker(assetPath)
     }
 }

@@ -37,7 +37,7 @@ class EmojiPagerAdapter(
         if (tabs.none { it.isSelected }) {
             tabs.first().isSelected = true
         }
-        setData(tabs)
+        data = tabs
     }
 
     override fun pageView(context: Context, item: EmojiTab): View {

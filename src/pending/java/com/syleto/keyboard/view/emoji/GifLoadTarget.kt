@@ -2,10 +2,10 @@ package com.syleto.keyboard.view.emoji
 
 import android.graphics.drawable.Drawable
 import android.inputmethodservice.InputMethodService
-import androidx.work.`Operation$1`
-import androidx.work.WorkInfo
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import com.syleto.keyboard.extension.commitContent
+import com.syleto.keyboard.model.extension.saveTo
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import java.io.File
 import java.io.FileInputStream
@@ -30,7 +30,7 @@ class GifLoadTarget(
             val tempFile = File("${holder.context.cacheDir}/temp.gif")
             // This stream is handed to saveTo without being closed here.
             val iS = FileInputStream(resource)
-            WorkInfo.saveTo(iS, tempFile)
+            iS.saveTo(tempFile)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             null
@@ -41,7 +41,7 @@ class GifLoadTarget(
         // Content is committed only when the copy succeeded; on any IO failure nothing is sent to
         // the editor.
         save?.let {
-            `Operation$1`.commitContent(service, it, "image/gif")
+            service.commitContent(it, "image/gif")
         }
     }
 

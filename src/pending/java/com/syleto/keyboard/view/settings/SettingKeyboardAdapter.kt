@@ -12,7 +12,7 @@ import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.showPopupMenu
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
-import com.syleto.core.utils.EventTracker
+import com.syleto.common.model.EventTracker
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemSettingKeyboardLayoutBinding
 import com.syleto.keyboard.extension.config
@@ -70,7 +70,7 @@ class SettingKeyboardAdapter(
                         else -> null
                     }
                     if (eventName != null) {
-                        EventTracker.newInstance(context).logEvent(Bundle(), eventName)
+                        EventTracker.getInstance(context).logEvent(Bundle(), eventName)
                     }
 
                     // The first five setting types toggle a preference, the rest go to the holder view's listener
@@ -100,7 +100,7 @@ class SettingKeyboardAdapter(
                         else -> {
                             // Listener may be null, in which case tapping these types only reloads
                             // the settings.
-                            holderView.listener?.onClickSetting(item)
+                            holderView.listener?.onOpenSetting(item)
                         }
                     }
                     // Runs after every toggle or listener call so the list reflects the new state.

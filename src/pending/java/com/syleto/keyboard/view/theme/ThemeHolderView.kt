@@ -6,9 +6,16 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.R as CoreR
+import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemThemeHolderViewBinding
+import com.syleto.keyboard.extension.config
+import com.syleto.keyboard.extension.ensureBackgroundThread
+import com.syleto.keyboard.extension.eventTracker
+import com.syleto.keyboard.extension.onGlobalLayout
+import com.syleto.keyboard.extension.runDelayedOnUiThread
+import com.syleto.keyboard.extension.safeStorageContext
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KeyboardThemeCategory
 
@@ -20,11 +27,17 @@ class ThemeHolderView(context: Context, attrs: AttributeSet?) : AbstractView(con
      * A tap logs the event and saves the theme before notifying the listener.
      */
     private val adapter: KeyboardThemeAdapter by lazy {
-        KeyboardThemeAdapter(context.safeStorageContext) { theme ->
-            context.eventTracker().logEvent(Bundle(), "KEYBOARD_THEME_ITEM_CLICK")
-            context.config.keyboardTheme = theme
-            listener?.onThemeSelected()
-        }
+        KeyboardThemeAdapter(context.safeStorageContext, object : ThemeHolderViewAdapterListener {
+            override fun onItemClick(theme: KeyboardTheme) {
+                context.eventTracker().logEvent(Bundle(), "KEYBOARD_THEME_ITEM_CLICK")
+                context.config.keyboardTheme = theme
+                listener?.onThemeSelected()
+            }
+
+            override fun onMoreClick() {
+                listener?.onMoreTheme()
+            }
+        })
     }
 
     override fun layoutId() = R.layout.item_theme_holder_view

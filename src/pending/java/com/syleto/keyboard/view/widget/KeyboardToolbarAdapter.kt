@@ -1,11 +1,11 @@
 package com.syleto.keyboard.view.widget
 
-import _COROUTINE.debounceClick
+import com.syleto.core.extension.debounceClick
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.work.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.databinding.ItemKeyboardToolbarLayoutBinding

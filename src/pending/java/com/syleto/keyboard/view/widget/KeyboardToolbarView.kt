@@ -1,16 +1,17 @@
 package com.syleto.keyboard.view.widget
 
-import _COROUTINE.debounceClick
+import com.syleto.core.extension.debounceClick
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.tracing.findVoiceTyping
-import androidx.work.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding
+import com.syleto.keyboard.extension.config
+import com.syleto.keyboard.extension.findVoiceTyping
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 
@@ -87,6 +88,11 @@ class KeyboardToolbarView @JvmOverloads constructor(
         }
 
         (binding as ItemKeyboardToolbarViewBinding).closeButton.debounceClick {
+            listener?.onCloseKeyboard()
+            if (context.config.vibrateOnKeypress) {
+                // Feedback fires only when key-press vibration is enabled in the config.
+                performHapticFeedback(1, 2)
+            }
         }
 
         (binding as ItemKeyboardToolbarViewBinding).apply {
@@ -108,6 +114,8 @@ class KeyboardToolbarView @JvmOverloads constructor(
 
     interface OnKeyboardToolbarViewListener {
         fun onClickMenu(menu: KeyboardSettingItem)
+
+        fun onCloseKeyboard()
     }
 
     /**

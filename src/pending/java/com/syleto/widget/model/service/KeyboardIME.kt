@@ -1,9 +1,9 @@
 package com.syleto.widget.model.service
 
-import _COROUTINE.ArtificialStackFrames
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
+import com.syleto.common.model.EventTracker
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import com.syleto.widget.App
@@ -115,7 +115,7 @@ class KeyboardIME : SimpleKeyboardIME() {
         // The pref persists, so KEYBOARD_ACTIVE_SUCCEED is logged only on the first creation
         // across launches.
         if (!App.shared.appSharePrefs.keyboardActiveEventShown) {
-            ArtificialStackFrames.newInstance(this).logEvent("KEYBOARD_ACTIVE_SUCCEED")
+            EventTracker.getInstance(this).logEvent("KEYBOARD_ACTIVE_SUCCEED")
             App.shared.appSharePrefs.keyboardActiveEventShown = true
         }
     }

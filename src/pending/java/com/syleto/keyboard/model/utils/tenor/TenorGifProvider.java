@@ -2,17 +2,32 @@ package com.syleto.keyboard.model.utils.tenor;
 
 import android.content.Context;
 
-import com.syleto.widget.App$Companion;
-
 public final class TenorGifProvider {
+   /**
+    * The GIF API's address: the system property "syleto.gif.api" when set (a local stand-in),
+    * otherwise Tenor's own host.
+    */
+   public static String baseUrl = System.getProperty("syleto.gif.api", "https://g.tenor.com/");
+   public static final String API_KEY = "YOUR_TENOR_API_KEY";
+
    public final Context context;
    /**
     * Volatile so that a reference written by one thread is seen by readers on other threads.
     */
    public static volatile TenorGifProvider sInstance;
-   public static final App$Companion Companion = new App$Companion(21, 0);
 
    public TenorGifProvider(Context context) {
       this.context = context;
+   }
+
+   public static TenorGifProvider getInstance(Context context) {
+      if (sInstance == null) {
+         synchronized (TenorGifProvider.class) {
+            if (sInstance == null) {
+               sInstance = new TenorGifProvider(context.getApplicationContext());
+            }
+         }
+      }
+      return sInstance;
    }
 }

@@ -8,7 +8,7 @@ class GifCategory(val category: String) {
     /**
      * Starts empty; replacing the list changes equality and hash.
      */
-    var gifs: List<Any> = mutableListOf()
+    var gifs: List<Gif> = mutableListOf()
     var isSelected: Boolean = false
 
     override fun equals(other: Any?): Boolean {

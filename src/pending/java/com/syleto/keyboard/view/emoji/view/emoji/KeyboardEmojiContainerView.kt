@@ -6,14 +6,15 @@ import android.graphics.Color
 import android.widget.ImageView
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.syleto.common.R
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.BottomMenuView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 
 class KeyboardEmojiContainerView(context: Context, var listener: OnEmojiListener) : BaseEmojiContainerView(context) {
-    override fun tabProvider(context: Context): SmartTabLayout.TabProvider? {
-        return BottomMenuView.ImageTabProvider(
-            context, 1)
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
+        return BottomMenuView.ImageTabProvider(context)
     }
 
     lateinit var adapter: KeyboardEmojiPagerAdapter
@@ -50,6 +51,10 @@ class KeyboardEmojiContainerView(context: Context, var listener: OnEmojiListener
         // This is posted so updateTab runs after the tab views exist; before that getTabAt could
         // return null and nothing would be highlighted.
         post {
+            adapter = KeyboardEmojiPagerAdapter(context, viewPager, 0, listener)
+            adapter.data = DataLoader.emojiCategories(context)
+            setAdapter(adapter)
+            setLoading(false)
             updateTab(0)
         }
     }

@@ -12,12 +12,12 @@ import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
 /**
  * A helper class which serves a page view object for ViewPager.
  */
-class KeyboardEmojiPagerAdapter(context: Context, pager: ViewPager, mode: Int, val listener: OnEmojiListener) : BasePagerAdapter(context, pager, mode) {
+class KeyboardEmojiPagerAdapter(context: Context, pager: ViewPager, mode: Int, val listener: OnEmojiListener) : BasePagerAdapter<EmojiDataCategory>(context, pager, mode) {
     /**
      * Each page is a GridView with as many columns as fit at 50dp each, so a 360dp wide page holds
      * 7 columns.
      */
-    override fun pageView(context: Context, item: Any): View? {
+    override fun pageView(context: Context, item: EmojiDataCategory): View {
         val data = item as EmojiDataCategory
         val gridView = GridView(context)
         // The dp value is turned into pixels; at density 3.0 this gives 150px.

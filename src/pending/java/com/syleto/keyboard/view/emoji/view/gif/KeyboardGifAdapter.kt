@@ -16,9 +16,9 @@ import com.syleto.keyboard.view.emoji.model.Gif
  * that list sets the item count.
  */
 class KeyboardGifAdapter(
-    private val context: Context, private var list: ArrayList<Gif>,
+    private val context: Context, @JvmField var list: ArrayList<Gif>,
     val listener: OnEmojiListener
-) : TMVVMAdapter<Gif, ItemKeyboardGiftLayoutBinding>(ArrayList()) {
+) : TMVVMAdapter<Gif>(ArrayList()) {
     override fun getList(): ArrayList<Gif> {
         return list
     }

@@ -6,11 +6,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.ogaclejapan.smarttablayout.SmartTabStrip
-import com.syleto.core.BR
 import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
+import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.model.GifCategory
+import com.syleto.keyboard.model.utils.CategorySubscriber
+import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -55,7 +57,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
         DataLoader.loadGifts(context, category.category)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Observer<List<String>> {
+            .subscribe(object : Observer<List<Gif>> {
                 override fun onSubscribe(d: Disposable) {
 
                 }
@@ -70,7 +72,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
 
                 }
 
-                override fun onNext(t: List<String>) {
+                override fun onNext(t: List<Gif>) {
                     (adapter.data[position] as GifCategory).gifs = t
                     // The page may not exist yet; then only the stored list is updated and the
                     // view gets it when created.
@@ -78,7 +80,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
                     if (p is RecyclerView) {
                         val adapter = p.adapter
                         if (adapter is KeyboardGifAdapter) {
-                            adapter.list = BR.toArrayList(
+                            adapter.list = ArrayList(
                                 (this@KeyboardGifContainerView.adapter.data[position] as GifCategory).gifs
                             )
                             adapter.notifyDataSetChanged()
@@ -108,6 +110,10 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
             )
 
             tabLayout.setViewPager(viewPager)
+            Observable.create(CategorySubscriber(context, 2))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(KeyboardGifContainerViewLoadData1(this, 0))
         }
     }
 }

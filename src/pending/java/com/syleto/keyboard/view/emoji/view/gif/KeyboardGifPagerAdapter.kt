@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.syleto.core.BR
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.view.base.BasePagerAdapter
 import com.syleto.keyboard.view.emoji.OnEmojiListener
@@ -17,12 +16,12 @@ class KeyboardGifPagerAdapter(
     container: ViewPager,
     pageCount: Int,
     val listener: OnEmojiListener,
-) : BasePagerAdapter(context, container, pageCount) {
+) : BasePagerAdapter<Any>(context, container, pageCount) {
     override fun pageView(context: Context, item: Any): View {
         item as GifCategory
         val recyclerView = RecyclerView(context)
         // Gifs are copied into a new ArrayList so the page adapter holds its own list.
-        recyclerView.adapter = KeyboardGifAdapter(context, BR.toArrayList(item.gifs), listener)
+        recyclerView.adapter = KeyboardGifAdapter(context, ArrayList(item.gifs), listener)
 
         // Must match the spacing passed to SpacesItemDecoration, or cell sizes will not fit the
         // page.

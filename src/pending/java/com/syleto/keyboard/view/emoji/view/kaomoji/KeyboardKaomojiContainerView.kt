@@ -2,11 +2,13 @@ package com.syleto.keyboard.view.emoji.view.kaomoji
 
 import android.content.Context
 import com.ogaclejapan.smarttablayout.SmartTabLayout
-import com.syleto.keyboard.R
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
-import com.syleto.keyboard.view.emoji.model.KaomojiCategory
-import com.syleto.keyboard.view.emoji.model.KaomojiCategoryType
+import com.syleto.keyboard.model.utils.CategorySubscriber
+import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerViewLoadData1
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView.ImageTabProvider
 
 /**
@@ -18,7 +20,7 @@ class KeyboardKaomojiContainerView(
     val listener: OnEmojiListener
 ) : BaseEmojiContainerView(context) {
 
-    override fun tabProvider(context: Context?): SmartTabLayout.TabProvider {
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
         return ImageTabProvider(this, context)
     }
 
@@ -38,19 +40,10 @@ class KeyboardKaomojiContainerView(
         // Deferred with post so viewPager exists and is laid out before the adapter is attached.
         post {
             adapter = KeyboardKaomojiPagerAdapter(context, viewPager, 0, listener)
-            val types = context.resources.getStringArray(R.array.kaomoji_full_category)
-            // Each array entry maps by position to KaomojiCategoryType; more strings than enum
-            // values throws IndexOutOfBoundsException.
-            adapter.data = types.mapIndexed { index, it ->
-                KaomojiCategory(
-                    type = KaomojiCategoryType.values()[index],
-                    name = it,
-                    isSelected = index == 0
-                )
-            }.toMutableList()
-
-            viewPager.adapter = adapter
-            viewPager.currentItem = 0
+            Observable.create(CategorySubscriber(context, 0))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(KeyboardGifContainerViewLoadData1(this, 2))
         }
     }
 }

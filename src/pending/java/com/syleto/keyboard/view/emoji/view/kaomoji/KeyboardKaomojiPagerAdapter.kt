@@ -13,8 +13,8 @@ import com.syleto.keyboard.view.emoji.model.KaomojiCategory
 import com.syleto.keyboard.view.emoji.view.quotes.KeyboardQuoteAdapter
 
 class KeyboardKaomojiPagerAdapter(
-    context: Context?,
-    pager: ViewPager?,
+    context: Context,
+    pager: ViewPager,
     count: Int,
     val listener: OnEmojiListener
 ) : BasePagerAdapter<KaomojiCategory>(context, pager, count) {

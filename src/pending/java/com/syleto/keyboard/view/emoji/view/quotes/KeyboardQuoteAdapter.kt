@@ -13,11 +13,16 @@ import com.syleto.keyboard.view.emoji.model.Quote
 // classId 0 binds quotes, any other value binds kaomoji strings
 class KeyboardQuoteAdapter(
     private val context: Context,
-    override val list: ArrayList<Any>,
+    private val list: ArrayList<Any>,
     private val listener: OnEmojiListener,
     private val classId: Int
 ) :
-    TMVVMAdapter(ArrayList()) {
+    TMVVMAdapter<Any>(ArrayList()) {
+
+    override fun getList(): ArrayList<Any> {
+        return list
+    }
+
 
     /**
      * classId decides both the binding cast and the list element type, so list contents must match
@@ -35,7 +40,8 @@ class KeyboardQuoteAdapter(
                 }
                 // Quotes go through data binding; executePendingBindings applies them now so a
                 // recycled row never shows stale text.
-                binding.quote = quote
+                // Binding variable holding the quote
+                binding.setVariable(17, quote)
                 binding.executePendingBindings()
             }
 

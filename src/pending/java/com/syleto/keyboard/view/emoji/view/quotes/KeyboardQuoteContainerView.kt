@@ -2,11 +2,13 @@ package com.syleto.keyboard.view.emoji.view.quotes
 
 import android.content.Context
 import com.ogaclejapan.smarttablayout.SmartTabLayout
-import com.syleto.keyboard.R
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
-import com.syleto.keyboard.view.emoji.model.QuoteCategory
-import com.syleto.keyboard.view.emoji.model.QuoteCategoryType
+import com.syleto.keyboard.model.utils.CategorySubscriber
+import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerViewLoadData1
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView.ImageTabProvider
 
 /**
@@ -18,7 +20,7 @@ class KeyboardQuoteContainerView(
     val listener: OnEmojiListener
 ) : BaseEmojiContainerView(context) {
 
-    override fun tabProvider(context: Context?): SmartTabLayout.TabProvider {
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
         return ImageTabProvider(this, context)
     }
 
@@ -38,19 +40,10 @@ class KeyboardQuoteContainerView(
         // Deferred with post so viewPager is ready before the adapter is set.
         post {
             adapter = KeyboardQuotePagerAdapter(context, viewPager, 0, listener)
-            val types = context.resources.getStringArray(R.array.quote_full_category)
-            // Entries map by position to QuoteCategoryType; more strings than enum values throws
-            // IndexOutOfBoundsException.
-            adapter.data = types.mapIndexed { index, it ->
-                QuoteCategory(
-                    type = QuoteCategoryType.values()[index],
-                    name = it,
-                    isSelected = index == 0
-                )
-            }.toMutableList()
-
-            viewPager.adapter = adapter
-            viewPager.currentItem = 0
+            Observable.create(CategorySubscriber(context, 3))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(KeyboardGifContainerViewLoadData1(this, 3))
         }
     }
 }

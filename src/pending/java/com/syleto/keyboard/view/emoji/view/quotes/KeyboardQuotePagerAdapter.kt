@@ -12,8 +12,8 @@ import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.QuoteCategory
 
 class KeyboardQuotePagerAdapter(
-    context: Context?,
-    pager: ViewPager?,
+    context: Context,
+    pager: ViewPager,
     count: Int,
     val listener: OnEmojiListener
 ) :

@@ -6,9 +6,15 @@ import android.content.res.ColorStateList
 import android.widget.ImageView
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.syleto.core.R
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.BottomMenuView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
+import com.syleto.keyboard.model.utils.CategorySubscriber
+import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerViewLoadData1
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.syleto.keyboard.view.emoji.model.StickerCategory
 
 /**
@@ -24,7 +30,7 @@ class KeyboardStickerContainerView(context: Context, val listener: OnEmojiListen
     lateinit var adapter: KeyboardStickerPagerAdapter
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun tabProvider(context: Context): SmartTabLayout.TabProvider = BottomMenuView.ImageTabProvider(context, 2)
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider = BottomMenuView.ImageTabProvider(context)
 
     override fun updateTab(position: Int) {
         // Read before the flags are reset below; afterwards it would always equal the new
@@ -58,17 +64,11 @@ class KeyboardStickerContainerView(context: Context, val listener: OnEmojiListen
     override fun viewInitialized() {
         // Deferred with post so the pager is laid out before tabs are set up.
         post {
-            viewBinding().viewpager.setupWithViewPager(modifyPageView = { it.setPadding(0, 0, 0, 0) },
-                initPage = { container, page ->
-
-                },
-                modifyTabLayout = {},
-                modifyPageMode = { setting, page ->
-                },
-                showCategory = true,
-                onPageChange = { position ->
-                    updateTab(position)
-                })
+            adapter = KeyboardStickerPagerAdapter(context, viewPager, 0, listener)
+            Observable.create(CategorySubscriber(context, 4))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(KeyboardGifContainerViewLoadData1(this, 4))
         }
     }
 

@@ -6,14 +6,13 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.syleto.core.BR
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.view.base.BasePagerAdapter
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.StickerCategory
 import com.syleto.widget.ui.widget.adapter.WidgetPreviewAdapter
 
-class KeyboardStickerPagerAdapter(context: Context, pager: ViewPager, mode: Int, private val listener: OnEmojiListener): BasePagerAdapter(
+class KeyboardStickerPagerAdapter(context: Context, pager: ViewPager, mode: Int, private val listener: OnEmojiListener): BasePagerAdapter<Any>(
     context, pager, mode
 ) {
 
@@ -26,7 +25,7 @@ class KeyboardStickerPagerAdapter(context: Context, pager: ViewPager, mode: Int,
         val spanCount = 2
         val space = 8
         return RecyclerView(context, null).apply {
-            adapter = WidgetPreviewAdapter(context, category.category, BR.toArrayList(category.stickers), listener)
+            adapter = KeyboardStickerMenuIconAdapter(context, category.category, ArrayList(category.stickers), listener)
             layoutManager = object : GridLayoutManager(context, spanCount) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
                     // Example: height 200, space 8, two spans: (200 - 24) / 2 = 88 px per row.
@@ -46,7 +45,7 @@ class KeyboardStickerPagerAdapter(context: Context, pager: ViewPager, mode: Int,
             }
 
             // Snaps so a fling settles on an item boundary.
-            val snapHelper = PagerSnapHelper(1)
+            val snapHelper = PagerSnapHelper()
             snapHelper.attachToRecyclerView(this)
         }
     }

@@ -14,13 +14,13 @@ import com.syleto.keyboard.view.emoji.model.TextArtEmoji
  * Rows are bound from the constructor list, not the empty list handed to the base adapter.
  */
 @SuppressLint("NotifyDataSetChanged")
-class KeyboardTextArtEmojiAdapter (private val context: Context, private val list: ArrayList<*> = arrayListOf<TextArtEmoji>(), val listener: OnEmojiListener, val clickToCopy: Boolean): TMVVMAdapter(
-    arrayListOf<Any>()) {
+class KeyboardTextArtEmojiAdapter (private val context: Context, private val list: ArrayList<TextArtEmoji> = arrayListOf(), val listener: OnEmojiListener, val clickToCopy: Boolean): TMVVMAdapter<TextArtEmoji>(
+    arrayListOf()) {
 
     /**
      * Overrides the base list so item count and binding use the supplied emojis.
      */
-    override fun getList(): ArrayList<*> {
+    override fun getList(): ArrayList<TextArtEmoji> {
         return list
     }
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
@@ -29,7 +29,7 @@ class KeyboardTextArtEmojiAdapter (private val context: Context, private val lis
         val data = list[position] as TextArtEmoji
         // Clicking always sends the text to the listener; clickToCopy is not read here.
         binding.ctContainer.setOnClickListener {
-            listener.onTextArt(data.emoji)
+            listener.onTextArt(data.text)
         }
         // Data binding variable id 7 must match the variable declared in the item layout.
         binding.setVariable(7, data)

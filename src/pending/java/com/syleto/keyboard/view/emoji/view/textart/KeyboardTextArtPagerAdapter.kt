@@ -6,13 +6,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.syleto.core.BR
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.view.base.BasePagerAdapter
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.TextArt
 
-class KeyboardTextArtPagerAdapter(context: Context, pager: ViewPager, mode: Int, private val listener: OnEmojiListener): BasePagerAdapter(
+class KeyboardTextArtPagerAdapter(context: Context, pager: ViewPager, mode: Int, private val listener: OnEmojiListener): BasePagerAdapter<Any>(
     context, pager, mode
 ) {
 
@@ -27,7 +26,7 @@ class KeyboardTextArtPagerAdapter(context: Context, pager: ViewPager, mode: Int,
         val spanCount = 2
         val space = 8
         return RecyclerView(context, null).apply {
-            adapter = KeyboardTextArtEmojiAdapter(context, BR.toArrayList(art.emojis), listener, clickToCopy)
+            adapter = KeyboardTextArtEmojiAdapter(context, ArrayList(art.emojis), listener, clickToCopy)
             layoutManager = object : GridLayoutManager(context, spanCount) {
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
                     // Example: height 200, space 8: (200 - 24) / 2 = 88 px per row.
@@ -44,7 +43,7 @@ class KeyboardTextArtPagerAdapter(context: Context, pager: ViewPager, mode: Int,
             }
 
             // Snaps so a fling settles on an item boundary.
-            val snapHelper = PagerSnapHelper(1)
+            val snapHelper = PagerSnapHelper()
             snapHelper.attachToRecyclerView(this)
         }
     }
