@@ -4,10 +4,9 @@ import android.content.Context;
 
 public final class TenorGifProvider {
    /**
-    * The GIF API's address: the system property "syleto.gif.api" when set (a local stand-in),
-    * otherwise Tenor's own host.
+    * The GIF API's address; a run or test points it at the local stand-in server.
     */
-   public static String baseUrl = System.getProperty("syleto.gif.api", "https://g.tenor.com/");
+   public static String baseUrl = "https://g.tenor.com/";
    public static final String API_KEY = "YOUR_TENOR_API_KEY";
 
    public final Context context;
