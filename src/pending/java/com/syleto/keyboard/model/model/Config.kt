@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder
 import com.syleto.common.di.adapter.BooleanAdapter
 import com.syleto.common.di.adapter.DoubleAdapter
 import com.syleto.common.di.adapter.IntegerAdapter
-import com.syleto.core.extension.set
+import com.syleto.keyboard.extension.set
 
 import java.util.Locale
 

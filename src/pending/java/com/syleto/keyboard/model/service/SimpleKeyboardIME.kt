@@ -20,7 +20,7 @@ import com.android.inputmethod.latin.LatinIME
 import com.android.inputmethod.latin.settings.Settings
 import com.syleto.keyboard.extension.changeLanguage
 import com.syleto.keyboard.extension.config
-import com.syleto.keyboard.extension.runDelayedOnUiThread
+import com.syleto.core.extension.runDelayedOnUiThread
 
 import java.lang.ref.WeakReference
 import java.util.Calendar

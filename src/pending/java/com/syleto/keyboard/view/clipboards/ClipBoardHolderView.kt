@@ -10,7 +10,7 @@ import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemClipBoardLayoutBinding
 import com.syleto.keyboard.extension.ensureBackgroundThread
-import com.syleto.keyboard.extension.runDelayedOnUiThread
+import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.keyboard.model.database.KeyboardDatabase
 import com.syleto.keyboard.model.model.ClipsSectionLabel
 import com.syleto.keyboard.model.model.ListItem

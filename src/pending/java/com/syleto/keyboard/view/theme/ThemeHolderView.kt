@@ -14,7 +14,7 @@ import com.syleto.keyboard.extension.config
 import com.syleto.keyboard.extension.ensureBackgroundThread
 import com.syleto.keyboard.extension.eventTracker
 import com.syleto.keyboard.extension.onGlobalLayout
-import com.syleto.keyboard.extension.runDelayedOnUiThread
+import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.keyboard.extension.safeStorageContext
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KeyboardThemeCategory
