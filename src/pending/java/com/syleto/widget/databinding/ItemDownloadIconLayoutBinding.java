@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.ThemeIconItem;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Icon row for the download screen; unlockView is an included binding, tracked as observable field
@@ -39,7 +42,7 @@ public abstract class ItemDownloadIconLayoutBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatImageView ivAdd, androidx.appcompat.widget.AppCompatImageView ivNewIcon, androidx.appcompat.widget.AppCompatImageView ivOldIcon, androidx.appcompat.widget.LinearLayoutCompat llContainer, androidx.appcompat.widget.LinearLayoutCompat llDownload, androidx.appcompat.widget.LinearLayoutCompat llInstall, androidx.appcompat.widget.LinearLayoutCompat llOldIcon, ItemUnlockViewBinding unlockView) {
         // One observable local field, the included unlockView, which feeds bit 0 of the Impl's
         // dirty flags.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.ivAdd = ivAdd;
         this.ivNewIcon = ivNewIcon;
         this.ivOldIcon = ivOldIcon;
@@ -49,4 +52,10 @@ public abstract class ItemDownloadIconLayoutBinding extends ViewDataBinding {
         this.llOldIcon = llOldIcon;
         this.unlockView = unlockView;
     }
+
+  public static ItemDownloadIconLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemDownloadIconLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_icon_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Download-widget item; mWidget drives the selection marker only.
@@ -25,8 +28,14 @@ public abstract class ItemDownloadWidgetLayoutBinding extends ViewDataBinding {
     public ItemDownloadWidgetLayoutBinding(Object _bindingComponent, View _root
         , com.syleto.widget.ui.main.widget.RemoteImageView ivPreview, androidx.constraintlayout.widget.ConstraintLayout llContainer) {
         // No observable fields, so changes inside mWidget do not rebind on their own.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ivPreview = ivPreview;
         this.llContainer = llContainer;
     }
+
+  public static ItemDownloadWidgetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemDownloadWidgetLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_download_widget_layout, root,
+        attachToRoot, null);
+  }
 }
