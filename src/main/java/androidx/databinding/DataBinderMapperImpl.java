@@ -6,5 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.syleto.common.DataBinderMapperImpl());
+    addMapper(new com.syleto.keyboard.DataBinderMapperImpl());
   }
 }

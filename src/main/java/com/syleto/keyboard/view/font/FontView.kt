@@ -1,0 +1,62 @@
+package com.syleto.keyboard.view.font
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.ui.widget.AbstractView
+import com.syleto.keyboard.R
+import com.syleto.keyboard.databinding.ItemFontViewBinding
+import com.syleto.keyboard.model.model.Font
+import com.syleto.keyboard.model.model.FontType
+import com.syleto.keyboard.model.service.SimpleKeyboardIME
+
+/**
+ * The fancy font picker: one row per font style, each showing its name in that style.
+ */
+class FontView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
+    var listener: OnFontViewListener? = null
+
+    private val adapter: FontAdapter by lazy {
+        FontAdapter { font -> selectFont(font) }
+    }
+
+    private var fonts = ArrayList(FontType.values().map { Font(it.value, it, isPremium = false) })
+
+    override fun layoutId() = R.layout.item_font_view
+
+    override fun viewInitialized() {
+        viewBinding().deleteImageView.debounceClick {
+            // Key code -5 is the engine's delete key.
+            SimpleKeyboardIME.shared.onCodeInput(-5, 0, 0, false)
+        }
+        // Deferred with post: the adapter and list are built after this view's own fields are set.
+        post {
+            viewBinding().recyclerView.layoutManager =
+                LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            viewBinding().recyclerView.adapter = adapter
+            fonts.firstOrNull()?.isSelected = true
+            showFonts()
+        }
+    }
+
+    private fun selectFont(font: Font) {
+        fonts = ArrayList(fonts.map { it.copy(isSelected = it.type == font.type) })
+        showFonts()
+        listener?.onChange(font)
+    }
+
+    private fun showFonts() {
+        // Binding variable holding the font list
+        viewBinding().setVariable(9, fonts)
+        viewBinding().executePendingBindings()
+    }
+
+    fun viewBinding() = binding as ItemFontViewBinding
+
+    interface OnFontViewListener {
+        fun onClose()
+
+        fun onChange(font: Font)
+    }
+}
