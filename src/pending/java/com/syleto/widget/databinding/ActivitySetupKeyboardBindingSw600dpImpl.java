@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.common.R;
 import com.syleto.widget.R;
 import com.syleto.widget.ui.keyboard.viewmodel.SetupKeyboardViewModel;
 
@@ -40,7 +39,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
     }
 
     public ActivitySetupKeyboardBindingSw600dpImpl(View root) {
-        this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
     private ActivitySetupKeyboardBindingSw600dpImpl(View root, Object[] bindings) {
         super(null, root
@@ -94,7 +93,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsStep1Enabled((ObservableBoolean) object, fieldId);
@@ -155,7 +154,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
 
                 if (ViewModelIsStep1Enabled != null) {
                     // read viewModel.isStep1Enabled.get()
-                    ViewModelIsStep1EnabledBoolean = ViewModelIsStep1Enabled.mValue;
+                    ViewModelIsStep1EnabledBoolean = ViewModelIsStep1Enabled.get();
                 }
                 // Bits 0x40 and 0x80 only record the colour branch and are never read afterwards.
                 if((dirtyFlags & 0xdL) != 0) {
@@ -167,7 +166,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
                     }
                 }
                 // orange when enabled, gray otherwise
-                ViewModelIsStep1EnabledColor = ViewDataBinding.getColorFromResource(ViewModelIsStep1EnabledBoolean ? R.color.orange : com.syleto.keyboard.R.color.disableGrayColor, tvEnabledStep1);
+                ViewModelIsStep1EnabledColor = ViewDataBinding.getColorFromResource(tvEnabledStep1, ViewModelIsStep1EnabledBoolean ? com.syleto.common.R.color.orange : com.syleto.keyboard.R.color.disableGrayColor);
             }
             // 0xe is 0x2|0x4|0x8: step 2, viewModel or full rebind.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -180,7 +179,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
 
                 if (ViewModelIsStep2Enabled != null) {
                     // read viewModel.isStep2Enabled.get()
-                    ViewModelIsStep2EnabledBoolean = ViewModelIsStep2Enabled.mValue;
+                    ViewModelIsStep2EnabledBoolean = ViewModelIsStep2Enabled.get();
                 }
                 if((dirtyFlags & 0xeL) != 0) {
                     if(ViewModelIsStep2EnabledBoolean) {
@@ -191,13 +190,13 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
                     }
                 }
                 // orange when enabled, gray otherwise
-                ViewModelIsStep2EnabledColor = ViewDataBinding.getColorFromResource(ViewModelIsStep2EnabledBoolean ? R.color.orange : com.syleto.keyboard.R.color.disableGrayColor, tvEnabledStep2);
+                ViewModelIsStep2EnabledColor = ViewDataBinding.getColorFromResource(tvEnabledStep2, ViewModelIsStep2EnabledBoolean ? com.syleto.common.R.color.orange : com.syleto.keyboard.R.color.disableGrayColor);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // Tint is applied only from API 21 up; the enabled state is set on every level.
-                if (ViewDataBinding.SDK_INT >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
                     this.tvEnabledStep1.setBackgroundTintList(ColorStateList.valueOf(ViewModelIsStep1EnabledColor));
                 }
@@ -205,7 +204,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
             }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                if (ViewDataBinding.SDK_INT >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
 
                     this.tvEnabledStep2.setBackgroundTintList(ColorStateList.valueOf(ViewModelIsStep2EnabledColor));
                 }

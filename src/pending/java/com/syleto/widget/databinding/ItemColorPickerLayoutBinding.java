@@ -7,6 +7,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemPicker;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * A color swatch, or a "more colors" icon when the color is marked as more.
@@ -25,9 +28,15 @@ public abstract class ItemColorPickerLayoutBinding extends ViewDataBinding {
 
   public ItemColorPickerLayoutBinding(Object _bindingComponent, View _root,
       CardView cardView, AppCompatImageView imMoreColor, CardView selectedCardView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cardView = cardView;
     this.imMoreColor = imMoreColor;
     this.selectedCardView = selectedCardView;
+  }
+
+  public static ItemColorPickerLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemColorPickerLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_color_picker_layout, root,
+        attachToRoot, null);
   }
 }

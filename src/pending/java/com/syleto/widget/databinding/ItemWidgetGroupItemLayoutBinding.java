@@ -6,6 +6,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Group item binding: a RecyclerView whose contents come from mItems.
@@ -20,7 +23,13 @@ abstract public class ItemWidgetGroupItemLayoutBinding extends ViewDataBinding {
 
   public ItemWidgetGroupItemLayoutBinding(Object _bindingComponent, View _root,
       RecyclerView recyclerView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.recyclerView = recyclerView;
+  }
+
+  public static ItemWidgetGroupItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemWidgetGroupItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_group_item_layout, root,
+        attachToRoot, null);
   }
 }

@@ -3,6 +3,9 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds typed view references for the medium weather widget layout. The parameter order must match
@@ -26,7 +29,7 @@ public abstract class WidgetCustomWeatherMediumBinding extends ViewDataBinding {
     android.widget.TextView tvLocation, android.widget.TextView tvTemp,
     android.widget.FrameLayout viewContainer  ) {
     // The 0 says there are no observable local fields to track.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLocation = ivLocation;
     this.tvDay = tvDay;
     this.tvHTemp = tvHTemp;
@@ -34,5 +37,11 @@ public abstract class WidgetCustomWeatherMediumBinding extends ViewDataBinding {
     this.tvLocation = tvLocation;
     this.tvTemp = tvTemp;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomWeatherMediumBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomWeatherMediumBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_weather_medium, root,
+        attachToRoot, null);
   }
 }
