@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 
-import androidx.work.`Operation$1`
+import com.syleto.core.extension.getColorFromAttr
 
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.R
@@ -48,7 +48,7 @@ class SearchView(context: Context, attrs: AttributeSet?) : AbstractView(context,
             viewBinding().ivSearch.setImageBitmap(null)
             viewBinding().ivSearch.setImageResource(com.syleto.common.R.drawable.ic_search)
             viewBinding().ivSearch.imageTintList = ColorStateList.valueOf(
-                `Operation$1`.`getColorFromAttr$default`(context, com.syleto.common.R.attr.placeHolderColor)
+                context.getColorFromAttr(com.syleto.common.R.attr.placeHolderColor)
             )
         }
     }

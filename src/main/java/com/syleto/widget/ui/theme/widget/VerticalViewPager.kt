@@ -3,10 +3,9 @@ package com.syleto.widget.ui.theme.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 
 import androidx.viewpager.widget.ViewPager
-
-import kotlin.`UInt$Companion`
 
 /**
  * ViewPager that pages vertically by swapping touch coordinates and letting the page transformer
@@ -14,7 +13,7 @@ import kotlin.`UInt$Companion`
  */
 class VerticalViewPager(context: Context, attributeSet: AttributeSet) : ViewPager(context, attributeSet) {
     init {
-        setPageTransformer(true, `UInt$Companion`())
+        setPageTransformer(true, VerticalPageTransformer())
         overScrollMode = OVER_SCROLL_NEVER
     }
 
@@ -41,5 +40,20 @@ class VerticalViewPager(context: Context, attributeSet: AttributeSet) : ViewPage
     override fun onTouchEvent(ev: MotionEvent): Boolean {
         swapTouchEvent(ev)
         return super.onTouchEvent(ev)
+    }
+
+    /**
+     * Cancels the horizontal slide and moves each page along y instead; pages off screen are hidden.
+     */
+    private class VerticalPageTransformer : PageTransformer {
+        override fun transformPage(view: View, position: Float) {
+            if (position < -1 || position > 1) {
+                view.alpha = 0f
+            } else {
+                view.alpha = 1f
+                view.translationX = view.width * -position
+                view.translationY = position * view.height
+            }
+        }
     }
 }
