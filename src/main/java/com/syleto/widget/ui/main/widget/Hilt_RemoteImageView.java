@@ -31,7 +31,7 @@ public abstract class Hilt_RemoteImageView extends AbstractView implements Gener
 	public final Object generatedComponent() {
 		// Created on first call and then reused, so the view keeps one component manager.
 		if (componentManager == null) {
-			componentManager = new ViewComponentManager(this);
+			componentManager = new ViewComponentManager(this, false);
 		}
 		return componentManager.generatedComponent();
 	}
