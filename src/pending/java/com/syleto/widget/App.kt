@@ -1,15 +1,18 @@
 package com.syleto.widget
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
+import java.io.File
 import androidx.fragment.app.FragmentManager
-import androidx.work.WorkInfo
 import com.adjust.sdk.Adjust
 import com.syleto.ads.adjust.AdjustManager
 import com.syleto.common.AbstractApplication
 import com.syleto.common.model.event.PurchasedEvent
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.utils.FileUtils
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.model.billing.InAppPurchaseImpl
@@ -33,14 +36,29 @@ class App : AbstractApplication() {
         lateinit var shared: App
 
         @JvmStatic
-        fun showPurchaseDialog(
-            manager: FragmentManager,
-            callback: (Boolean) -> Unit,
-        ) {
-            val shareDialog = PremiumDialogFragment()
-            shareDialog.listener = ShowPurchaseDialog(callback)
-            WorkInfo.showAllowingStateLoss(shareDialog, manager)
+        fun loadJsonFromAsset(context: Context, fileName: String): String = FileUtils.loadJsonFromAsset(context, fileName)
+
+        // Creates the folder (and its parents) when it does not exist yet
+        @JvmStatic
+        fun ensureExistDir(path: String) {
+            File(path).mkdirs()
         }
+    }
+
+    fun showPurchaseDialog(
+        manager: FragmentManager,
+        success: (Boolean) -> Unit,
+    ) {
+        val shareDialog = PremiumDialogFragment()
+        shareDialog.listener = ShowPurchaseDialog(success)
+        shareDialog.showAllowingStateLoss(manager)
+    }
+
+    // The premium dialog's callbacks from Main (first launch, banner tap): nothing follows the dialog.
+    enum class PurchaseDialogCallback : (Boolean) -> Unit {
+        ON_FIRST_LAUNCH_APP, ON_CLICK_BANNER;
+
+        override fun invoke(success: Boolean) {}
     }
 
     val inAppService by lazy {
@@ -49,7 +67,7 @@ class App : AbstractApplication() {
 
     lateinit var adManager: AdManager
 
-    private var shouldShowOpenAd: Boolean = true
+    var shouldShowOpenAd: Boolean = true
 
     val appSharePrefs by lazy {
         // Assumes the base class created sharePrefs as an AppSharePrefs; otherwise the cast throws
@@ -61,8 +79,15 @@ class App : AbstractApplication() {
         return inAppService.isPurchased()
     }
 
+    val isPremium: Boolean
+        @JvmName("isPremiumProperty") get() = isPremium()
+
     // Listener handed to the premium dialog, forwarding its result to the caller
-    class ShowPurchaseDialog(private val callback: (Boolean) -> Unit)
+    class ShowPurchaseDialog(val callback: (Boolean) -> Unit) : PremiumDialogFragment.Listener {
+        override fun onClose() {
+            callback(false)
+        }
+    }
 
     override fun onActivityPaused(activity: Activity) {
         super.onActivityPaused(activity)
@@ -75,7 +100,7 @@ class App : AbstractApplication() {
      * to portrait as well.
      */
     override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
-        if (!isTablet(this)) {
+        if (!isTablet) {
             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else {
             activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -94,14 +119,14 @@ class App : AbstractApplication() {
         // Set first so shared is usable by code that runs during ad setup and widget updates.
         shared = this
         (adManager as AdManagerImpl).setupAds(this)
-        updateWidgets(this)
+        updateWidgets()
         // Registration is needed for onEvent to receive PurchasedEvent; it is undone in
         // onTerminate.
         EventBus.getDefault().register(this)
 
         // Store the device RAM once if it is not known yet
         if (appSharePrefs.deviceRam == null || appSharePrefs.deviceRam == 0f) {
-            val ram = getDeviceRam(this)
+            val ram = getDeviceRam()
             appSharePrefs.deviceRam = ram
         }
     }

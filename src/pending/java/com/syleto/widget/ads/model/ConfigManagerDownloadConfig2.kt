@@ -12,9 +12,8 @@ internal class ConfigManagerDownloadConfig2(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // The completion callback is empty, so nothing here reacts to fetch success;
-            // exceptions are printed and swallowed.
-            RemoteConfigUtils.getInstance().fetchAdConfigs(activity) { }
+            // A fetched config replaces the defaults; exceptions are printed and swallowed.
+            RemoteConfigUtils.instance.fetchAdConfigs(activity) { config -> config?.let { AdConfig._default = it } }
         } catch (e: Exception) {
             e.printStackTrace()
         }

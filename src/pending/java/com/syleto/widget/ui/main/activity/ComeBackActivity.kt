@@ -7,17 +7,24 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.lifecycle.lifecycleScope
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.show
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.ads.model.ConfigManager
 import com.syleto.widget.databinding.ActivityComeBackBinding
+import com.syleto.widget.model.extension.putExtras
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.utils.RemoteConfigUtils
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@AndroidEntryPoint
 class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseViewModel>(BaseViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
@@ -41,7 +48,7 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
         super.onCreate(savedInstanceState)
         // Setup runs only on a fresh start; after recreation the timers and ads are not restarted.
         if (savedInstanceState == null) {
-            RemoteConfigUtils.getInstance().configure()
+            RemoteConfigUtils.instance.configure()
             downloadConfig()
             shortcutId = intent.dataString
 
@@ -148,10 +155,11 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
         timer = null
         isMainShown = true
         runOnUiThread {
-            // Reads the intent's extra with a default of false, while isFirstLaunch defaults to
-            // true, so a launch without the extra only finishes here.
-            if (intent.getBooleanExtra("IS_FIRST_LAUNCH", false)) {
+            // A launch (no extra) opens main, with the shortcut it came from; the come-back
+            // screen (IS_FIRST_LAUNCH=false) only closes, back to where the user was.
+            if (isFirstLaunch) {
                 val intent = Intent(this, MainActivity::class.java)
+                intent.putExtra("shortcut_", shortcutId?.takeIf { it.startsWith("shortcut_") })
                 startActivity(intent)
                 finish()
             } else {

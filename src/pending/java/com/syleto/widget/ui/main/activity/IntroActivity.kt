@@ -1,6 +1,5 @@
 package com.syleto.widget.ui.main.activity
 
-import _COROUTINE.ArtificialStackFrames
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
@@ -9,6 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.common.extension.format
+import com.syleto.common.model.EventTracker
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -17,7 +18,7 @@ import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.DailyReward
 import com.syleto.widget.ui.main.viewmodel.IntroViewModel
-import com.syleto.widget.ui.shop.adapter.ShopAdapter
+import com.syleto.widget.ui.main.adapter.IntroPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDate
 import java.time.ZoneId
@@ -27,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class IntroActivity :
-    BaseActivity<ActivityIntroBinding, IntroViewModel>(IntroViewModel::class) {
+    Hilt_IntroActivity<ActivityIntroBinding, IntroViewModel>(IntroViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
 
@@ -48,11 +49,11 @@ class IntroActivity :
         if (!App.shared.isPremium()) {
             App.shared.showPurchaseDialog(supportFragmentManager) {}
         }
-        ArtificialStackFrames.newInstance(this).logEvent(Bundle(), "SCREEN_INTRO")
+        EventTracker.getInstance(this).logEvent(Bundle(), "SCREEN_INTRO")
     }
 
     override fun initialize() {
-        val shopAdapter = ShopAdapter(this, viewModel.intros, 1)
+        val shopAdapter = IntroPagerAdapter(this, viewModel.intros)
         binding.viewPager.apply {
             adapter = shopAdapter
             setCurrentItem(0)

@@ -6,6 +6,10 @@ import android.view.View
 import androidx.annotation.Keep
 import androidx.appcompat.widget.TooltipCompat
 import com.syleto.common.model.event.LanguageEvent
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.start
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -13,6 +17,7 @@ import com.syleto.widget.ads.BannerAdWrapper
 import com.syleto.widget.databinding.ActivityMainBinding
 import com.syleto.widget.model.event.ChargingAnimationEvent
 import com.syleto.widget.model.extension.checkFoldDevice
+import com.syleto.widget.model.extension.getAdConfig
 import com.syleto.widget.model.extension.setupNotification10h00
 import com.syleto.widget.model.extension.setupNotification20h46
 import com.syleto.widget.model.extension.setupNotification7h30
@@ -22,9 +27,9 @@ import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.service.BatteryService
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.model.utils.ShortcutManager
+import com.syleto.widget.ui.main.adapter.MainPagerAdapter
 import com.syleto.widget.ui.main.fragment.ExitDialogFragment
 import com.syleto.widget.ui.main.viewmodel.MainViewModel
-import com.syleto.widget.ui.shop.adapter.ShopAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
@@ -45,11 +50,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
      */
     val adView by lazy {
         BannerAdWrapper(
-            activity = this,
-            adContainer = binding.adContainer,
-            bannerAdsId = appSharePrefs.getAdConfig().bannerAdsId,
-            appLovinBannerAdId = appSharePrefs.getAdConfig().appLovinBannerAdId,
-            bannerSize = BannerAdWrapper.BannerSize.SMALL
+            this,
+            binding.adContainer,
+            appSharePrefs.getAdConfig().bannerAdsId,
+            appSharePrefs.getAdConfig().appLovinBannerAdId
         )
     }
 
@@ -77,14 +81,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
             // go to the intro instead.
             shouldShowPremiumFirstTime = !isFirstLaunch
             if (isFirstLaunch) {
-                IntroActivity::class.start(this)
+                start<IntroActivity>()
             }
 
             // Launching from a shortcut (the "shortcut_" extra is set) skips the purchase dialog
             // so the shortcut target is not covered.
             if (shouldShowPremiumFirstTime && !App.shared.isPremium() && navigateMode == null) {
                 runDelayed(500L) {
-                    App.showPurchaseDialog(
+                    App.shared.showPurchaseDialog(
                         supportFragmentManager,
                         App.PurchaseDialogCallback.ON_FIRST_LAUNCH_APP
                     )
@@ -98,7 +102,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
     }
 
     override fun initialize() {
-        binding.viewpager.adapter = ShopAdapter(this, 2)
+        binding.viewpager.adapter = MainPagerAdapter(this)
         binding.viewpager.currentItem = 0
         // Two pages with a limit of 2 keeps both fragments alive while switching tabs.
         binding.viewpager.offscreenPageLimit = 2
@@ -131,7 +135,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
             appSharePrefs.setBannerClosed(true)
         }
         binding.ivBanner.debounceClick {
-            App.showPurchaseDialog(
+            App.shared.showPurchaseDialog(
                 supportFragmentManager,
                 App.PurchaseDialogCallback.ON_CLICK_BANNER
             )
@@ -170,8 +174,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
     }
 
     fun setupUI() {
-        // The banner is hidden when the user is not premium or has closed it.
-        binding.bannerView.gone(!App.shared.isPremium() || appSharePrefs.isBannerClosed())
+        // The premium banner is hidden when the user is premium or has closed it.
+        binding.bannerView.gone(App.shared.isPremium() || appSharePrefs.isBannerClosed())
     }
 
     override fun onBack() {
@@ -227,7 +231,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
         // The short delay lets the event dispatch finish before this activity is finished.
         runDelayed(20) {
-            SplashActivity::class.start(this)
+            start<SplashActivity>()
             finish()
         }
     }
@@ -259,8 +263,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         super.onDestroy()
     }
 
-    class OnBackListener(private val activity: MainActivity) {
-
+    class OnBackListener(private val activity: MainActivity) : ExitDialogFragment.OnExitDialogFragmentListener {
+        override fun onExit() {
+            activity.finish()
+        }
     }
 
 }

@@ -9,10 +9,13 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import com.syleto.core.extension.start
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityOnboardingBinding
 import com.syleto.widget.ui.main.viewmodel.OnboardingViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class OnboardingActivity :
     Hilt_OnboardingActivity<ActivityOnboardingBinding, OnboardingViewModel>(
         OnboardingViewModel::class
@@ -79,8 +82,7 @@ class OnboardingActivity :
 
         val secondPartClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                WebViewActivity::class.start(
-                    this@OnboardingActivity,
+                start<WebViewActivity>(
                     Pair(
                         "LINK_URL",
                         "https://policy.example/calendar/privatepolicy"

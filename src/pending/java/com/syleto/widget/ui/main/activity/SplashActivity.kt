@@ -3,18 +3,19 @@ package com.syleto.widget.ui.main.activity
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.CountDownTimer
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.common.ui.viewmodel.BaseViewModel
-import com.syleto.keyboard.databinding.DividerBinding
 import com.syleto.widget.App
 import com.syleto.widget.R
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.ads.AdManager
+import com.syleto.widget.databinding.ActivitySplashBinding
+import com.syleto.widget.model.model.AppSharePrefs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<DividerBinding, BaseViewModel>(BaseViewModel::class) {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, BaseViewModel>(BaseViewModel::class) {
 
     @Inject
     lateinit var adManager: AdManager
@@ -36,7 +37,7 @@ class SplashActivity : BaseActivity<DividerBinding, BaseViewModel>(BaseViewModel
     override fun layoutId(): Int = R.layout.activity_splash
 
     override fun initialize() {
-        val sharePrefs = getSharePrefs()
+        val sharePrefs = sharePrefs as AppSharePrefs
         if (sharePrefs.isFirstOpen == true) {
             // Premium or purchased users skip the open ad and go straight to the main screen.
             if (App.shared.isPremium || sharePrefs.isPurchased) {

@@ -4,14 +4,13 @@ import android.graphics.Bitmap
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel>(BaseViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int = R.layout.activity_web_view
 
     override fun initialize() {

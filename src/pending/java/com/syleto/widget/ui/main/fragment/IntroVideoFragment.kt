@@ -1,8 +1,11 @@
 package com.syleto.widget.ui.main.fragment
 
+import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.os.Parcelable
 import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.BR
 import com.syleto.widget.R
@@ -52,4 +55,15 @@ class IntroVideoFragment : Hilt_IntroVideoFragment<FragmentIntroVideoBinding, Ba
         // Playback restarts on every resume, including the first.
         binding.videoView.start()
     }
+
+    companion object {
+        fun newInstance(videoPath: String): IntroVideoFragment {
+            return IntroVideoFragment().apply {
+                arguments = bundleOf("VIDEO_PATH" to videoPath)
+            }
+        }
+    }
 }
+
+// The intro paths are already "android.resource://<package>/<raw id>" URIs
+fun getVideoUri(context: Context, path: String): Uri = Uri.parse(path)

@@ -7,6 +7,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.model.database.entity.CoinAction
 import com.syleto.widget.model.database.entity.CoinHistory
 import com.syleto.widget.model.database.repository.CoinHistoryRepository
+import com.syleto.widget.model.model.IntroData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -16,35 +17,7 @@ class IntroViewModel(
     val coinHistoryRepository: CoinHistoryRepository
 ) : TMVVMViewModel(navigator) {
     val intros by lazy {
-        mutableListOf(
-            BaseIntro(
-                overrideTitle = "You are one click away from the life you were meant to live",
-                description = ""
-            ),
-            BaseIntro(
-                img = com.syleto.widget.R.drawable.intro_1,
-                title = com.syleto.widget.R.string.intro_1_title,
-                description = com.syleto.widget.R.string.intro_1_description,
-                overrideTitleColor = com.syleto.widget.R.color.white,
-                listRes = listOf(
-                    IconTextRes(iconRes = com.syleto.widget.R.drawable.ic_intro_1_feat_1, titleRes = com.syleto.widget.R.string.intro_1_feat_1),
-                    IconTextRes(iconRes = com.syleto.widget.R.drawable.ic_intro_1_feat_2, titleRes = com.syleto.widget.R.string.intro_1_feat_2),
-                    IconTextRes(iconRes = com.syleto.widget.R.drawable.ic_intro_1_feat_3, titleRes = com.syleto.widget.R.string.intro_1_feat_3)
-                )
-            ),
-            BaseIntro(
-                img = com.syleto.widget.R.drawable.intro_2,
-                title = com.syleto.widget.R.string.intro_2_title,
-                description = com.syleto.widget.R.string.intro_2_description,
-                overrideTitleColor = com.syleto.widget.R.color.white
-            ),
-            BaseIntro(
-                img = com.syleto.widget.R.drawable.intro_3,
-                title = com.syleto.widget.R.string.intro_3_title,
-                description = com.syleto.widget.R.string.intro_3_description,
-                overrideTitleColor = com.syleto.widget.R.color.white
-            )
-        )
+        IntroData.getDefault(applicationContext())
     }
 
     val isLoading = ObservableBoolean(false)

@@ -1,13 +1,12 @@
 package com.syleto.widget.ui.setting.activity
 
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityFaqBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQActivity : BaseActivity<ActivityFaqBinding, BaseViewModel>(BaseViewModel::class) {
+class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int = R.layout.activity_faq
 
     /**

@@ -1,13 +1,12 @@
 package com.syleto.widget.ui.setting.activity
 
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityGetIconBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GetIconActivity : BaseActivity<ActivityGetIconBinding, BaseViewModel>(BaseViewModel::class) {
+class GetIconActivity : Hilt_GetIconActivity<ActivityGetIconBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int = R.layout.activity_get_icon
 
     /**

@@ -1,13 +1,12 @@
 package com.syleto.widget.ui.setting.activity
 
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityGetWidgetBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GetWidgetActivity : BaseActivity<ActivityGetWidgetBinding, BaseViewModel>(BaseViewModel::class) {
+class GetWidgetActivity : Hilt_GetWidgetActivity<ActivityGetWidgetBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int = R.layout.activity_get_widget
 
     /**

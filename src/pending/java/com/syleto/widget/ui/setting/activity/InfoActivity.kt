@@ -2,7 +2,6 @@ package com.syleto.widget.ui.setting.activity
 
 import android.content.Intent
 import com.google.android.gms.ads.AdView
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityInfoBinding
@@ -12,7 +11,7 @@ import com.syleto.widget.ui.setting.widget.SettingItemView.OnItemClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InfoActivity : BaseActivity<ActivityInfoBinding, BaseViewModel>(BaseViewModel::class),
+class InfoActivity : Hilt_InfoActivity<ActivityInfoBinding, BaseViewModel>(BaseViewModel::class),
     OnItemClickListener {
     /**
      * Created on first access, which happens in initialize() through loadBanner. So by onDestroy
@@ -26,9 +25,9 @@ class InfoActivity : BaseActivity<ActivityInfoBinding, BaseViewModel>(BaseViewMo
     override fun initialize() {
         binding.toolbar.titleTextView.text = getString(R.string.settings)
         binding.toolbar.ivBack.setOnClickListener { finish() }
-        binding.siFQA.setListener(this)
-        binding.siGetIcon.setListener(this)
-        binding.siGetWidget.setListener(this)
+        binding.siFQA.listener = this
+        binding.siGetIcon.listener = this
+        binding.siGetWidget.listener = this
         loadBanner(binding.adContainer, adView)
     }
 

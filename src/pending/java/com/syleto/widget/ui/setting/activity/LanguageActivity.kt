@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.setting.activity
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.core.extension.gone
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityLanguageBinding
 import com.syleto.widget.ui.setting.adapter.LanguageAdapter
@@ -11,12 +12,6 @@ import dagger.hilt.android.AndroidEntryPoint
 class LanguageActivity :
     Hilt_LanguageActivity<ActivityLanguageBinding, LanguageViewModel>(LanguageViewModel::class) {
 
-    /**
-     * Created lazily, so it is built on first access and not at activity creation.
-     */
-    private val appSharePrefs by lazy {
-        FlutterUserData(this)
-    }
     override fun initialize() {
         binding.toolbar.ivBack.setOnClickListener { finish() }
         binding.toolbar.rightButton.gone()

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.syleto.common.model.event.LanguageEvent
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivitySettingBinding
 import com.syleto.widget.model.event.ChargingAnimationEvent
@@ -73,26 +74,26 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingView
             toolbar.ivBack.setOnClickListener {
                 finish()
             }
-            siFQA.setListener(this@SettingActivity)
-            siGetIcon.setListener(this@SettingActivity)
-            siGetWidget.setListener(this@SettingActivity)
-            siLanguage.setListener(this@SettingActivity)
-            siFeedback.setListener(this@SettingActivity)
-            siRate.setListener(this@SettingActivity)
-            siShare.setListener(this@SettingActivity)
-            siRate.setListener(this@SettingActivity)
-            siTerm.setListener(this@SettingActivity)
-            siPrivacy.setListener(this@SettingActivity)
-            siAddWidget.setListener(this@SettingActivity)
-            siStartCharging.setListener(this@SettingActivity)
+            siFQA.listener = this@SettingActivity
+            siGetIcon.listener = this@SettingActivity
+            siGetWidget.listener = this@SettingActivity
+            siLanguage.listener = this@SettingActivity
+            siFeedback.listener = this@SettingActivity
+            siRate.listener = this@SettingActivity
+            siShare.listener = this@SettingActivity
+            siRate.listener = this@SettingActivity
+            siTerm.listener = this@SettingActivity
+            siPrivacy.listener = this@SettingActivity
+            siAddWidget.listener = this@SettingActivity
+            siStartCharging.listener = this@SettingActivity
             // The switch starts from the stored flag; later toggles arrive through onCheck, which
             // writes the flag back.
             siStartCharging.setChecked((appSharePrefs as SharePrefsImpl).isStartChargingAnimation)
-            siAddTheme.setListener(this@SettingActivity)
-            siTemperature.setListener(this@SettingActivity)
-            siMoreApp.setListener(this@SettingActivity)
-            siKeyboardSetting.setListener(this@SettingActivity)
-            siHowToSwitchKeyboard.setListener(this@SettingActivity)
+            siAddTheme.listener = this@SettingActivity
+            siTemperature.listener = this@SettingActivity
+            siMoreApp.listener = this@SettingActivity
+            siKeyboardSetting.listener = this@SettingActivity
+            siHowToSwitchKeyboard.listener = this@SettingActivity
         }
 
         // Runs after the listeners are set, so the temperature row already exists when its detail
@@ -220,11 +221,8 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingView
             binding.siTemperature -> {
                 val dialog =
                     SelectTemperatureBottomSheet().apply {
-                        // The listener overrides no callbacks, so picking a value in the sheet
-                        // does not by itself refresh the detail text here.
-                        listener =
-                            object : SelectTemperatureBottomSheet.OnSelectListener {
-                            }
+                        // Picking a value refreshes the detail text here.
+                        listener = TemperatureListener(this@SettingActivity)
                     }
                 // Allowing state loss lets the sheet show even if a click lands after the state
                 // has been saved, instead of throwing.
@@ -265,8 +263,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingView
     fun setupData() {
         val data =
             TemperatureData.getDefaults(this, (appSharePrefs as SharePrefsImpl).isFahrenheitMode)
-        binding.siTemperature.setDetail(
+        binding.siTemperature.detail =
             data.first { it.data == (appSharePrefs as SharePrefsImpl).isFahrenheitMode }.title
-        )
     }
 }

@@ -3,7 +3,6 @@ package com.syleto.widget.ui.setting.fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdView
 import com.syleto.common.ui.adapter.BottomSheetItemAdapter
-import com.syleto.core.ui.base.BaseBottomSheetFragment
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentSelectTemperatureBottomSheetBinding
 import com.syleto.widget.model.extension.loadBanner
@@ -16,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SelectTemperatureBottomSheet :
-    BaseBottomSheetFragment<FragmentSelectTemperatureBottomSheetBinding, SelectTemperatureViewModel>(
+    Hilt_SelectTemperatureBottomSheet<FragmentSelectTemperatureBottomSheetBinding, SelectTemperatureViewModel>(
         SelectTemperatureViewModel::class
     ) {
 
