@@ -9,7 +9,6 @@ import java.io.File
 import androidx.fragment.app.FragmentManager
 import com.adjust.sdk.Adjust
 import com.syleto.ads.adjust.AdjustManager
-import com.syleto.common.AbstractApplication
 import com.syleto.common.model.event.PurchasedEvent
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.utils.FileUtils
@@ -30,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @HiltAndroidApp
-class App : AbstractApplication() {
+class App : Hilt_App() {
     companion object {
         @JvmStatic
         lateinit var shared: App
