@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Binding for an item with a container, a free badge image and a remote image; it declares no
@@ -23,9 +26,15 @@ public abstract class ItemAppKeyboardThemeLayoutBinding extends ViewDataBinding 
       ConstraintLayout ctContainer, AppCompatImageView freeImageView,
       RemoteImageView imageView) {
     // Zero observable fields, so no local field listeners are registered.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctContainer = ctContainer;
     this.freeImageView = freeImageView;
     this.imageView = imageView;
+  }
+
+  public static ItemAppKeyboardThemeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemAppKeyboardThemeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_app_keyboard_theme_layout, root,
+        attachToRoot, null);
   }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for the ad slot shown among theme previews.
@@ -16,7 +19,11 @@ public abstract class ItemThemePreviewAdsLayoutBinding extends ViewDataBinding {
   public ItemThemePreviewAdsLayoutBinding(Object _bindingComponent, View _root,
       LinearLayoutCompat adContainer) {
     // Zero observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.adContainer = adContainer;
+  }
+
+  public static ItemThemePreviewAdsLayoutBinding inflate(LayoutInflater inflater) {
+    return (ItemThemePreviewAdsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_preview_ads_layout, null, false, null);
   }
 }

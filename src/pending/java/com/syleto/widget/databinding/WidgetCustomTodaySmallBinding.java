@@ -3,6 +3,9 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds typed view references for the small today widget layout. It binds no observable fields.
@@ -19,9 +22,15 @@ public abstract class WidgetCustomTodaySmallBinding extends ViewDataBinding {
     android.widget.TextView tvDay, android.widget.TextView tvWeekday,
     android.widget.FrameLayout viewContainer  ) {
     // The 0 says there are no observable local fields to track.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvDay = tvDay;
     this.tvWeekday = tvWeekday;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomTodaySmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomTodaySmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_today_small, root,
+        attachToRoot, null);
   }
 }
