@@ -7,7 +7,7 @@ import com.syleto.core.data.model.Selectable
  * Items shown in a bottom sheet must be selectable and parcelable.
  */
 interface ItemBottomSheetData : Selectable, Parcelable {
-    fun getTitle(): String?
+    val title: String?
 
-    fun getData(): Any?
+    val data: Any?
 }
