@@ -111,7 +111,7 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
                                         // timer.
                                         timer?.cancel()
                                         timer = null
-                                        adManager.showAdIfAvailable(ComeBackActivity@ this@ComeBackActivity, ShowAdCallback(this@ComeBackActivity, 1))
+                                        adManager.showAdIfAvailable(ComeBackActivity@ this@ComeBackActivity) { goToMain() }
                                     }
                                 }
                             }.start()
@@ -184,7 +184,15 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
                 binding.progressBar.progress = 5000 - millisUntilFinished.toInt()
                 if (binding.progressBar.progress > 2000 && !isAdShown && adManager.openAd.isAdAvailable()) {
                     isAdShown = true
-                    adManager.showAdIfAvailable(ComeBackActivity@ this@ComeBackActivity, ShowAdCallback(this@ComeBackActivity, 0))
+                    adManager.showAdIfAvailable(ComeBackActivity@ this@ComeBackActivity) {
+                        // Waits 500 ms after the ad closes, then stops the timer and closes without
+                        // opening main.
+                        500L.runDelayed {
+                            timer?.cancel()
+                            timer = null
+                            finish()
+                        }
+                    }
                 }
             }
         }.start()

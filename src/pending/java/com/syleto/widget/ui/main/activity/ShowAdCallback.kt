@@ -1,6 +1,5 @@
 package com.syleto.widget.ui.main.activity
 
-import com.syleto.ads.appopen.BaseOpenAd.OnShowAdCompleteListener
 import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.ui.main.widget.UnlockView.OnUnlockViewListener
@@ -9,36 +8,11 @@ import com.syleto.widget.ui.theme.fragment.UnlockBottomSheet.OnUnlockBottomSheet
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 
 /**
- * kind selects the action: for ads, 0 and 1 belong to ComeBackActivity and any other value to
- * SplashActivity; for unlocks, 0 means DownloadWallpaperActivity, other values
+ * kind selects the action: for unlocks, 0 means DownloadWallpaperActivity, other values
  * DownloadChargingAnimationActivity. The cast throws if the activity type doesn't match.
+ * (Its open-ad branches stand in ComeBackActivity and SplashActivity.)
  */
-class ShowAdCallback(private val activity: BaseActivity<*, *>, private val kind: Int) : OnShowAdCompleteListener, OnUnlockViewListener, OnUnlockBottomSheetListener {
-
-    override fun onShowAdComplete() {
-        when (kind) {
-            0 -> {
-                // Waits 500 ms after the ad closes, then stops the timer and closes without
-                // opening main.
-                500L.runDelayed {
-                    val comeBackActivity = activity as ComeBackActivity
-                    comeBackActivity.timer?.cancel()
-                    comeBackActivity.timer = null
-                    comeBackActivity.finish()
-                }
-            }
-
-            1 -> {
-                val comeBackActivity = activity as ComeBackActivity
-                comeBackActivity.goToMain()
-            }
-
-            else -> {
-                val splashActivity = activity as SplashActivity
-                splashActivity.goToMain()
-            }
-        }
-    }
+class ShowAdCallback(private val activity: BaseActivity<*, *>, private val kind: Int) : OnUnlockViewListener, OnUnlockBottomSheetListener {
 
     /**
      * The unlocked type is passed on to apply the wallpaper or the charging animation.
