@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
 import com.syleto.widget.R
+import com.syleto.widget.model.extension.ensureBackgroundThread
 import com.syleto.widget.model.extension.getNotification
 import dagger.hilt.android.AndroidEntryPoint
 
