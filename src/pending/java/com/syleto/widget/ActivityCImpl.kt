@@ -1,46 +1,86 @@
 package com.syleto.widget
 
 import com.google.common.collect.ImmutableSet
-import com.google.firebase.messaging.ServiceStarter
+import com.syleto.common.model.SharePrefs
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ui.icon.activity.DownloadIconActivity
 import com.syleto.widget.ui.icon.activity.DownloadIconActivity_GeneratedInjector
+import com.syleto.widget.ui.icon.activity.MyIconActivity
 import com.syleto.widget.ui.icon.activity.MyIconActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.AllKeyboardActivity
 import com.syleto.widget.ui.keyboard.activity.AllKeyboardActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity
 import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivity
 import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity
 import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity
 import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.ComeBackActivity
 import com.syleto.widget.ui.main.activity.ComeBackActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.IntroActivity
 import com.syleto.widget.ui.main.activity.IntroActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.MainActivity
 import com.syleto.widget.ui.main.activity.MainActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.OnboardingActivity
 import com.syleto.widget.ui.main.activity.OnboardingActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.SplashActivity
 import com.syleto.widget.ui.main.activity.SplashActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.WebViewActivity
 import com.syleto.widget.ui.main.activity.WebViewActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.FAQActivity
 import com.syleto.widget.ui.setting.activity.FAQActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.GetIconActivity
 import com.syleto.widget.ui.setting.activity.GetIconActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.GetWidgetActivity
 import com.syleto.widget.ui.setting.activity.GetWidgetActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.InfoActivity
 import com.syleto.widget.ui.setting.activity.InfoActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.KeyboardSettingActivity
 import com.syleto.widget.ui.setting.activity.KeyboardSettingActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.LanguageActivity
 import com.syleto.widget.ui.setting.activity.LanguageActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.MoreAppActivity
 import com.syleto.widget.ui.setting.activity.MoreAppActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.SettingActivity
 import com.syleto.widget.ui.setting.activity.SettingActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
 import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity
 import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllIconActivity
 import com.syleto.widget.ui.shop.activity.SeeAllIconActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
 import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.CreateThemeActivity
 import com.syleto.widget.ui.theme.activity.CreateThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.DownloadThemeActivity
 import com.syleto.widget.ui.theme.activity.DownloadThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.theme.activity.MyThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.theme.activity.ThemePreviewActivity_GeneratedInjector
+import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity
 import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity_GeneratedInjector
+import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity_GeneratedInjector
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivity_GeneratedInjector
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint
 import dagger.hilt.internal.GeneratedComponent
-import org.bouncycastle.util.encoders.HexEncoder
 
 /**
  * Activity-scoped component: it implements one injector interface per listed activity, so adding
@@ -52,7 +92,7 @@ import org.bouncycastle.util.encoders.HexEncoder
 class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl`(
     @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
     @JvmField val activityRetainedCImpl: `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl`
-) : DownloadIconActivity_GeneratedInjector,
+) : App_HiltComponents.ActivityC(), DownloadIconActivity_GeneratedInjector,
     MyIconActivity_GeneratedInjector, AllKeyboardActivity_GeneratedInjector,
     KeyboardThemeDetailActivity_GeneratedInjector, SetKeyboardActivity_GeneratedInjector,
     SetupKeyboardActivity_GeneratedInjector, BatteryChargingAnimationActivity_GeneratedInjector,
@@ -76,8 +116,14 @@ class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl`(
     @JvmField
     val activityCImpl = this
 
-    // Pairs the set of known view model class names with the view model factory provider.
-    fun getHiltInternalFactoryFactory(): HexEncoder {
+    // Pairs the set of known view model class names with the view model component builder.
+    override fun getHiltInternalFactoryFactory(): InternalFactoryFactory =
+        DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder())
+
+    fun getViewModelComponentBuilder(): ViewModelComponentBuilder =
+        `DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder`(singletonCImpl, activityRetainedCImpl)
+
+    fun getViewModelKeys(): Set<String> {
         // The set holds fully qualified class names as strings; each must match a view model class
         // exactly, since lookups compare by name. Two entries share the simple name
         // DownloadIconViewModel and two share DownloadWallpaperViewModel but sit in different
@@ -141,9 +187,186 @@ class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl`(
             "com.syleto.widget.ui.theme.viewmodel.UnlockViewModel",
             "com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel",
             "com.syleto.widget.ui.widget.viewmodel.WidgetViewModel")
-        // A new ServiceStarter is built on every call from the singleton and retained components,
-        // so each result carries its own instance rather than a shared one. The key set is also
-        // rebuilt per call.
-        return HexEncoder(viewModelKeys, ServiceStarter(singletonCImpl, activityRetainedCImpl))
+        return viewModelKeys
+    }
+
+    override fun fragmentComponentBuilder(): FragmentComponentBuilder =
+        `DaggerApp_HiltComponents_SingletonC$FragmentCBuilder`(singletonCImpl, activityRetainedCImpl, activityCImpl)
+
+    override fun viewComponentBuilder(): ViewComponentBuilder =
+        `DaggerApp_HiltComponents_SingletonC$ViewCBuilder`(singletonCImpl, activityRetainedCImpl, activityCImpl)
+
+    override fun injectDownloadIconActivity(downloadIconActivity: DownloadIconActivity) {
+        downloadIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadIconActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadIconActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectMyIconActivity(myIconActivity: MyIconActivity) {
+        myIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectAllKeyboardActivity(allKeyboardActivity: AllKeyboardActivity) {
+        allKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        allKeyboardActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        allKeyboardActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectKeyboardThemeDetailActivity(keyboardThemeDetailActivity: KeyboardThemeDetailActivity) {
+        keyboardThemeDetailActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        keyboardThemeDetailActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        keyboardThemeDetailActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectSetKeyboardActivity(setKeyboardActivity: SetKeyboardActivity) {
+        setKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectSetupKeyboardActivity(setupKeyboardActivity: SetupKeyboardActivity) {
+        setupKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        setupKeyboardActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectBatteryChargingAnimationActivity(batteryChargingAnimationActivity: BatteryChargingAnimationActivity) {
+        batteryChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectComeBackActivity(comeBackActivity: ComeBackActivity) {
+        comeBackActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        comeBackActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
+
+    override fun injectIntroActivity(introActivity: IntroActivity) {
+        introActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        introActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
+
+    override fun injectMainActivity(mainActivity: MainActivity) {
+        mainActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        mainActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        mainActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectOnboardingActivity(onboardingActivity: OnboardingActivity) {
+        onboardingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectSplashActivity(splashActivity: SplashActivity) {
+        splashActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        splashActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
+
+    override fun injectWebViewActivity(webViewActivity: WebViewActivity) {
+        webViewActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectFAQActivity(fAQActivity: FAQActivity) {
+        fAQActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectGetIconActivity(getIconActivity: GetIconActivity) {
+        getIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectGetWidgetActivity(getWidgetActivity: GetWidgetActivity) {
+        getWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectInfoActivity(infoActivity: InfoActivity) {
+        infoActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectKeyboardSettingActivity(keyboardSettingActivity: KeyboardSettingActivity) {
+        keyboardSettingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        keyboardSettingActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectLanguageActivity(languageActivity: LanguageActivity) {
+        languageActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectMoreAppActivity(moreAppActivity: MoreAppActivity) {
+        moreAppActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectSettingActivity(settingActivity: SettingActivity) {
+        settingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        settingActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectDownloadChargingAnimationActivity(downloadChargingAnimationActivity: DownloadChargingAnimationActivity) {
+        downloadChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadChargingAnimationActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadChargingAnimationActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectSeeAllChargingAnimationActivity(seeAllChargingAnimationActivity: SeeAllChargingAnimationActivity) {
+        seeAllChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllChargingAnimationActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllChargingAnimationActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectSeeAllIconActivity(seeAllIconActivity: SeeAllIconActivity) {
+        seeAllIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllIconActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllIconActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectSeeAllThemeActivity(seeAllThemeActivity: SeeAllThemeActivity) {
+        seeAllThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectSeeAllWallpaperActivity(seeAllWallpaperActivity: SeeAllWallpaperActivity) {
+        seeAllWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllWallpaperActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllWallpaperActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectSeeAllWidgetActivity(seeAllWidgetActivity: SeeAllWidgetActivity) {
+        seeAllWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllWidgetActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllWidgetActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectCreateThemeActivity(createThemeActivity: CreateThemeActivity) {
+        createThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        createThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        createThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectDownloadThemeActivity(downloadThemeActivity: DownloadThemeActivity) {
+        downloadThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectMyThemeActivity(myThemeActivity: MyThemeActivity) {
+        myThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        myThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        myThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectThemePreviewActivity(themePreviewActivity: ThemePreviewActivity) {
+        themePreviewActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        themePreviewActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        themePreviewActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectCreateWallpaperActivity(createWallpaperActivity: CreateWallpaperActivity) {
+        createWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectDownloadWallpaperActivity(downloadWallpaperActivity: DownloadWallpaperActivity) {
+        downloadWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadWallpaperActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadWallpaperActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectCreateWidgetActivity(createWidgetActivity: CreateWidgetActivity) {
+        createWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        createWidgetActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+        createWidgetActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
     }
 }

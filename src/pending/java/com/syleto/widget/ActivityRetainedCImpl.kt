@@ -1,6 +1,8 @@
 package com.syleto.widget
 
+import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
@@ -14,7 +16,7 @@ import javax.inject.Provider
  */
 class `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl`(
     @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`
-) : ActivityRetainedComponent, ActivityComponentBuilderEntryPoint,
+) : App_HiltComponents.ActivityRetainedC(), ActivityRetainedComponent, ActivityComponentBuilderEntryPoint,
     ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
     /**
@@ -32,6 +34,12 @@ class `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl`(
      */
     @JvmField
     var provideActivityRetainedLifecycleProvider: Provider<Any> = DoubleCheck.provider(SwitchingProvider())
+
+    override fun activityComponentBuilder(): ActivityComponentBuilder =
+        `DaggerApp_HiltComponents_SingletonC$ActivityCBuilder`(singletonCImpl, activityRetainedCImpl)
+
+    override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle =
+        provideActivityRetainedLifecycleProvider.get() as ActivityRetainedLifecycle
 
     /**
      * Unscoped factory: every call to get() returns a fresh RetainedLifecycleImpl; single-instance

@@ -1,8 +1,8 @@
 package com.syleto.widget;
 
 /**
- * Marker type for the application component; Hilt_App casts the generated component to it before
- * injecting.
+ * Implemented by the generated component to fill App's injected fields.
  */
 public interface App_GeneratedInjector {
+  void injectApp(App app);
 }

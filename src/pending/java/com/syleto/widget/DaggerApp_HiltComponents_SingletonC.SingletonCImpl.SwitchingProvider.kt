@@ -1,7 +1,9 @@
 package com.syleto.widget
 
 import android.content.Context
+import android.content.SharedPreferences
 
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.syleto.common.AbstractApplication
 import com.syleto.common.di.adapter.BooleanAdapter
@@ -13,6 +15,22 @@ import com.syleto.widget.ads.interstitial.AppInterstitialAd
 import com.syleto.widget.ads.openad.AppOpenAd
 import com.syleto.widget.ads.reward.AppRewardAd
 import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.dao.ChargingAnimationCategoryDao
+import com.syleto.widget.model.database.dao.ChargingAnimationDao
+import com.syleto.widget.model.database.dao.ChargingAnimationUnlockItemDao
+import com.syleto.widget.model.database.dao.CoinHistoryDao
+import com.syleto.widget.model.database.dao.IconCategoryDao
+import com.syleto.widget.model.database.dao.IconUnlockItemDao
+import com.syleto.widget.model.database.dao.ThemeCategoryDao
+import com.syleto.widget.model.database.dao.WallpaperCategoryDao
+import com.syleto.widget.model.database.dao.WallpaperUnlockItemDao
+import com.syleto.widget.model.database.dao.WidgetCategoryDao
+import com.syleto.widget.model.database.dao.WidgetThemeCategoryDao
+import com.syleto.widget.model.database.dao.WidgetThemeDao
+import com.syleto.widget.model.database.dao.WidgetThemeIconDao
+import com.syleto.widget.model.database.dao.WidgetThemeWallpaperDao
+import com.syleto.widget.model.database.dao.WidgetThemeWidgetDao
+import com.syleto.widget.model.database.dao.WidgetUnlockItemDao
 import com.syleto.widget.model.database.repository.ChargingAnimationCategoryRepository
 import com.syleto.widget.model.database.repository.ChargingAnimationRepository
 import com.syleto.widget.model.database.repository.ChargingAnimationUnlockItemRepository
@@ -47,6 +65,9 @@ import com.syleto.widget.weather.WeatherHelper
 import com.syleto.widget.weather.WeatherRepositoryImpl
 import com.syleto.widget.weather.WeatherService
 
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.Preconditions
 
 import java.security.KeyStore
@@ -55,28 +76,50 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Provider
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 import okhttp3.Cache
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
-import okhttp3.internal.http.BridgeInterceptor
 import okhttp3.internal.tls.OkHostnameVerifier
-
-import okio.Okio
 
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 internal class DaggerApp_HiltComponents_SingletonC {
+    companion object {
+        @JvmStatic
+        fun builder(): Builder = Builder()
+    }
+
+    /**
+     * Builds the singleton component of App around the application context; Hilt_App's component
+     * supplier calls it once.
+     */
+    class Builder {
+        private var applicationContextModule: ApplicationContextModule? = null
+
+        fun applicationContextModule(applicationContextModule: ApplicationContextModule): Builder {
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule)
+            return this
+        }
+
+        fun build(): App_HiltComponents.SingletonC {
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule::class.java)
+            return `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`(applicationContextModule!!)
+        }
+    }
+
     /**
      * One Provider class serves every binding of the singleton component, told apart by id, so a
      * new binding needs both a new case here and a matching id where the provider is created.
      */
     class SwitchingProvider(
-        val singletonCImpl: SingletonCImpl, val id: Int
+        val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`, val id: Int
     ) : Provider<Any> {
 
 
@@ -88,16 +131,16 @@ internal class DaggerApp_HiltComponents_SingletonC {
         override fun get(): Any {
             when (id) {
                 0 -> {
-                    val sharedPreferences = singletonCImpl.providerSharedPrefsProvider.get()
-                    val gson = singletonCImpl.provideGsonProvider.get()
+                    val sharedPreferences = singletonCImpl.providerSharedPrefsProvider.get() as SharedPreferences
+                    val gson = singletonCImpl.provideGsonProvider.get() as Gson
                     return SharePrefsImpl(
-                        sharedPreferences,
-                        gson
+                        sharedPreferences as SharedPreferences,
+                        gson as Gson
                     )
                 }
 
                 1 -> {
-                    val applicationContext = Okio.getApplication(singletonCImpl.applicationContextModule.context)
+                    val applicationContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
                     Preconditions.checkNotNullFromProvides(applicationContext)
                     // Every user of this binding shares the one private "Widget" preferences file;
                     // renaming it would leave data stored under the old name unreachable.
@@ -116,49 +159,49 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     // These adapters replace Gson's defaults for these types wherever this Gson
                     // instance is used, which includes the shared preferences in case 0 and the
                     // weather API in case 17.
-                    gsonBuilder.registerTypeAdapter(booleanTypeAdapter, Boolean::class.java)
-                    gsonBuilder.registerTypeAdapter(intTypeAdapter, Int::class.java)
-                    gsonBuilder.registerTypeAdapter(doubleTypeAdapter, Double::class.java)
+                    gsonBuilder.registerTypeAdapter(Boolean::class.java, booleanTypeAdapter)
+                    gsonBuilder.registerTypeAdapter(Int::class.java, intTypeAdapter)
+                    gsonBuilder.registerTypeAdapter(Double::class.java, doubleTypeAdapter)
                     return gsonBuilder.create()
                 }
 
                 3 -> {
                     return AdManagerImpl(
-                        singletonCImpl.provideInterstitialAdProvider.get(),
-                        singletonCImpl.provideAppRewardAdProvider.get(),
-                        singletonCImpl.provideAppOpenAdProvider.get(),
-                        singletonCImpl.providerEventTrackerManagerProvider.get()
+                        singletonCImpl.provideInterstitialAdProvider.get() as AppInterstitialAd,
+                        singletonCImpl.provideAppRewardAdProvider.get() as AppRewardAd,
+                        singletonCImpl.provideAppOpenAdProvider.get() as AppOpenAd,
+                        singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
                     )
                 }
 
                 4 -> {
                     return AppInterstitialAd(
                         singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context)
+                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     )
                 }
 
                 5 -> {
                     return AppRewardAd(
                         singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context)
+                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     )
                 }
 
                 6 -> {
-                    return AppOpenAd(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context))
+                    return AppOpenAd(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
                 }
 
                 7 -> {
                     return EventTrackerManager(
                         singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        singletonCImpl.provideWidgetThemeCategoryRepositoryProvider.get()
+                        singletonCImpl.provideWidgetThemeCategoryRepositoryProvider.get() as WidgetThemeCategoryRepository
                     )
                 }
 
                 8 -> {
                     return WidgetThemeCategoryRepository(
-                        singletonCImpl.provideWidgetThemeCategoryDaoProvider.get()
+                        singletonCImpl.provideWidgetThemeCategoryDaoProvider.get() as WidgetThemeCategoryDao
                     )
                 }
 
@@ -166,11 +209,11 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     // Every DAO case reads from the database built in case 10, so all repositories
                     // share that one database object as far as provideDatabaseProvider returns the
                     // same instance.
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().widgetThemeCategoryDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeCategoryDao())
                 }
 
                 10 -> {
-                    val context = Preconditions.checkNotNullFromProvides(singletonCImpl.applicationContextModule.context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     // A null database fails here with a NullPointerException instead of at the
                     // first query.
                     return Preconditions.checkNotNullFromProvides(AppDatabase.getDatabase(context))
@@ -181,15 +224,15 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     // of them, including the weather ones and their network stack.
                     return WidgetHelper(
                         singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        singletonCImpl.providerTodayWidgetHelperProvider.get(),
-                        singletonCImpl.providerCalendarWidgetHelperProvider.get(),
-                        singletonCImpl.providerWeatherWidgetHelperProvider.get(),
-                        singletonCImpl.providerImageWidgetHelperProvider.get(),
-                        singletonCImpl.providerClockWidgetHelperProvider.get(),
-                        singletonCImpl.providerSpecialCalendarWidgetHelperProvider.get(),
-                        singletonCImpl.providerSpecialClockWidgetHelperProvider.get(),
-                        singletonCImpl.providerSpecialWeatherWidgetHelperProvider.get(),
-                        singletonCImpl.providerSpecialTextWidgetHelperProvider.get()
+                        singletonCImpl.providerTodayWidgetHelperProvider.get() as TodayWidgetHelper,
+                        singletonCImpl.providerCalendarWidgetHelperProvider.get() as CalendarWidgetHelper,
+                        singletonCImpl.providerWeatherWidgetHelperProvider.get() as WeatherWidgetHelper,
+                        singletonCImpl.providerImageWidgetHelperProvider.get() as ImageWidgetHelper,
+                        singletonCImpl.providerClockWidgetHelperProvider.get() as ClockWidgetHelper,
+                        singletonCImpl.providerSpecialCalendarWidgetHelperProvider.get() as Calendar1WidgetHelper,
+                        singletonCImpl.providerSpecialClockWidgetHelperProvider.get() as Clock1WidgetHelper,
+                        singletonCImpl.providerSpecialWeatherWidgetHelperProvider.get() as Weather1WidgetHelper,
+                        singletonCImpl.providerSpecialTextWidgetHelperProvider.get() as TextWidgetHelper
                     )
                 }
 
@@ -204,26 +247,26 @@ internal class DaggerApp_HiltComponents_SingletonC {
                 14 -> {
                     return WeatherWidgetHelper(
                         singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        singletonCImpl.provideWeatherHelperProvider.get()
+                        singletonCImpl.provideWeatherHelperProvider.get() as WeatherHelper
                     )
                 }
 
                 15 -> {
                     return WeatherHelper(
-                        singletonCImpl.providerWeatherRepositoryProvider.get(),
+                        singletonCImpl.providerWeatherRepositoryProvider.get() as WeatherRepositoryImpl,
                         singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs
                     )
                 }
 
                 16 -> {
                     return WeatherRepositoryImpl(
-                        singletonCImpl.provideApiProvider.get()
+                        singletonCImpl.provideApiProvider.get() as WeatherService
                     )
                 }
 
                 17 -> {
-                    val gson = singletonCImpl.provideGsonProvider.get()
-                    val okHttpClient = singletonCImpl.provideOkHttpClientProvider.get()
+                    val gson = singletonCImpl.provideGsonProvider.get() as Gson
+                    val okHttpClient = singletonCImpl.provideOkHttpClientProvider.get() as OkHttpClient
                     // Relative paths in WeatherService resolve against this base URL; Retrofit
                     // requires a base URL ending in "/", or building fails.
                     val retrofit = Retrofit.Builder().baseUrl("https://api.openweathermap.org/data/2.5/")
@@ -233,11 +276,11 @@ internal class DaggerApp_HiltComponents_SingletonC {
                 }
 
                 18 -> {
-                    val cache = singletonCImpl.provideOkHttpCacheProvider.get()
-                    val interceptor = singletonCImpl.provideInterceptorProvider.get()
-                    val sslSocketFactory = singletonCImpl.providerSslSocketFactoryProvider.get()
-                    val trustManager = singletonCImpl.providerX509TrustManagerProvider.get()
-                    val connectivityInterceptor = singletonCImpl.providerConnectivityInterceptorProvider.get()
+                    val cache = singletonCImpl.provideOkHttpCacheProvider.get() as Cache
+                    val interceptor = singletonCImpl.provideInterceptorProvider.get() as Interceptor
+                    val sslSocketFactory = singletonCImpl.providerSslSocketFactoryProvider.get() as SSLSocketFactory
+                    val trustManager = singletonCImpl.providerX509TrustManagerProvider.get() as X509TrustManager
+                    val connectivityInterceptor = singletonCImpl.providerConnectivityInterceptorProvider.get() as ConnectivityInterceptor
                     val builder = OkHttpClient.Builder()
                     // The cache from case 19 stores responses under the app's cache directory.
                     builder.cache(cache)
@@ -263,18 +306,18 @@ internal class DaggerApp_HiltComponents_SingletonC {
                 }
 
                 19 -> {
-                    val applicationContext = Okio.getApplication(singletonCImpl.applicationContextModule.context)
+                    val applicationContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
                     Preconditions.checkNotNullFromProvides(applicationContext)
                     // 10 MB
                     return Cache(applicationContext.cacheDir, 10485760L)
                 }
 
                 20 -> {
-                    return BridgeInterceptor(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
+                    return Interceptor { chain -> chain.proceed(chain.request()) }
                 }
 
                 21 -> {
-                    val trustManager = singletonCImpl.providerX509TrustManagerProvider.get()
+                    val trustManager = singletonCImpl.providerX509TrustManagerProvider.get() as X509TrustManager
                     val sslContext = SSLContext.getInstance("SSL")
                     // Passing null for key managers means no client certificate is presented;
                     // server certificates are checked only by the trust manager from case 22.
@@ -294,7 +337,7 @@ internal class DaggerApp_HiltComponents_SingletonC {
                 }
 
                 23 -> {
-                    val applicationContext = Okio.getApplication(singletonCImpl.applicationContextModule.context)
+                    val applicationContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
                     Preconditions.checkNotNullFromProvides(applicationContext)
                     return ConnectivityInterceptor(applicationContext)
                 }
@@ -316,7 +359,7 @@ internal class DaggerApp_HiltComponents_SingletonC {
                 }
 
                 28 -> {
-                    return Weather1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, singletonCImpl.provideWeatherHelperProvider.get())
+                    return Weather1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, singletonCImpl.provideWeatherHelperProvider.get() as WeatherHelper)
                 }
 
                 29 -> {
@@ -326,7 +369,7 @@ internal class DaggerApp_HiltComponents_SingletonC {
                 }
 
                 30 -> {
-                    val applicationContext = Okio.getApplication(singletonCImpl.applicationContextModule.context)
+                    val applicationContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
                     Preconditions.checkNotNullFromProvides(applicationContext)
                     return NavigatorImpl(
                         applicationContext as AbstractApplication
@@ -335,128 +378,128 @@ internal class DaggerApp_HiltComponents_SingletonC {
 
                 31 -> {
                     return ChargingAnimationRepository(
-                        singletonCImpl.provideChargingAnimationDaoProvider.get()
+                        singletonCImpl.provideChargingAnimationDaoProvider.get() as ChargingAnimationDao
                     )
                 }
 
                 32 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().chargingAnimationDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationDao())
                 }
 
                 33 -> {
-                    return WidgetThemeWidgetRepository(singletonCImpl.provideWidgetThemeWidgetDaoProvider.get())
+                    return WidgetThemeWidgetRepository(singletonCImpl.provideWidgetThemeWidgetDaoProvider.get() as WidgetThemeWidgetDao)
                 }
 
                 34 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().widgetThemeWidgetDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeWidgetDao())
                 }
 
                 35 -> {
-                    return WidgetCategoryRepository(singletonCImpl.provideWidgetCategoryDaoProvider.get())
+                    return WidgetCategoryRepository(singletonCImpl.provideWidgetCategoryDaoProvider.get() as WidgetCategoryDao)
                 }
 
                 36 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().widgetCategoryDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetCategoryDao())
                 }
 
                 37 -> {
-                    return ChargingAnimationCategoryRepository(singletonCImpl.provideChargingAnimationCategoryDaoProvider.get())
+                    return ChargingAnimationCategoryRepository(singletonCImpl.provideChargingAnimationCategoryDaoProvider.get() as ChargingAnimationCategoryDao)
                 }
 
                 38 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().chargingAnimationCategoryDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationCategoryDao())
                 }
 
                 39 -> {
-                    return WidgetThemeRepository(singletonCImpl.provideWidgetThemeDaoProvider.get())
+                    return WidgetThemeRepository(singletonCImpl.provideWidgetThemeDaoProvider.get() as WidgetThemeDao)
                 }
 
                 40 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().widgetThemeDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeDao())
                 }
 
                 41 -> {
-                    return WidgetThemeIconRepository(singletonCImpl.provideWidgetThemeIconDaoProvider.get())
+                    return WidgetThemeIconRepository(singletonCImpl.provideWidgetThemeIconDaoProvider.get() as WidgetThemeIconDao)
                 }
 
                 42 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().widgetThemeIconDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeIconDao())
                 }
 
                 43 -> {
-                    return ChargingAnimationUnlockItemRepository(singletonCImpl.provideChargingAnimationUnlockItemDaoProvider.get())
+                    return ChargingAnimationUnlockItemRepository(singletonCImpl.provideChargingAnimationUnlockItemDaoProvider.get() as ChargingAnimationUnlockItemDao)
                 }
 
                 44 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().chargingAnimationUnlockItemDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationUnlockItemDao())
                 }
 
                 45 -> {
-                    return CoinHistoryRepository(singletonCImpl.provideCoinHistoryDaoProvider.get())
+                    return CoinHistoryRepository(singletonCImpl.provideCoinHistoryDaoProvider.get() as CoinHistoryDao)
                 }
 
                 46 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().coinHistoryDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).coinHistoryDao())
                 }
 
                 47 -> {
                     // Needs two DAOs from the same database: the unlock-item DAO and the
                     // theme-icon DAO also used by case 41.
-                    return IconUnlockItemRepository(singletonCImpl.provideUnlockItemDaoProvider.get(), singletonCImpl.provideWidgetThemeIconDaoProvider.get())
+                    return IconUnlockItemRepository(singletonCImpl.provideUnlockItemDaoProvider.get() as IconUnlockItemDao, singletonCImpl.provideWidgetThemeIconDaoProvider.get() as WidgetThemeIconDao)
                 }
 
                 48 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().unlockItemDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).unlockItemDao())
                 }
 
                 49 -> {
-                    return WidgetThemeWallpaperRepository(singletonCImpl.provideWidgetThemeWallpaperDaoProvider.get())
+                    return WidgetThemeWallpaperRepository(singletonCImpl.provideWidgetThemeWallpaperDaoProvider.get() as WidgetThemeWallpaperDao)
                 }
 
                 50 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().widgetThemeWallpaperDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeWallpaperDao())
                 }
 
                 51 -> {
-                    return WallpaperUnlockItemRepository(singletonCImpl.provideWallpaperUnlockItemDaoProvider.get())
+                    return WallpaperUnlockItemRepository(singletonCImpl.provideWallpaperUnlockItemDaoProvider.get() as WallpaperUnlockItemDao)
                 }
 
                 52 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().wallpaperUnlockItemDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).wallpaperUnlockItemDao())
                 }
 
                 53 -> {
-                    return WidgetUnlockItemRepository(singletonCImpl.provideWidgetUnlockItemDaoProvider.get())
+                    return WidgetUnlockItemRepository(singletonCImpl.provideWidgetUnlockItemDaoProvider.get() as WidgetUnlockItemDao)
                 }
 
                 54 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().widgetUnlockItemDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetUnlockItemDao())
                 }
 
                 55 -> {
-                    return IconCategoryRepository(singletonCImpl.provideIconCategoryDaoProvider.get())
+                    return IconCategoryRepository(singletonCImpl.provideIconCategoryDaoProvider.get() as IconCategoryDao)
                 }
 
                 56 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().iconCategoryDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).iconCategoryDao())
                 }
 
                 57 -> {
                     return ThemeCategoryRepository(
-                        singletonCImpl.provideThemeCategoryDaoProvider.get()
+                        singletonCImpl.provideThemeCategoryDaoProvider.get() as ThemeCategoryDao
                     )
                 }
 
                 58 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().themeCategoryDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).themeCategoryDao())
                 }
 
                 59 -> {
-                    return WallpaperCategoryRepository(singletonCImpl.provideWallpaperCategoryDaoProvider.get())
+                    return WallpaperCategoryRepository(singletonCImpl.provideWallpaperCategoryDaoProvider.get() as WallpaperCategoryDao)
                 }
 
                 60 -> {
-                    return Preconditions.checkNotNullFromProvides(singletonCImpl.provideDatabaseProvider.get().wallpaperCategoryDao())
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).wallpaperCategoryDao())
                 }
 
                 else -> {

@@ -4,10 +4,10 @@ import com.syleto.common.AbstractApplication;
 import com.syleto.common.model.SharePrefs;
 import com.syleto.widget.ads.AdManager;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
-
-import kotlin.DeepRecursiveFunction;
 
 /**
  * Base for the application class; it owns the singleton component and fills the App fields once,
@@ -20,7 +20,14 @@ public abstract class Hilt_App extends AbstractApplication implements GeneratedC
    * Built together with the application object, so generatedComponent() has a manager to ask from
    * the first call onward.
    */
-  public final FragmentComponentManager componentManager = new FragmentComponentManager(new DeepRecursiveFunction(this, 11));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    @Override
+    public Object get() {
+      return DaggerApp_HiltComponents_SingletonC.builder()
+          .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
+          .build();
+    }
+  });
 
   @Override
   public final Object generatedComponent() {
@@ -38,7 +45,7 @@ public abstract class Hilt_App extends AbstractApplication implements GeneratedC
       App app = (App) this;
       // The cast holds only while the generated component really is SingletonCImpl; the provider
       // fields below are read straight from it.
-      DaggerApp_HiltComponents_SingletonC.SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC.SingletonCImpl) injector;
+      DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
       app.sharePrefs = (SharePrefs) impl.providerAppSharedPrefsProvider.get();
       app.adManager = (AdManager) impl.provideAdManagerProvider.get();
     }

@@ -1,6 +1,8 @@
 package com.syleto.widget
 
+import com.google.common.collect.ImmutableSet
 import com.syleto.common.model.SharePrefs
+import com.syleto.widget.ads.AdManager
 import com.syleto.widget.model.service.Notification10h00Receiver
 import com.syleto.widget.model.service.Notification10h00Receiver_GeneratedInjector
 import com.syleto.widget.model.service.Notification20h46Receiver
@@ -10,12 +12,19 @@ import com.syleto.widget.model.service.Notification7h30Receiver_GeneratedInjecto
 import com.syleto.widget.model.service.WidgetReceiver
 import com.syleto.widget.model.service.WidgetReceiver_GeneratedInjector
 import com.syleto.widget.model.service.WidgetReceiver_MembersInjector
+import com.syleto.widget.ui.widget.provider.Widget2x2Provider
 import com.syleto.widget.ui.widget.provider.Widget2x2Provider_GeneratedInjector
+import com.syleto.widget.ui.widget.provider.Widget4x2Provider
 import com.syleto.widget.ui.widget.provider.Widget4x2Provider_GeneratedInjector
+import com.syleto.widget.ui.widget.provider.Widget4x4Provider
 import com.syleto.widget.ui.widget.provider.Widget4x4Provider_GeneratedInjector
+import com.syleto.widget.ui.widget.provider.helpers.WidgetHelper
 
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DoubleCheck
@@ -31,7 +40,8 @@ import javax.inject.Provider
  */
 class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`(
     val applicationContextModule: ApplicationContextModule
-) : App_GeneratedInjector,
+) : App_HiltComponents.SingletonC(),
+    App_GeneratedInjector,
     Notification10h00Receiver_GeneratedInjector,
     Notification20h46Receiver_GeneratedInjector,
     Notification7h30Receiver_GeneratedInjector,
@@ -41,6 +51,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`(
     Widget4x4Provider_GeneratedInjector,
     FragmentGetContextFixEntryPoint,
     ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentBuilderEntryPoint,
     GeneratedComponent {
   /**
    * Self-reference so the init block can pass the same component to every SwitchingProvider. It
@@ -186,69 +197,69 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`(
    */
   init {
     // Each provider is a cached SwitchingProvider keyed by its binding id.
-    this.providerSharedPrefsProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 1))
-    this.provideGsonProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 2))
+    this.providerSharedPrefsProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 1))
+    this.provideGsonProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 2))
     // Id 0 sits out of numeric order; it backs the SharePrefs that injectWidgetReceiver gives to
     // each WidgetReceiver.
-    this.providerAppSharedPrefsProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 0))
-    this.provideInterstitialAdProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 4))
-    this.provideAppRewardAdProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 5))
-    this.provideAppOpenAdProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 6))
-    this.provideDatabaseProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 10))
-    this.provideWidgetThemeCategoryDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 9))
-    this.provideWidgetThemeCategoryRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 8))
-    this.providerEventTrackerManagerProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 7))
-    this.provideAdManagerProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 3))
-    this.providerTodayWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 12))
-    this.providerCalendarWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 13))
-    this.provideOkHttpCacheProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 19))
-    this.provideInterceptorProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 20))
-    this.providerX509TrustManagerProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 22))
-    this.providerSslSocketFactoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 21))
-    this.providerConnectivityInterceptorProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 23))
-    this.provideOkHttpClientProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 18))
-    this.provideApiProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 17))
-    this.providerWeatherRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 16))
-    this.provideWeatherHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 15))
-    this.providerWeatherWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 14))
-    this.providerImageWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 24))
-    this.providerClockWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 25))
-    this.providerSpecialCalendarWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 26))
-    this.providerSpecialClockWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 27))
-    this.providerSpecialWeatherWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 28))
-    this.providerSpecialTextWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 29))
-    this.providerWidgetHelperProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 11))
-    this.providesNavigatorProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 30))
-    this.provideChargingAnimationDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 32))
-    this.provideChargingAnimationRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 31))
-    this.provideWidgetThemeWidgetDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 34))
-    this.provideWidgetThemeWidgetRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 33))
-    this.provideWidgetCategoryDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 36))
-    this.provideWidgetCategoryRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 35))
-    this.provideChargingAnimationCategoryDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 38))
-    this.provideChargingAnimationCategoryRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 37))
-    this.provideWidgetThemeDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 40))
-    this.provideThemeRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 39))
-    this.provideWidgetThemeIconDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 42))
-    this.provideWidgetThemeIconRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 41))
-    this.provideChargingAnimationUnlockItemDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 44))
-    this.provideChargingAnimationUnlockItemRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 43))
-    this.provideCoinHistoryDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 46))
-    this.provideCoinHistoryRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 45))
-    this.provideUnlockItemDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 48))
-    this.provideIconUnlockItemRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 47))
-    this.provideWidgetThemeWallpaperDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 50))
-    this.provideWidgetThemeWallpaperRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 49))
-    this.provideWallpaperUnlockItemDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 52))
-    this.provideWallpaperUnlockItemRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 51))
-    this.provideWidgetUnlockItemDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 54))
-    this.provideWidgetUnlockItemRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 53))
-    this.provideIconCategoryDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 56))
-    this.provideIconCategoryRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 55))
-    this.provideThemeCategoryDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 58))
-    this.provideThemeCategoryRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 57))
-    this.provideWallpaperCategoryDaoProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 60))
-    this.provideWallpaperCategoryRepositoryProvider = DoubleCheck.provider(SwitchingProvider<Any>(singletonCImpl, 59))
+    this.providerAppSharedPrefsProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 0))
+    this.provideInterstitialAdProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 4))
+    this.provideAppRewardAdProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 5))
+    this.provideAppOpenAdProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 6))
+    this.provideDatabaseProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 10))
+    this.provideWidgetThemeCategoryDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 9))
+    this.provideWidgetThemeCategoryRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 8))
+    this.providerEventTrackerManagerProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 7))
+    this.provideAdManagerProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 3))
+    this.providerTodayWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 12))
+    this.providerCalendarWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 13))
+    this.provideOkHttpCacheProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 19))
+    this.provideInterceptorProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 20))
+    this.providerX509TrustManagerProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 22))
+    this.providerSslSocketFactoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 21))
+    this.providerConnectivityInterceptorProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 23))
+    this.provideOkHttpClientProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 18))
+    this.provideApiProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 17))
+    this.providerWeatherRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 16))
+    this.provideWeatherHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 15))
+    this.providerWeatherWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 14))
+    this.providerImageWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 24))
+    this.providerClockWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 25))
+    this.providerSpecialCalendarWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 26))
+    this.providerSpecialClockWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 27))
+    this.providerSpecialWeatherWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 28))
+    this.providerSpecialTextWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 29))
+    this.providerWidgetHelperProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 11))
+    this.providesNavigatorProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 30))
+    this.provideChargingAnimationDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 32))
+    this.provideChargingAnimationRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 31))
+    this.provideWidgetThemeWidgetDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 34))
+    this.provideWidgetThemeWidgetRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 33))
+    this.provideWidgetCategoryDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 36))
+    this.provideWidgetCategoryRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 35))
+    this.provideChargingAnimationCategoryDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 38))
+    this.provideChargingAnimationCategoryRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 37))
+    this.provideWidgetThemeDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 40))
+    this.provideThemeRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 39))
+    this.provideWidgetThemeIconDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 42))
+    this.provideWidgetThemeIconRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 41))
+    this.provideChargingAnimationUnlockItemDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 44))
+    this.provideChargingAnimationUnlockItemRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 43))
+    this.provideCoinHistoryDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 46))
+    this.provideCoinHistoryRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 45))
+    this.provideUnlockItemDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 48))
+    this.provideIconUnlockItemRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 47))
+    this.provideWidgetThemeWallpaperDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 50))
+    this.provideWidgetThemeWallpaperRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 49))
+    this.provideWallpaperUnlockItemDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 52))
+    this.provideWallpaperUnlockItemRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 51))
+    this.provideWidgetUnlockItemDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 54))
+    this.provideWidgetUnlockItemRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 53))
+    this.provideIconCategoryDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 56))
+    this.provideIconCategoryRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 55))
+    this.provideThemeCategoryDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 58))
+    this.provideThemeCategoryRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 57))
+    this.provideWallpaperCategoryDaoProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 60))
+    this.provideWallpaperCategoryRepositoryProvider = DoubleCheck.provider(DaggerApp_HiltComponents_SingletonC.SwitchingProvider(singletonCImpl, 59))
   }
 
   /**
@@ -275,20 +286,33 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`(
   }
 
   /**
-   * One provider class serves every binding of this component, choosing what to build by id. It
-   * keeps the component, through which the other provider fields are reachable.
+   * App gets the same SharePrefs and AdManager instances as every other user of bindings 0 and 3.
    */
-  private class SwitchingProvider<T>(
-    private val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
-    private val id: Int
-  ) : Provider<T> {
-    override fun `get`(): T {
-      // Any id without its own branch falls to else and throws AssertionError carrying that id. A
-      // mismatched id therefore fails on the first get(), not when the component is built. Because
-      // the throw happens inside DoubleCheck, nothing is cached and a later get() tries again.
-      return when (id) {
-        else -> throw AssertionError(id)
-      }
-    }
+  override fun injectApp(app: App) {
+    app.sharePrefs = providerAppSharedPrefsProvider.get() as SharePrefs
+    app.adManager = provideAdManagerProvider.get() as AdManager
   }
+
+  override fun injectWidget2x2Provider(widget2x2Provider: Widget2x2Provider) {
+    widget2x2Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
+  }
+
+  override fun injectWidget4x2Provider(widget4x2Provider: Widget4x2Provider) {
+    widget4x2Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
+  }
+
+  override fun injectWidget4x4Provider(widget4x4Provider: Widget4x4Provider) {
+    widget4x4Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
+  }
+
+  /**
+   * No binding disables the fragment getContext fix, so the set is empty.
+   */
+  override fun getDisableFragmentGetContextFix(): Set<Boolean> = ImmutableSet.of()
+
+  override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+      `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder`(singletonCImpl)
+
+  override fun serviceComponentBuilder(): ServiceComponentBuilder =
+      `DaggerApp_HiltComponents_SingletonC$ServiceCBuilder`(singletonCImpl)
 }

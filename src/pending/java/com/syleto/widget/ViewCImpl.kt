@@ -1,13 +1,24 @@
 package com.syleto.widget
 
+import com.syleto.common.model.SharePrefs
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView
 import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView_GeneratedInjector
+import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView
 import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.GemView
 import com.syleto.widget.ui.main.widget.GemView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.GiftView
 import com.syleto.widget.ui.main.widget.GiftView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.RemoteImageView
 import com.syleto.widget.ui.main.widget.RemoteImageView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.RewardView
 import com.syleto.widget.ui.main.widget.RewardView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.UnlockView
 import com.syleto.widget.ui.main.widget.UnlockView_GeneratedInjector
+import com.syleto.widget.ui.theme.widget.CreateThemeView
 import com.syleto.widget.ui.theme.widget.CreateThemeView_GeneratedInjector
+import com.syleto.widget.model.utils.EventTrackerManager
 import dagger.hilt.internal.GeneratedComponent
 
 /**
@@ -17,7 +28,8 @@ import dagger.hilt.internal.GeneratedComponent
  */
 class `DaggerApp_HiltComponents_SingletonC$ViewCImpl`(
     @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
-) : NativeAdLargeWrapperView_GeneratedInjector,
+) : App_HiltComponents.ViewC(),
+    NativeAdLargeWrapperView_GeneratedInjector,
     NativeAdSmallWrapperView_GeneratedInjector,
     GemView_GeneratedInjector,
     GiftView_GeneratedInjector,
@@ -25,4 +37,39 @@ class `DaggerApp_HiltComponents_SingletonC$ViewCImpl`(
     RewardView_GeneratedInjector,
     UnlockView_GeneratedInjector,
     CreateThemeView_GeneratedInjector,
-    GeneratedComponent
+    GeneratedComponent {
+    override fun injectNativeAdLargeWrapperView(nativeAdLargeWrapperView: NativeAdLargeWrapperView) {
+        nativeAdLargeWrapperView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        nativeAdLargeWrapperView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
+
+    override fun injectNativeAdSmallWrapperView(nativeAdSmallWrapperView: NativeAdSmallWrapperView) {
+        nativeAdSmallWrapperView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        nativeAdSmallWrapperView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
+
+    override fun injectGemView(gemView: GemView) {
+        gemView.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
+
+    override fun injectGiftView(giftView: GiftView) {
+        giftView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    // RemoteImageView and CreateThemeView have no injected fields.
+    override fun injectRemoteImageView(remoteImageView: RemoteImageView) {
+    }
+
+    override fun injectRewardView(rewardView: RewardView) {
+        rewardView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectUnlockView(unlockView: UnlockView) {
+        unlockView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        unlockView.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+        unlockView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
+
+    override fun injectCreateThemeView(createThemeView: CreateThemeView) {
+    }
+}

@@ -1,7 +1,10 @@
 package com.syleto.widget
 
+import androidx.lifecycle.ViewModel
+import com.google.common.collect.ImmutableMap
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.internal.GeneratedComponent
+import javax.inject.Provider
 
 /**
  * Component backing view model creation. Each provider field below wraps one switching provider
@@ -11,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponent
 class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
     @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
     activityRetainedCImpl: `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl`,
-) : ViewModelFactoriesEntryPoint,
+) : App_HiltComponents.ViewModelC(), ViewModelFactoriesEntryPoint,
     GeneratedComponent {
 
     /**
@@ -330,4 +333,70 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl`(
     @JvmField
     var widgetViewModelProvider =
         `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(singletonCImpl, this, 57)
+
+    /**
+     * Keyed by the view model class names of ActivityCImpl's key set, one entry per provider above.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun getHiltViewModelMap(): Map<String, Provider<ViewModel>> =
+        ImmutableMap.builderWithExpectedSize<String, Provider<ViewModel>>(58)
+            .put("com.syleto.widget.ui.keyboard.viewmodel.AllKeyboardViewModel", allKeyboardViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.keyboard.viewmodel.AppKeyboardThemeViewModel", appKeyboardThemeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.common.ui.viewmodel.BaseViewModel", baseViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.BatteryChargingAnimationViewModel", batteryChargingAnimationViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.ChangeAppViewModel", changeAppViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.ChangeCreateThemeWidgetViewModel", changeCreateThemeWidgetViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.ChargingAnimationViewModel", chargingAnimationViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.CreateThemeViewModel", createThemeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.wallpaper.viewmodel.CreateWallpaperViewModel", createWallpaperViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.widget.viewmodel.CreateWidgetViewModel", createWidgetViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.DownloadChargingAnimationViewModel", downloadChargingAnimationViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.icon.viewmodel.DownloadIconViewModel", downloadIconViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.DownloadIconViewModel", downloadIconViewModelProvider2 as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.DownloadThemeViewModel", downloadThemeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.DownloadWallpaperViewModel", downloadWallpaperViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.wallpaper.viewmodel.DownloadWallpaperViewModel", downloadWallpaperViewModelProvider2 as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.DownloadWidgetViewModel", downloadWidgetViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.FirstYearDiscountViewModel", firstYearDiscountViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.GemViewModel", gemViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.icon.viewmodel.IconViewModel", iconViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.common.introapp.ui.viewmodel.IntroAppViewModel", introAppViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.IntroViewModel", introViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.setting.viewmodel.KeyboardSettingViewModel", keyboardSettingViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.keyboard.viewmodel.KeyboardThemeDetailViewModel", keyboardThemeDetailViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.setting.viewmodel.LanguageViewModel", languageViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.MainViewModel", mainViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.setting.viewmodel.MoreAppViewModel", moreAppViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyCustomThemeViewModel", myCustomThemeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyFavoriteIconViewModel", myFavoriteIconViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyFavoriteThemeViewModel", myFavoriteThemeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyFavoriteWallpaperViewModel", myFavoriteWallpaperViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyFavoriteWidgetViewModel", myFavoriteWidgetViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyIconViewModel", myIconViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyThemeViewModel", myThemeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyWallpaperViewModel", myWallpaperViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyWidgetCustomSizeViewModel", myWidgetCustomSizeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyWidgetSizeViewModel", myWidgetSizeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.MyWidgetViewModel", myWidgetViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.OnboardingViewModel", onboardingViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.PremiumViewModel", premiumViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.SeeAllChargingAnimationViewModel", seeAllChargingAnimationViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.SeeAllIconViewModel", seeAllIconViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.SeeAllThemeViewModel", seeAllThemeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.SeeAllWallpaperViewModel", seeAllWallpaperViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.SeeAllWidgetViewModel", seeAllWidgetViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.setting.viewmodel.SelectTemperatureViewModel", selectTemperatureViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.widget.viewmodel.SelectWidgetViewModel", selectWidgetViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.keyboard.viewmodel.SetKeyboardViewModel", setKeyboardViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.wallpaper.viewmodel.SetWallpaperViewModel", setWallpaperViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.setting.viewmodel.SettingViewModel", settingViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.keyboard.viewmodel.SetupKeyboardViewModel", setupKeyboardViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.shop.viewmodel.ShopViewModel", shopViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.main.viewmodel.SpecialOfferViewModel", specialOfferViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.ThemePreviewViewModel", themePreviewViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.ThemeViewModel", themeViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.theme.viewmodel.UnlockViewModel", unlockViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel", wallpaperViewModelProvider as Provider<ViewModel>)
+            .put("com.syleto.widget.ui.widget.viewmodel.WidgetViewModel", widgetViewModelProvider as Provider<ViewModel>)
+            .build()
 }

@@ -1,7 +1,8 @@
 package com.syleto.common.ui.fragment;
 
 /**
- * Declares no methods; inject() casts the component to it first.
+ * Implemented by the generated component to fill AppBottomSheetDialogFragment's injected fields.
  */
 public interface AppBottomSheetDialogFragment_GeneratedInjector {
+  void injectAppBottomSheetDialogFragment(AppBottomSheetDialogFragment appBottomSheetDialogFragment);
 }

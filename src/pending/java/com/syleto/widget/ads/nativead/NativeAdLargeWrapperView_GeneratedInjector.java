@@ -1,7 +1,8 @@
 package com.syleto.widget.ads.nativead;
 
 /**
- * Injector type generated for the large native ad wrapper view.
+ * Implemented by the generated component to fill NativeAdLargeWrapperView's injected fields.
  */
 public interface NativeAdLargeWrapperView_GeneratedInjector {
+  void injectNativeAdLargeWrapperView(NativeAdLargeWrapperView nativeAdLargeWrapperView);
 }

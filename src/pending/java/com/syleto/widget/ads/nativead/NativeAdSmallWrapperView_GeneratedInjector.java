@@ -1,7 +1,8 @@
 package com.syleto.widget.ads.nativead;
 
 /**
- * Injector type generated for the small native ad wrapper view.
+ * Implemented by the generated component to fill NativeAdSmallWrapperView's injected fields.
  */
 public interface NativeAdSmallWrapperView_GeneratedInjector {
+  void injectNativeAdSmallWrapperView(NativeAdSmallWrapperView nativeAdSmallWrapperView);
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.syleto.core.BR;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Base for the receiver that injects dependencies on each broadcast before subclass handling runs.
@@ -24,7 +24,7 @@ public abstract class Hilt_Notification20h46Receiver extends BroadcastReceiver {
         if (!injected) {
           // The cast fails if the context's generated component does not implement this injector
           // interface.
-          Notification20h46Receiver_GeneratedInjector injector = (Notification20h46Receiver_GeneratedInjector) BR.generatedComponent(context);
+          Notification20h46Receiver_GeneratedInjector injector = (Notification20h46Receiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           Notification20h46Receiver notification20h46Receiver = (Notification20h46Receiver) this;
           injector.injectNotification20h46Receiver(notification20h46Receiver);
           // Set only after injection succeeds, so a throwing injector leaves the receiver eligible

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.syleto.core.BR;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Base for the receiver that injects dependencies on each broadcast before subclass handling runs.
@@ -24,7 +24,7 @@ public abstract class Hilt_Notification7h30Receiver extends BroadcastReceiver {
         if (!injected) {
           // The cast fails if the context's generated component does not implement this injector
           // interface.
-          Notification7h30Receiver_GeneratedInjector injector = (Notification7h30Receiver_GeneratedInjector) BR.generatedComponent(context);
+          Notification7h30Receiver_GeneratedInjector injector = (Notification7h30Receiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           Notification7h30Receiver notification7h30Receiver = (Notification7h30Receiver) this;
           injector.injectNotification7h30Receiver(notification7h30Receiver);
           // Set only after injection succeeds, so a throwing injector leaves the receiver eligible

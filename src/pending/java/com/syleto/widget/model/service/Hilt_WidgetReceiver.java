@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.syleto.core.BR;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 /**
  * Base for the widget receiver; injects its fields before subclass handling of a broadcast.
@@ -22,7 +22,7 @@ public abstract class Hilt_WidgetReceiver extends BroadcastReceiver {
       synchronized (injectedLock) {
         if (!injected) {
           // The cast fails if the context's component does not implement this injector interface.
-          WidgetReceiver_GeneratedInjector injector = (WidgetReceiver_GeneratedInjector) BR.generatedComponent(context);
+          WidgetReceiver_GeneratedInjector injector = (WidgetReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
           WidgetReceiver widgetReceiver = (WidgetReceiver) this;
           injector.injectWidgetReceiver(widgetReceiver);
           // Set only after injection succeeds, so a failure allows a retry.

@@ -1,7 +1,8 @@
 package com.syleto.common.introapp.ui.fragment;
 
 /**
- * Declares no methods; the fragment only casts its component to it.
+ * Implemented by the generated component to fill IntroAppDialogFragment's injected fields.
  */
 public interface IntroAppDialogFragment_GeneratedInjector {
+  void injectIntroAppDialogFragment(IntroAppDialogFragment introAppDialogFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.icon.activity;
 
 /**
- * Empty marker; the generated activity component implements it.
+ * Implemented by the generated component to fill DownloadIconActivity's injected fields.
  */
 public interface DownloadIconActivity_GeneratedInjector {
+  void injectDownloadIconActivity(DownloadIconActivity downloadIconActivity);
 }

@@ -1,8 +1,7 @@
 package com.syleto.widget.ui.icon.activity;
 
-import androidx.appcompat.app.AppCompatActivity$2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -10,7 +9,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.UnsignedKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -27,7 +26,7 @@ public abstract class Hilt_MyIconActivity<B extends ViewDataBinding, VM extends 
     super(viewModelClass);
     // Registers a listener that runs once the context is available, before the subclass uses
     // injected fields.
-    addOnContextAvailableListener(new AppCompatActivity$2(this, 2));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @java.lang.Override
@@ -45,8 +44,15 @@ public abstract class Hilt_MyIconActivity<B extends ViewDataBinding, VM extends 
   }
 
   @java.lang.Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive injected dependencies.
-    return UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((MyIconActivity_GeneratedInjector) generatedComponent()).injectMyIconActivity((MyIconActivity) this);
+    }
   }
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.icon.activity;
 
 /**
- * Empty marker; the generated activity component implements it.
+ * Implemented by the generated component to fill MyIconActivity's injected fields.
  */
 public interface MyIconActivity_GeneratedInjector {
+  void injectMyIconActivity(MyIconActivity myIconActivity);
 }

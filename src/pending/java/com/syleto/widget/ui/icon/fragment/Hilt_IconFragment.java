@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
@@ -17,12 +17,12 @@ import com.syleto.widget.ads.AdManager;
 import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -36,7 +36,7 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
 
   public boolean disableGetContextFix;
 
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean injected = false;
 
@@ -70,8 +70,8 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
   }
 
   @java.lang.Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -80,10 +80,10 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // Read from the host context so later getContext calls know whether to return null while
       // detached.
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -113,10 +113,10 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
   @java.lang.Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // A retained fragment reattached to a new activity would keep the old wrapper and the old
     // activity's dependencies.
-    TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Inject the fragment when it gets attached if it hasn't already.
     initializeComponentContext();
     inject();
@@ -126,6 +126,6 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context tied to this fragment's component.
-    return localInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(localInflater, this));
+    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
   }
 }

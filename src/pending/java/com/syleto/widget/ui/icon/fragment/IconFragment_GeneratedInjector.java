@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.icon.fragment;
 
 /**
- * Empty marker; the generated fragment component implements it.
+ * Implemented by the generated component to fill IconFragment's injected fields.
  */
 public interface IconFragment_GeneratedInjector {
+  void injectIconFragment(IconFragment iconFragment);
 }

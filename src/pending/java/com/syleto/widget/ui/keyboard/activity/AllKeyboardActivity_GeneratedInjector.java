@@ -1,8 +1,8 @@
 package com.syleto.widget.ui.keyboard.activity;
 
 /**
- * Marker type the component is cast to; it declares no members here, so nothing can be called on
- * it directly.
+ * Implemented by the generated component to fill AllKeyboardActivity's injected fields.
  */
 public interface AllKeyboardActivity_GeneratedInjector {
+  void injectAllKeyboardActivity(AllKeyboardActivity allKeyboardActivity);
 }

@@ -1,8 +1,7 @@
 package com.syleto.widget.ui.keyboard.activity;
 
-import androidx.appcompat.app.AppCompatActivity$2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -10,7 +9,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.UnsignedKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /** Generated class from Hilt to handle injection in the base class. */
@@ -35,7 +34,7 @@ public abstract class Hilt_KeyboardThemeDetailActivity<B extends ViewDataBinding
   public Hilt_KeyboardThemeDetailActivity(KClass<V> viewModel) {
     super(viewModel);
     // Runs the injection once the context becomes available
-    addOnContextAvailableListener(new AppCompatActivity$2(this, 4));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -52,8 +51,15 @@ public abstract class Hilt_KeyboardThemeDetailActivity<B extends ViewDataBinding
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can receive injected dependencies.
-    return UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((KeyboardThemeDetailActivity_GeneratedInjector) generatedComponent()).injectKeyboardThemeDetailActivity((KeyboardThemeDetailActivity) this);
+    }
   }
 }

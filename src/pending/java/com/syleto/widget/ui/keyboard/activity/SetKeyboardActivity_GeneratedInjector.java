@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.keyboard.activity;
 
 /**
- * Marker type the component is cast to; it declares no members here.
+ * Implemented by the generated component to fill SetKeyboardActivity's injected fields.
  */
 public interface SetKeyboardActivity_GeneratedInjector {
+  void injectSetKeyboardActivity(SetKeyboardActivity setKeyboardActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.keyboard.activity;
 
 /**
- * Marker type the component is cast to; it declares no members here.
+ * Implemented by the generated component to fill SetupKeyboardActivity's injected fields.
  */
 public interface SetupKeyboardActivity_GeneratedInjector {
+  void injectSetupKeyboardActivity(SetupKeyboardActivity setupKeyboardActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.keyboard.fragment;
 
 /**
- * Marker type the component is cast to in inject; it declares no members here.
+ * Implemented by the generated component to fill AppKeyboardThemeFragment's injected fields.
  */
 public interface AppKeyboardThemeFragment_GeneratedInjector {
+  void injectAppKeyboardThemeFragment(AppKeyboardThemeFragment appKeyboardThemeFragment);
 }

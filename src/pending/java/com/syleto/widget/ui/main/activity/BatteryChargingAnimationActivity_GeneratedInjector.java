@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.activity;
 
 /**
- * Marker interface with no members; it declares nothing for an implementer to supply.
+ * Implemented by the generated component to fill BatteryChargingAnimationActivity's injected fields.
  */
 public interface BatteryChargingAnimationActivity_GeneratedInjector {
+  void injectBatteryChargingAnimationActivity(BatteryChargingAnimationActivity batteryChargingAnimationActivity);
 }

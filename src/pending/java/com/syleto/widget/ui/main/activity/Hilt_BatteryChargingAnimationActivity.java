@@ -22,6 +22,7 @@ public abstract class Hilt_BatteryChargingAnimationActivity<B extends androidx.d
     protected void inject() {
         if (!injected) {
             injected = true;
+            ((BatteryChargingAnimationActivity_GeneratedInjector) generatedComponent()).injectBatteryChargingAnimationActivity((BatteryChargingAnimationActivity) this);
         }
     }
 
@@ -46,6 +47,6 @@ public abstract class Hilt_BatteryChargingAnimationActivity<B extends androidx.d
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it, so the default ViewModel creation
         // stays as the fallback.
-        return kotlin.UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

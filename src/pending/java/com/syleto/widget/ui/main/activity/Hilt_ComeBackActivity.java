@@ -22,6 +22,7 @@ public abstract class Hilt_ComeBackActivity<B extends androidx.databinding.ViewD
     protected void inject() {
         if (!injected) {
             injected = true;
+            ((ComeBackActivity_GeneratedInjector) generatedComponent()).injectComeBackActivity((ComeBackActivity) this);
         }
     }
 
@@ -46,6 +47,6 @@ public abstract class Hilt_ComeBackActivity<B extends androidx.databinding.ViewD
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it, keeping default ViewModel
         // creation as the fallback.
-        return kotlin.UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

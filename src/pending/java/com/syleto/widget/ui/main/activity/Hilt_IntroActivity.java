@@ -21,6 +21,7 @@ public abstract class Hilt_IntroActivity<B extends androidx.databinding.ViewData
     protected void inject() {
         if (!injected) {
             injected = true;
+            ((IntroActivity_GeneratedInjector) generatedComponent()).injectIntroActivity((IntroActivity) this);
         }
     }
 
@@ -45,6 +46,6 @@ public abstract class Hilt_IntroActivity<B extends androidx.databinding.ViewData
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it, keeping default ViewModel
         // creation as the fallback.
-        return kotlin.UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

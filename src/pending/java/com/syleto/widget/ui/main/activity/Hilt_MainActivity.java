@@ -21,6 +21,7 @@ public abstract class Hilt_MainActivity<B extends androidx.databinding.ViewDataB
     protected void inject() {
         if (!injected) {
             injected = true;
+            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) this);
         }
     }
 
@@ -45,6 +46,6 @@ public abstract class Hilt_MainActivity<B extends androidx.databinding.ViewDataB
     public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it, keeping default ViewModel
         // creation as the fallback.
-        return kotlin.UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

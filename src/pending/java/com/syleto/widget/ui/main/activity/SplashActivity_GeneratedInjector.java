@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.activity;
 
 /**
- * Marker interface with no members; it declares nothing for an implementer to supply.
+ * Implemented by the generated component to fill SplashActivity's injected fields.
  */
 public interface SplashActivity_GeneratedInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.activity;
 
 /**
- * Marker interface with no members; it declares nothing for an implementer to supply.
+ * Implemented by the generated component to fill WebViewActivity's injected fields.
  */
 public interface WebViewActivity_GeneratedInjector {
+  void injectWebViewActivity(WebViewActivity webViewActivity);
 }

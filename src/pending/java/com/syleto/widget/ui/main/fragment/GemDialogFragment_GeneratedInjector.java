@@ -1,8 +1,8 @@
 package com.syleto.widget.ui.main.fragment;
 
 /**
- * Marker type for the fragment component; inject() casts the generated component to it before
- * reading providers.
+ * Implemented by the generated component to fill GemDialogFragment's injected fields.
  */
 public interface GemDialogFragment_GeneratedInjector {
+  void injectGemDialogFragment(GemDialogFragment gemDialogFragment);
 }

@@ -1,8 +1,8 @@
 package com.syleto.widget.ui.main.fragment;
 
 /**
- * Marker type for the fragment component; only declared here, with no injector class shown that
- * casts to it.
+ * Implemented by the generated component to fill GemReceiveDialogFragment's injected fields.
  */
 public interface GemReceiveDialogFragment_GeneratedInjector {
+  void injectGemReceiveDialogFragment(GemReceiveDialogFragment gemReceiveDialogFragment);
 }

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -65,7 +65,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // This reads the opt-out flag from the raw host context, so it is taken only when the
       // wrapper is first built.
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
     ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
     // A retained fragment reattached to a new activity would keep the old wrapper and component.
     // Failing fast here prevents that leak.
-    TuplesKt.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -103,7 +103,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // This wraps the default factory so that view models requested without a factory can still
     // receive injected dependencies.
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -122,7 +122,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
       GemReceiveDialogFragment_GeneratedInjector injector = (GemReceiveDialogFragment_GeneratedInjector) generatedComponent();
       GemReceiveDialogFragment fragment = (GemReceiveDialogFragment) this;
       // Shared preferences come from the singleton component.
-      fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
     }
   }
 }

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -63,7 +63,7 @@ public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V ex
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // The opt-out flag is read only here, from the unwrapped host context.
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V ex
     ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
     // A retained fragment reattached elsewhere would reuse a stale component. This check throws in
     // that case.
-    TuplesKt.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -101,7 +101,7 @@ public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V ex
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The injection-aware factory wraps the superclass default, so view models created without a
     // factory still receive their dependencies.
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -120,7 +120,7 @@ public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V ex
       PremiumDialogFragment_GeneratedInjector injector = (PremiumDialogFragment_GeneratedInjector) generatedComponent();
       PremiumDialogFragment fragment = (PremiumDialogFragment) this;
       // Shared preferences come from the singleton component.
-      fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
     }
   }
 }

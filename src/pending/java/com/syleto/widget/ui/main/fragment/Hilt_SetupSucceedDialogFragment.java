@@ -11,17 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 import com.syleto.widget.ads.AdManager;
 import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -59,7 +60,7 @@ public abstract class Hilt_SetupSucceedDialogFragment<B extends ViewDataBinding,
     super.onAttach(activity);
     // Reattaching to a different activity fails here, because the wrapped context and injected
     // fields still refer to the first one.
-    TuplesKt.checkState(componentContext == null
+    Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -93,7 +94,7 @@ public abstract class Hilt_SetupSucceedDialogFragment<B extends ViewDataBinding,
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {
@@ -101,7 +102,7 @@ public abstract class Hilt_SetupSucceedDialogFragment<B extends ViewDataBinding,
     // matters.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -113,7 +114,7 @@ public abstract class Hilt_SetupSucceedDialogFragment<B extends ViewDataBinding,
       SetupSucceedDialogFragment fragment = (SetupSucceedDialogFragment) this;
       // All three fields come from the app-wide singleton component, not from a per-fragment
       // instance.
-      DaggerApp_HiltComponents_SingletonC.SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl;
+      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
       fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
       fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
       fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -57,7 +57,7 @@ public abstract class Hilt_WatchVideoDialog<B extends ViewDataBinding, V extends
     super.onAttach(activity);
     // Reattaching to a different activity fails here, because the wrapped context and injected
     // fields still refer to the first one.
-    TuplesKt.checkState(componentContext == null
+    Preconditions.checkState(componentContext == null
         || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -91,7 +91,7 @@ public abstract class Hilt_WatchVideoDialog<B extends ViewDataBinding, V extends
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {
@@ -99,7 +99,7 @@ public abstract class Hilt_WatchVideoDialog<B extends ViewDataBinding, V extends
     // matters.
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_WatchVideoDialog<B extends ViewDataBinding, V extends
     if (!injected) {
       injected = true;
       WatchVideoDialog_GeneratedInjector injector = (WatchVideoDialog_GeneratedInjector) generatedComponent();
-      ((WatchVideoDialog) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      ((WatchVideoDialog) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
     }
   }
 

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.fragment;
 
 /**
- * Marker type for the fragment component; it declares no injection methods.
+ * Implemented by the generated component to fill PremiumDialogFragment's injected fields.
  */
 public interface PremiumDialogFragment_GeneratedInjector {
+  void injectPremiumDialogFragment(PremiumDialogFragment premiumDialogFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.fragment;
 
 /**
- * Marker type for the fragment component; it declares no injection methods.
+ * Implemented by the generated component to fill RatingDialogFragment's injected fields.
  */
 public interface RatingDialogFragment_GeneratedInjector {
+  void injectRatingDialogFragment(RatingDialogFragment ratingDialogFragment);
 }

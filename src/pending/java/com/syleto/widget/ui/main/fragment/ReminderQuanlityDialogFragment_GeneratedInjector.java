@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.fragment;
 
 /**
- * The Hilt base casts its component to this type before injecting sharePrefs.
+ * Implemented by the generated component to fill ReminderQuanlityDialogFragment's injected fields.
  */
 public interface ReminderQuanlityDialogFragment_GeneratedInjector {
+  void injectReminderQuanlityDialogFragment(ReminderQuanlityDialogFragment reminderQuanlityDialogFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.fragment;
 
 /**
- * The Hilt base casts its component to this type before injecting fields.
+ * Implemented by the generated component to fill SetupSucceedDialogFragment's injected fields.
  */
 public interface SetupSucceedDialogFragment_GeneratedInjector {
+  void injectSetupSucceedDialogFragment(SetupSucceedDialogFragment setupSucceedDialogFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.widget;
 
 /**
- * Marker interface with no members; nothing is injected into GemView through it.
+ * Implemented by the generated component to fill GemView's injected fields.
  */
 public interface GemView_GeneratedInjector {
+  void injectGemView(GemView gemView);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.widget;
 
 /**
- * Marker interface with no members; nothing is injected into GiftView through it.
+ * Implemented by the generated component to fill GiftView's injected fields.
  */
 public interface GiftView_GeneratedInjector {
+  void injectGiftView(GiftView giftView);
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.syleto.common.model.SharePrefs;
 import com.syleto.core.ui.widget.AbstractView;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$ViewCImpl;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -27,7 +27,7 @@ public abstract class Hilt_RewardView extends AbstractView implements GeneratedC
       // The cast to ViewCImpl ties this class to that generated component; sharePrefs comes from a
       // singleton-scoped provider.
       RewardView_GeneratedInjector injector = (RewardView_GeneratedInjector) this.generatedComponent();
-      ((RewardView) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.ViewCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      ((RewardView) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$ViewCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
     }
   }
 

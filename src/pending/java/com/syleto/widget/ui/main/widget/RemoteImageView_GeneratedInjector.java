@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.widget;
 
 /**
- * Marker interface with no members; nothing is injected into RemoteImageView through it.
+ * Implemented by the generated component to fill RemoteImageView's injected fields.
  */
 public interface RemoteImageView_GeneratedInjector {
+  void injectRemoteImageView(RemoteImageView remoteImageView);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.widget;
 
 /**
- * Marker type that the view component is cast to before sharePrefs is read.
+ * Implemented by the generated component to fill RewardView's injected fields.
  */
 public interface RewardView_GeneratedInjector {
+  void injectRewardView(RewardView rewardView);
 }

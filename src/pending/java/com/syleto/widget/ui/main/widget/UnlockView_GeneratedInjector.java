@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.main.widget;
 
 /**
- * Marker interface with no members; nothing is injected into UnlockView through it.
+ * Implemented by the generated component to fill UnlockView's injected fields.
  */
 public interface UnlockView_GeneratedInjector {
+  void injectUnlockView(UnlockView unlockView);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.activity;
 
 /**
- * Marker interface with no members; nothing is injected into FAQActivity through it.
+ * Implemented by the generated component to fill FAQActivity's injected fields.
  */
 public interface FAQActivity_GeneratedInjector {
+  void injectFAQActivity(FAQActivity fAQActivity);
 }

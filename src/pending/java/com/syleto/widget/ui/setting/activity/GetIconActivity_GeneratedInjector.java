@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.activity;
 
 /**
- * Marker interface with no members; nothing is injected into GetIconActivity through it.
+ * Implemented by the generated component to fill GetIconActivity's injected fields.
  */
 public interface GetIconActivity_GeneratedInjector {
+  void injectGetIconActivity(GetIconActivity getIconActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.activity;
 
 /**
- * Marker interface with no members; nothing is injected into GetWidgetActivity through it.
+ * Implemented by the generated component to fill GetWidgetActivity's injected fields.
  */
 public interface GetWidgetActivity_GeneratedInjector {
+  void injectGetWidgetActivity(GetWidgetActivity getWidgetActivity);
 }

@@ -59,8 +59,7 @@ public abstract class Hilt_GetIconActivity<B extends ViewDataBinding, V extends 
     // Guard keeps the component from being set up twice if the listener fires again.
     if (!injected) {
       injected = true;
-      // Builds the activity component; this activity has no injected members.
-      generatedComponent();
+      ((GetIconActivity_GeneratedInjector) generatedComponent()).injectGetIconActivity((GetIconActivity) this);
     }
   }
 

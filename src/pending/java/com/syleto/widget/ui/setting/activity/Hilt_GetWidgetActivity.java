@@ -59,8 +59,7 @@ public abstract class Hilt_GetWidgetActivity<B extends ViewDataBinding, V extend
     // Guard keeps the component from being set up twice if the listener fires again.
     if (!injected) {
       injected = true;
-      // Builds the activity component; this activity has no injected members.
-      generatedComponent();
+      ((GetWidgetActivity_GeneratedInjector) generatedComponent()).injectGetWidgetActivity((GetWidgetActivity) this);
     }
   }
 

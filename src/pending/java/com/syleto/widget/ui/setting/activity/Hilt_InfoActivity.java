@@ -59,8 +59,7 @@ public abstract class Hilt_InfoActivity<B extends ViewDataBinding, V extends TMV
     // Guard keeps the component from being set up twice if the listener fires again.
     if (!injected) {
       injected = true;
-      // Builds the activity component; this activity has no injected members.
-      generatedComponent();
+      ((InfoActivity_GeneratedInjector) generatedComponent()).injectInfoActivity((InfoActivity) this);
     }
   }
 

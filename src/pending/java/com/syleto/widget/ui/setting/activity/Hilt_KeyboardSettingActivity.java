@@ -59,8 +59,7 @@ public abstract class Hilt_KeyboardSettingActivity<B extends ViewDataBinding, V 
     // Guard keeps the component from being set up twice if the listener fires again.
     if (!injected) {
       injected = true;
-      // Builds the activity component; this activity has no injected members.
-      generatedComponent();
+      ((KeyboardSettingActivity_GeneratedInjector) generatedComponent()).injectKeyboardSettingActivity((KeyboardSettingActivity) this);
     }
   }
 

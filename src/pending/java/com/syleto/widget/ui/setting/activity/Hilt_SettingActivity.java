@@ -59,8 +59,7 @@ public abstract class Hilt_SettingActivity<B extends ViewDataBinding, V extends 
     // Guard keeps the component from being set up twice if the listener fires again.
     if (!injected) {
       injected = true;
-      // Builds the activity component; this activity has no injected members.
-      generatedComponent();
+      ((SettingActivity_GeneratedInjector) generatedComponent()).injectSettingActivity((SettingActivity) this);
     }
   }
 

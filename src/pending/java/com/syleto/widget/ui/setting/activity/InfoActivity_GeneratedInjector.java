@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.activity;
 
 /**
- * Marker interface with no members; nothing is injected into InfoActivity through it.
+ * Implemented by the generated component to fill InfoActivity's injected fields.
  */
 public interface InfoActivity_GeneratedInjector {
+  void injectInfoActivity(InfoActivity infoActivity);
 }

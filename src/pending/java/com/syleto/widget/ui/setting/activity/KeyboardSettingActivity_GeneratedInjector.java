@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.activity;
 
 /**
- * Marker interface with no members; nothing is injected into KeyboardSettingActivity through it.
+ * Implemented by the generated component to fill KeyboardSettingActivity's injected fields.
  */
 public interface KeyboardSettingActivity_GeneratedInjector {
+  void injectKeyboardSettingActivity(KeyboardSettingActivity keyboardSettingActivity);
 }

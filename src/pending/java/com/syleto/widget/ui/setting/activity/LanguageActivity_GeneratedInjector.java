@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.activity;
 
 /**
- * Marker interface with no members; nothing is injected into LanguageActivity through it.
+ * Implemented by the generated component to fill LanguageActivity's injected fields.
  */
 public interface LanguageActivity_GeneratedInjector {
+  void injectLanguageActivity(LanguageActivity languageActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.activity;
 
 /**
- * Marker interface with no members; nothing is injected into MoreAppActivity through it.
+ * Implemented by the generated component to fill MoreAppActivity's injected fields.
  */
 public interface MoreAppActivity_GeneratedInjector {
+  void injectMoreAppActivity(MoreAppActivity moreAppActivity);
 }

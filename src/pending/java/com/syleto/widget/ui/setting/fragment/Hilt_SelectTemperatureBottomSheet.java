@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
@@ -14,12 +14,12 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -35,7 +35,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
 
     public boolean injected = false;
@@ -57,11 +57,11 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
     public final void onAttach(Activity activity) {
         // Set directly instead of calling super, so the deprecated Activity overload does not
         // repeat the base attach work.
-        mCalled = true;
-        ViewComponentManager$FragmentContextWrapper wrapper = componentContext;
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
         // A wrapper left over from an earlier attach must belong to the same activity; a different
         // activity means the fragment was retained across hosts, and this fails.
-        TuplesKt.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -99,24 +99,23 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment, so views can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment can be supplied by
         // Hilt.
-        return UnsignedKt
-                .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Read once, together with creating the wrapper, so the getContext behaviour stays
             // fixed for the fragment's lifetime.
-            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.setting.fragment;
 
 /**
- * Marker type that the fragment component is cast to during injection.
+ * Implemented by the generated component to fill SelectTemperatureBottomSheet's injected fields.
  */
 public interface SelectTemperatureBottomSheet_GeneratedInjector {
+  void injectSelectTemperatureBottomSheet(SelectTemperatureBottomSheet selectTemperatureBottomSheet);
 }

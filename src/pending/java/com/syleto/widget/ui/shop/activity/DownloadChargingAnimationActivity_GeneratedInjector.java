@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.activity;
 
 /**
- * Marker type for injecting DownloadChargingAnimationActivity from its component.
+ * Implemented by the generated component to fill DownloadChargingAnimationActivity's injected fields.
  */
 public interface DownloadChargingAnimationActivity_GeneratedInjector {
+  void injectDownloadChargingAnimationActivity(DownloadChargingAnimationActivity downloadChargingAnimationActivity);
 }

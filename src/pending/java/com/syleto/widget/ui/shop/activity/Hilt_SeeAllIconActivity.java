@@ -2,9 +2,8 @@ package com.syleto.widget.ui.shop.activity;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.AppCompatActivity$2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -12,7 +11,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.UnsignedKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -29,7 +28,7 @@ public abstract class Hilt_SeeAllIconActivity<B extends ViewDataBinding, V exten
         super(kc);
         // The listener runs once a context is available, before onCreate; the integer chooses
         // which activity's injection it performs.
-        addOnContextAvailableListener(new AppCompatActivity$2(this, 24));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -47,8 +46,15 @@ public abstract class Hilt_SeeAllIconActivity<B extends ViewDataBinding, V exten
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Decorates the default factory so Hilt-provided view models resolve for this activity.
-        return UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((SeeAllIconActivity_GeneratedInjector) generatedComponent()).injectSeeAllIconActivity((SeeAllIconActivity) this);
+        }
     }
 }

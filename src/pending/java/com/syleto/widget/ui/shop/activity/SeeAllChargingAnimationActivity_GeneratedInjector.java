@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.activity;
 
 /**
- * Marker type for injecting SeeAllChargingAnimationActivity from its component.
+ * Implemented by the generated component to fill SeeAllChargingAnimationActivity's injected fields.
  */
 public interface SeeAllChargingAnimationActivity_GeneratedInjector {
+  void injectSeeAllChargingAnimationActivity(SeeAllChargingAnimationActivity seeAllChargingAnimationActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.activity;
 
 /**
- * Marker type for injecting SeeAllIconActivity from its component.
+ * Implemented by the generated component to fill SeeAllIconActivity's injected fields.
  */
 public interface SeeAllIconActivity_GeneratedInjector {
+  void injectSeeAllIconActivity(SeeAllIconActivity seeAllIconActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.activity;
 
 /**
- * Marker type for injecting SeeAllThemeActivity from its component.
+ * Implemented by the generated component to fill SeeAllThemeActivity's injected fields.
  */
 public interface SeeAllThemeActivity_GeneratedInjector {
+  void injectSeeAllThemeActivity(SeeAllThemeActivity seeAllThemeActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.activity;
 
 /**
- * Marker type for injecting SeeAllWallpaperActivity from its component.
+ * Implemented by the generated component to fill SeeAllWallpaperActivity's injected fields.
  */
 public interface SeeAllWallpaperActivity_GeneratedInjector {
+  void injectSeeAllWallpaperActivity(SeeAllWallpaperActivity seeAllWallpaperActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.activity;
 
 /**
- * Marker type for injecting SeeAllWidgetActivity from its component.
+ * Implemented by the generated component to fill SeeAllWidgetActivity's injected fields.
  */
 public interface SeeAllWidgetActivity_GeneratedInjector {
+  void injectSeeAllWidgetActivity(SeeAllWidgetActivity seeAllWidgetActivity);
 }

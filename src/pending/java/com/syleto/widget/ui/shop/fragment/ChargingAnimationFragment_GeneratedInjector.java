@@ -1,9 +1,8 @@
 package com.syleto.widget.ui.shop.fragment;
 
 /**
- * Marker type for the component that can inject ChargingAnimationFragment; inject() casts
- * generatedComponent() to it.
+ * Implemented by the generated component to fill ChargingAnimationFragment's injected fields.
  */
 public interface ChargingAnimationFragment_GeneratedInjector {
-
+  void injectChargingAnimationFragment(ChargingAnimationFragment chargingAnimationFragment);
 }

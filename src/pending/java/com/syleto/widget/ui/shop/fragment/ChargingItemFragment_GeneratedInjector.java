@@ -1,9 +1,8 @@
 package com.syleto.widget.ui.shop.fragment;
 
 /**
- * Marker type for the component that can inject ChargingItemFragment; inject() casts
- * generatedComponent() to it.
+ * Implemented by the generated component to fill ChargingItemFragment's injected fields.
  */
 public interface ChargingItemFragment_GeneratedInjector {
-
+  void injectChargingItemFragment(ChargingItemFragment chargingItemFragment);
 }

@@ -1,9 +1,8 @@
 package com.syleto.widget.ui.shop.fragment;
 
 /**
- * Marker type for the component that can inject DownloadVideoDialog; inject() casts
- * generatedComponent() to it.
+ * Implemented by the generated component to fill DownloadVideoDialog's injected fields.
  */
 public interface DownloadVideoDialog_GeneratedInjector {
-
+  void injectDownloadVideoDialog(DownloadVideoDialog downloadVideoDialog);
 }

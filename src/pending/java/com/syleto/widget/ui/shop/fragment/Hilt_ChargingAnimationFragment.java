@@ -16,10 +16,10 @@ import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -45,7 +45,7 @@ public abstract class Hilt_ChargingAnimationFragment<B extends ViewDataBinding, 
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Read together with the wrapper so getContext() keeps one rule for the fragment's
             // lifetime.
-            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_ChargingAnimationFragment<B extends ViewDataBinding, 
         super.onAttach(activity);
         // A second attach must come from the same activity; a retained fragment moved to a new
         // activity would keep a component bound to the old one.
-        TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -92,7 +92,7 @@ public abstract class Hilt_ChargingAnimationFragment<B extends ViewDataBinding, 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment can be built through
         // the component.
-        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

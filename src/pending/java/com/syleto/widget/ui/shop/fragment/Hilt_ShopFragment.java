@@ -16,10 +16,10 @@ import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -43,7 +43,7 @@ public abstract class Hilt_ShopFragment<B extends ViewDataBinding, V extends TMV
             // Created only on the first attach; the null check keeps it stable.
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Read at the same moment so getContext() follows one rule after detach.
-            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_ShopFragment<B extends ViewDataBinding, V extends TMV
         super.onAttach(activity);
         // Rejects attaching to a second activity, which would leave the component tied to the
         // first.
-        TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -85,7 +85,7 @@ public abstract class Hilt_ShopFragment<B extends ViewDataBinding, V extends TMV
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

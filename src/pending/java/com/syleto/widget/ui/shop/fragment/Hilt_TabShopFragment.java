@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
@@ -17,12 +17,12 @@ import com.syleto.widget.ads.AdManager;
 import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -39,7 +39,7 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
 
     public final Object componentManagerLock = new Object();
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     /**
      * Read from the host context; when set, getContext keeps returning the wrapper after the
@@ -65,13 +65,11 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity currContext) {
-        // Sets mCalled directly instead of calling super, so the framework's check that the super
-        // method ran still passes.
-        this.mCalled = true;
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        super.onAttach(currContext);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so this fails fast instead.
-        TuplesKt.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == currContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == currContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -105,8 +103,8 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
         // Only the first call builds the wrapper, so later attaches reuse it; the check in
         // onAttach(Activity) relies on this.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -125,8 +123,8 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
     }
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -134,6 +132,6 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper that still knows this fragment, so views can reach
         // the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.fragment;
 
 /**
- * Marker type for SetupChargingDialog injection.
+ * Implemented by the generated component to fill SetupChargingDialog's injected fields.
  */
 public interface SetupChargingDialog_GeneratedInjector {
+  void injectSetupChargingDialog(SetupChargingDialog setupChargingDialog);
 }

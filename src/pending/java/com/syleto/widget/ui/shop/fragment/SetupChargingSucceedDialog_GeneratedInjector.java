@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.fragment;
 
 /**
- * Marker type for SetupChargingSucceedDialog injection.
+ * Implemented by the generated component to fill SetupChargingSucceedDialog's injected fields.
  */
 public interface SetupChargingSucceedDialog_GeneratedInjector {
+  void injectSetupChargingSucceedDialog(SetupChargingSucceedDialog setupChargingSucceedDialog);
 }

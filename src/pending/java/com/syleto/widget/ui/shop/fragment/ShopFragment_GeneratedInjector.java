@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.fragment;
 
 /**
- * Marker type for ShopFragment injection.
+ * Implemented by the generated component to fill ShopFragment's injected fields.
  */
 public interface ShopFragment_GeneratedInjector {
+  void injectShopFragment(ShopFragment shopFragment);
 }

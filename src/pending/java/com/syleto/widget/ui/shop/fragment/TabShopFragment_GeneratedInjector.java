@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.shop.fragment;
 
 /**
- * Marker type for TabShopFragment injection; inject casts the component to it.
+ * Implemented by the generated component to fill TabShopFragment's injected fields.
  */
 public interface TabShopFragment_GeneratedInjector {
+  void injectTabShopFragment(TabShopFragment tabShopFragment);
 }

@@ -1,5 +1,7 @@
 package com.syleto.widget.ui.theme.activity;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.syleto.common.model.SharePrefs;
@@ -37,7 +39,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
-    public final void onContextAvailable() {
+    public final void onContextAvailable(Context context) {
         // Each branch sets that activity's injected flag before reading providers, so a repeated
         // callback leaves the fields as they are.
         switch (this.classId) {

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.activity;
 
 /**
- * Marker type for CreateThemeActivity injection.
+ * Implemented by the generated component to fill CreateThemeActivity's injected fields.
  */
 public interface CreateThemeActivity_GeneratedInjector {
+  void injectCreateThemeActivity(CreateThemeActivity createThemeActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.activity;
 
 /**
- * Marker type for DownloadThemeActivity injection.
+ * Implemented by the generated component to fill DownloadThemeActivity's injected fields.
  */
 public interface DownloadThemeActivity_GeneratedInjector {
+  void injectDownloadThemeActivity(DownloadThemeActivity downloadThemeActivity);
 }

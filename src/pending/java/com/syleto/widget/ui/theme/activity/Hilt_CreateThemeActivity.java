@@ -2,9 +2,8 @@ package com.syleto.widget.ui.theme.activity;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.AppCompatActivity$2;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -12,7 +11,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.UnsignedKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -35,7 +34,7 @@ public abstract class Hilt_CreateThemeActivity<B extends ViewDataBinding, V exte
 
         // Injection waits for the context-available callback because the activity has no usable
         // context yet while this constructor runs.
-        addOnContextAvailableListener(new AppCompatActivity$2(this, 28));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager
@@ -52,8 +51,15 @@ public abstract class Hilt_CreateThemeActivity<B extends ViewDataBinding, V exte
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Passes the default factory through so Hilt view models and plain ones are both served.
-        return UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((CreateThemeActivity_GeneratedInjector) generatedComponent()).injectCreateThemeActivity((CreateThemeActivity) this);
+        }
     }
 }

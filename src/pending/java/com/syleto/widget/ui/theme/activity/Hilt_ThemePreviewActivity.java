@@ -3,7 +3,7 @@ package com.syleto.widget.ui.theme.activity;
 import android.app.Activity;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -11,7 +11,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.UnsignedKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -52,7 +52,7 @@ public abstract class Hilt_ThemePreviewActivity<B extends ViewDataBinding, V ext
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.activity;
 
 /**
- * Marker type; ContextAvailableInjector case 0 casts the component to it.
+ * Implemented by the generated component to fill MyThemeActivity's injected fields.
  */
 public interface MyThemeActivity_GeneratedInjector {
+  void injectMyThemeActivity(MyThemeActivity myThemeActivity);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.activity;
 
 /**
- * Marker type; ContextAvailableInjector case 1 casts the component to it.
+ * Implemented by the generated component to fill ThemePreviewActivity's injected fields.
  */
 public interface ThemePreviewActivity_GeneratedInjector {
+  void injectThemePreviewActivity(ThemePreviewActivity themePreviewActivity);
 }

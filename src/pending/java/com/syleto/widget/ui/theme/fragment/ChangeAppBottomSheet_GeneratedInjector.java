@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker type for this fragment; generatedComponent() is cast to it before fields are injected.
+ * Implemented by the generated component to fill ChangeAppBottomSheet's injected fields.
  */
 public interface ChangeAppBottomSheet_GeneratedInjector {
+  void injectChangeAppBottomSheet(ChangeAppBottomSheet changeAppBottomSheet);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker type for this dialog; generatedComponent() is cast to it before fields are injected.
+ * Implemented by the generated component to fill ChangeCreateThemeWidgetDialog's injected fields.
  */
 public interface ChangeCreateThemeWidgetDialog_GeneratedInjector {
+  void injectChangeCreateThemeWidgetDialog(ChangeCreateThemeWidgetDialog changeCreateThemeWidgetDialog);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker type for this fragment; generatedComponent() is cast to it before fields are injected.
+ * Implemented by the generated component to fill DownloadIconFragment's injected fields.
  */
 public interface DownloadIconFragment_GeneratedInjector {
+  void injectDownloadIconFragment(DownloadIconFragment downloadIconFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker type for this fragment, giving it a typed entry in the component graph.
+ * Implemented by the generated component to fill DownloadWallpaperFragment's injected fields.
  */
 public interface DownloadWallpaperFragment_GeneratedInjector {
+  void injectDownloadWallpaperFragment(DownloadWallpaperFragment downloadWallpaperFragment);
 }

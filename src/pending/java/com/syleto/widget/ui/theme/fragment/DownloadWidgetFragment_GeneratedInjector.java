@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker type for this fragment, giving it a typed entry in the component graph.
+ * Implemented by the generated component to fill DownloadWidgetFragment's injected fields.
  */
 public interface DownloadWidgetFragment_GeneratedInjector {
+  void injectDownloadWidgetFragment(DownloadWidgetFragment downloadWidgetFragment);
 }

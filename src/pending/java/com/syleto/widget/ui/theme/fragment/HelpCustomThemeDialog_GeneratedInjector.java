@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker type for this dialog, giving it a typed entry in the component graph.
+ * Implemented by the generated component to fill HelpCustomThemeDialog's injected fields.
  */
 public interface HelpCustomThemeDialog_GeneratedInjector {
+  void injectHelpCustomThemeDialog(HelpCustomThemeDialog helpCustomThemeDialog);
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
@@ -14,12 +14,12 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
  */
 public abstract class Hilt_HelpCustomThemeDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends
     BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
-  public ViewComponentManager$FragmentContextWrapper componentContext;
+  public ViewComponentManager.FragmentContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -67,15 +67,15 @@ public abstract class Hilt_HelpCustomThemeDialog<B extends ViewDataBinding, V ex
   }
 
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void initializeComponentContext() {
     // Built once; the context captured at first attach is the one returned from then on.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,9 +91,9 @@ public abstract class Hilt_HelpCustomThemeDialog<B extends ViewDataBinding, V ex
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    final ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+    final ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // Fails fast if a retained dialog is reattached to a different activity.
-    TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -109,6 +109,6 @@ public abstract class Hilt_HelpCustomThemeDialog<B extends ViewDataBinding, V ex
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so dialog views see the Hilt fragment context.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
   }
 }

@@ -12,16 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.model.SharePrefs;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -68,7 +68,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // A second attach must resolve to the same activity as the existing wrapper, or this throws.
-    TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // The flag is read once, at the same time the wrapper is created.
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
   @Override
   @NonNull
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void inject() {
@@ -110,7 +110,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
       // The flag is marked before the lookup so that injection runs at most once per instance.
       injected = true;
       MyWidgetCustomSizeFragment_GeneratedInjector injector = (MyWidgetCustomSizeFragment_GeneratedInjector) this.generatedComponent();
-      ((MyWidgetCustomSizeFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      ((MyWidgetCustomSizeFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
     }
   }
 }

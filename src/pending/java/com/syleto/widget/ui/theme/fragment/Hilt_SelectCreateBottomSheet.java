@@ -13,15 +13,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC;
+import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -68,7 +68,7 @@ public abstract class Hilt_SelectCreateBottomSheet<B extends ViewDataBinding, V 
   public final void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // A re-attach must resolve to the same activity as the existing wrapper, or this throws.
-    TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -86,7 +86,7 @@ public abstract class Hilt_SelectCreateBottomSheet<B extends ViewDataBinding, V 
     if (componentContext == null) {
       componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
       // The flag is captured only when the wrapper is first created.
-      disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_SelectCreateBottomSheet<B extends ViewDataBinding, V 
   @Override
   @NonNull
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void inject() {
@@ -110,7 +110,7 @@ public abstract class Hilt_SelectCreateBottomSheet<B extends ViewDataBinding, V 
       // The flag is set before resolving so sharePrefs is filled only once per instance.
       injected = true;
       SelectCreateBottomSheet_GeneratedInjector injector = (SelectCreateBottomSheet_GeneratedInjector) this.generatedComponent();
-      ((SelectCreateBottomSheet) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      ((SelectCreateBottomSheet) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyCustomThemeFragment.
+ * Implemented by the generated component to fill MyCustomThemeFragment's injected fields.
  */
 public interface MyCustomThemeFragment_GeneratedInjector {
+  void injectMyCustomThemeFragment(MyCustomThemeFragment myCustomThemeFragment);
 }

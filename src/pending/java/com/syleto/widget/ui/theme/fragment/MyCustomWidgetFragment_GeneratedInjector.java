@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyCustomWidgetFragment.
+ * Implemented by the generated component to fill MyCustomWidgetFragment's injected fields.
  */
 public interface MyCustomWidgetFragment_GeneratedInjector {
+  void injectMyCustomWidgetFragment(MyCustomWidgetFragment myCustomWidgetFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyFavoriteIconFragment.
+ * Implemented by the generated component to fill MyFavoriteIconFragment's injected fields.
  */
 public interface MyFavoriteIconFragment_GeneratedInjector {
+  void injectMyFavoriteIconFragment(MyFavoriteIconFragment myFavoriteIconFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyFavoriteThemeFragment.
+ * Implemented by the generated component to fill MyFavoriteThemeFragment's injected fields.
  */
 public interface MyFavoriteThemeFragment_GeneratedInjector {
+  void injectMyFavoriteThemeFragment(MyFavoriteThemeFragment myFavoriteThemeFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyFavoriteWallpaperFragment.
+ * Implemented by the generated component to fill MyFavoriteWallpaperFragment's injected fields.
  */
 public interface MyFavoriteWallpaperFragment_GeneratedInjector {
+  void injectMyFavoriteWallpaperFragment(MyFavoriteWallpaperFragment myFavoriteWallpaperFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyFavoriteWidgetFragment.
+ * Implemented by the generated component to fill MyFavoriteWidgetFragment's injected fields.
  */
 public interface MyFavoriteWidgetFragment_GeneratedInjector {
+  void injectMyFavoriteWidgetFragment(MyFavoriteWidgetFragment myFavoriteWidgetFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyIconFragment.
+ * Implemented by the generated component to fill MyIconFragment's injected fields.
  */
 public interface MyIconFragment_GeneratedInjector {
+  void injectMyIconFragment(MyIconFragment myIconFragment);
 }

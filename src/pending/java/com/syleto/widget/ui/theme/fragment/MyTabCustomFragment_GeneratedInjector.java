@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyTabCustomFragment.
+ * Implemented by the generated component to fill MyTabCustomFragment's injected fields.
  */
 public interface MyTabCustomFragment_GeneratedInjector {
+  void injectMyTabCustomFragment(MyTabCustomFragment myTabCustomFragment);
 }

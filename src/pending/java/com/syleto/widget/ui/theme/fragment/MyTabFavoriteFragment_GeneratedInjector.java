@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyTabFavoriteFragment.
+ * Implemented by the generated component to fill MyTabFavoriteFragment's injected fields.
  */
 public interface MyTabFavoriteFragment_GeneratedInjector {
+  void injectMyTabFavoriteFragment(MyTabFavoriteFragment myTabFavoriteFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyTabThemeFragment.
+ * Implemented by the generated component to fill MyTabThemeFragment's injected fields.
  */
 public interface MyTabThemeFragment_GeneratedInjector {
+  void injectMyTabThemeFragment(MyTabThemeFragment myTabThemeFragment);
 }

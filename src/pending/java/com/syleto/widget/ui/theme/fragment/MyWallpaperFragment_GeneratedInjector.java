@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyWallpaperFragment.
+ * Implemented by the generated component to fill MyWallpaperFragment's injected fields.
  */
 public interface MyWallpaperFragment_GeneratedInjector {
+  void injectMyWallpaperFragment(MyWallpaperFragment myWallpaperFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyWidgetCustomSizeFragment.
+ * Implemented by the generated component to fill MyWidgetCustomSizeFragment's injected fields.
  */
 public interface MyWidgetCustomSizeFragment_GeneratedInjector {
+  void injectMyWidgetCustomSizeFragment(MyWidgetCustomSizeFragment myWidgetCustomSizeFragment);
 }

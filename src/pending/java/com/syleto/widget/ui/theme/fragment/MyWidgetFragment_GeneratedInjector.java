@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyWidgetFragment.
+ * Implemented by the generated component to fill MyWidgetFragment's injected fields.
  */
 public interface MyWidgetFragment_GeneratedInjector {
+  void injectMyWidgetFragment(MyWidgetFragment myWidgetFragment);
 }

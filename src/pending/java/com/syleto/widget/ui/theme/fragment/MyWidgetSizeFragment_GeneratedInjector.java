@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for MyWidgetSizeFragment.
+ * Implemented by the generated component to fill MyWidgetSizeFragment's injected fields.
  */
 public interface MyWidgetSizeFragment_GeneratedInjector {
+  void injectMyWidgetSizeFragment(MyWidgetSizeFragment myWidgetSizeFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Marker interface that the fragment component implements for SelectCreateBottomSheet.
+ * Implemented by the generated component to fill SelectCreateBottomSheet's injected fields.
  */
 public interface SelectCreateBottomSheet_GeneratedInjector {
+  void injectSelectCreateBottomSheet(SelectCreateBottomSheet selectCreateBottomSheet);
 }

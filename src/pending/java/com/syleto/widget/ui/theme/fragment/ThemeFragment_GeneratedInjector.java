@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Hilt_ThemeFragment casts the generated component to this before injecting.
+ * Implemented by the generated component to fill ThemeFragment's injected fields.
  */
 public interface ThemeFragment_GeneratedInjector {
+  void injectThemeFragment(ThemeFragment themeFragment);
 }

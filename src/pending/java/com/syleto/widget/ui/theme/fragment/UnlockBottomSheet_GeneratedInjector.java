@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment;
 
 /**
- * Hilt_UnlockBottomSheet casts the generated component to this before injecting.
+ * Implemented by the generated component to fill UnlockBottomSheet's injected fields.
  */
 public interface UnlockBottomSheet_GeneratedInjector {
+  void injectUnlockBottomSheet(UnlockBottomSheet unlockBottomSheet);
 }

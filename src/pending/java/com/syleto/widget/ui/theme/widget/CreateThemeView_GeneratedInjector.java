@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.widget;
 
 /**
- * Empty marker interface for this view's injector.
+ * Implemented by the generated component to fill CreateThemeView's injected fields.
  */
 public interface CreateThemeView_GeneratedInjector {
+  void injectCreateThemeView(CreateThemeView createThemeView);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.wallpaper.activity;
 
 /**
- * Empty marker interface; the activity's component is cast to it before injection.
+ * Implemented by the generated component to fill CreateWallpaperActivity's injected fields.
  */
 public interface CreateWallpaperActivity_GeneratedInjector {
+  void injectCreateWallpaperActivity(CreateWallpaperActivity createWallpaperActivity);
 }

@@ -1,16 +1,16 @@
 package com.syleto.widget.ui.wallpaper.activity;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.ui.theme.activity.Hilt_MyThemeActivity$1;
+import com.syleto.widget.ui.theme.activity.ContextAvailableInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.UnsignedKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 import org.jetbrains.annotations.NotNull;
@@ -29,7 +29,7 @@ public abstract class Hilt_DownloadWallpaperActivity<B extends ViewDataBinding, 
   public Hilt_DownloadWallpaperActivity(@NotNull KClass clazz) {
     super(clazz);
     // Injection runs once a context is available
-    this.addOnContextAvailableListener(new Hilt_MyThemeActivity$1(this, 3));
+    this.addOnContextAvailableListener(new ContextAvailableInjector(this, 3));
   }
 
   @Override
@@ -49,8 +49,8 @@ public abstract class Hilt_DownloadWallpaperActivity<B extends ViewDataBinding, 
 
   @NotNull
   @Override
-  public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created for this activity can be injected.
-    return UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

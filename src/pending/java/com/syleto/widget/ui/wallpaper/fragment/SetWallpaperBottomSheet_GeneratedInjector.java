@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.wallpaper.fragment;
 
 /**
- * Empty marker interface; the fragment's component is cast to it in inject().
+ * Implemented by the generated component to fill SetWallpaperBottomSheet's injected fields.
  */
 public interface SetWallpaperBottomSheet_GeneratedInjector {
+  void injectSetWallpaperBottomSheet(SetWallpaperBottomSheet setWallpaperBottomSheet);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.wallpaper.fragment;
 
 /**
- * Empty marker interface; the fragment's component is cast to it in inject().
+ * Implemented by the generated component to fill WallpaperFragment's injected fields.
  */
 public interface WallpaperFragment_GeneratedInjector {
+  void injectWallpaperFragment(WallpaperFragment wallpaperFragment);
 }

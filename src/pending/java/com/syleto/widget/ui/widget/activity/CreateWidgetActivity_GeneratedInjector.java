@@ -1,8 +1,8 @@
 package com.syleto.widget.ui.widget.activity;
 
 /**
- * Marker type for this activity's injector; the component object is cast to it, so it carries no
- * members of its own.
+ * Implemented by the generated component to fill CreateWidgetActivity's injected fields.
  */
 public interface CreateWidgetActivity_GeneratedInjector {
+  void injectCreateWidgetActivity(CreateWidgetActivity createWidgetActivity);
 }

@@ -1,16 +1,16 @@
 package com.syleto.widget.ui.widget.activity;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.ui.theme.activity.Hilt_MyThemeActivity$1;
+import com.syleto.widget.ui.theme.activity.ContextAvailableInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.UnsignedKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -32,7 +32,7 @@ public abstract class Hilt_CreateWidgetActivity<B extends ViewDataBinding, V ext
         super(viewModelClass);
         // Registered in the constructor so injection runs once a context is available, before
         // subclass code in onCreate uses injected fields.
-        Hilt_MyThemeActivity$1 hilt_MyThemeActivity$1 = new Hilt_MyThemeActivity$1(this, 4);
+        Hilt_MyThemeActivity$1 hilt_MyThemeActivity$1 = new ContextAvailableInjector(this, 4);
         addOnContextAvailableListener(hilt_MyThemeActivity$1);
     }
 
@@ -51,9 +51,9 @@ public abstract class Hilt_CreateWidgetActivity<B extends ViewDataBinding, V ext
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can get Hilt bindings, with the default used as
         // fallback.
-        return UnsignedKt.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.widget.fragment;
 
 /**
- * Marker type for the bottom sheet's injector, used only as a cast target.
+ * Implemented by the generated component to fill SelectWidgetBottomSheet's injected fields.
  */
 public interface SelectWidgetBottomSheet_GeneratedInjector {
+  void injectSelectWidgetBottomSheet(SelectWidgetBottomSheet selectWidgetBottomSheet);
 }

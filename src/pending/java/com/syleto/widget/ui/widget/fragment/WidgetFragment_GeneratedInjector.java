@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.widget.fragment;
 
 /**
- * Marker type for the widget fragment's injector, used only as a cast target.
+ * Implemented by the generated component to fill WidgetFragment's injected fields.
  */
 public interface WidgetFragment_GeneratedInjector {
+  void injectWidgetFragment(WidgetFragment widgetFragment);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.widget.provider;
 
 /**
- * Marker type for the 2x2 provider's injector, with no members.
+ * Implemented by the generated component to fill Widget2x2Provider's injected fields.
  */
 public interface Widget2x2Provider_GeneratedInjector {
+  void injectWidget2x2Provider(Widget2x2Provider widget2x2Provider);
 }

@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.widget.provider;
 
 /**
- * Marker type for the 4x2 provider's injector, with no members.
+ * Implemented by the generated component to fill Widget4x2Provider's injected fields.
  */
 public interface Widget4x2Provider_GeneratedInjector {
+  void injectWidget4x2Provider(Widget4x2Provider widget4x2Provider);
 }

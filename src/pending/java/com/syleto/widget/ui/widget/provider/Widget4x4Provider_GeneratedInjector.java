@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.widget.provider;
 
 /**
- * Marker type for the 4x4 provider's injector, with no members.
+ * Implemented by the generated component to fill Widget4x4Provider's injected fields.
  */
 public interface Widget4x4Provider_GeneratedInjector {
+  void injectWidget4x4Provider(Widget4x4Provider widget4x4Provider);
 }
