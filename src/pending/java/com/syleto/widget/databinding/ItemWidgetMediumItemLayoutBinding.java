@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView;
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Medium widget item binding, including a small native ad view next to the preview.
@@ -30,11 +33,17 @@ abstract public class ItemWidgetMediumItemLayoutBinding extends ViewDataBinding 
   public ItemWidgetMediumItemLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout ctContainer, AppCompatImageView ivFavorite, RemoteImageView ivPreview,
       LinearLayoutCompat llSeeMore, NativeAdSmallWrapperView nativeAdView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctContainer = ctContainer;
     this.ivFavorite = ivFavorite;
     this.ivPreview = ivPreview;
     this.llSeeMore = llSeeMore;
     this.nativeAdView = nativeAdView;
+  }
+
+  public static ItemWidgetMediumItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemWidgetMediumItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_medium_item_layout, root,
+        attachToRoot, null);
   }
 }
