@@ -1,8 +1,6 @@
 package com.syleto.widget;
 
 import com.syleto.common.AbstractApplication;
-import com.syleto.common.model.SharePrefs;
-import com.syleto.widget.ads.AdManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -41,13 +39,7 @@ public abstract class Hilt_App extends AbstractApplication implements GeneratedC
       // Set before the providers run, so a second onCreate call skips injection even if a provider
       // throws.
       injected = true;
-      App_GeneratedInjector injector = (App_GeneratedInjector) generatedComponent();
-      App app = (App) this;
-      // The cast holds only while the generated component really is SingletonCImpl; the provider
-      // fields below are read straight from it.
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl impl = (DaggerApp_HiltComponents_SingletonC$SingletonCImpl) injector;
-      app.sharePrefs = (SharePrefs) impl.providerAppSharedPrefsProvider.get();
-      app.adManager = (AdManager) impl.provideAdManagerProvider.get();
+      ((App_GeneratedInjector) generatedComponent()).injectApp((App) this);
     }
     // Runs after injection, so code in the superclass onCreate already sees sharePrefs and
     // adManager set.

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.core.ui.base.TMVVMBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -111,8 +109,7 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
             // on a later attach.
             this.injected = true;
             AppBottomSheetDialogFragment_GeneratedInjector injector = (AppBottomSheetDialogFragment_GeneratedInjector) generatedComponent();
-            ((AppBottomSheetDialogFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider
-                    .get();
+            injector.injectAppBottomSheetDialogFragment((AppBottomSheetDialogFragment) this);
         }
     }
 }

@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -92,13 +87,7 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
       // Flag is set before the fields are assigned, so a failure partway through is not retried.
       injected = true;
       IconFragment_GeneratedInjector injector = (IconFragment_GeneratedInjector) generatedComponent();
-      IconFragment iconFragment = (IconFragment) this;
-      // Assumes the component is this app's fragment component implementation; fields come
-      // straight from its singleton providers.
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      iconFragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-      iconFragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-      iconFragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+      injector.injectIconFragment((IconFragment) this);
     }
   }
 

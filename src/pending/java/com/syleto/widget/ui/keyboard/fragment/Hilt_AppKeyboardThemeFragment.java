@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -126,12 +121,7 @@ public abstract class Hilt_AppKeyboardThemeFragment<B extends ViewDataBinding, V
     if (!injected) {
       injected = true;
       AppKeyboardThemeFragment_GeneratedInjector injector = (AppKeyboardThemeFragment_GeneratedInjector) generatedComponent();
-      AppKeyboardThemeFragment fragment = (AppKeyboardThemeFragment) this;
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-      // Fetched but never stored, so the provider is still called on every first injection.
-      EventTrackerManager manager = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
-      fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
+      injector.injectAppKeyboardThemeFragment((AppKeyboardThemeFragment) this);
     }
   }
 

@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -126,13 +121,7 @@ public abstract class Hilt_UnlockKeyboardThemeDialogFragment<B extends ViewDataB
     if (!injected) {
       injected = true;
       UnlockKeyboardThemeDialogFragment_GeneratedInjector injector = (UnlockKeyboardThemeDialogFragment_GeneratedInjector) generatedComponent();
-      UnlockKeyboardThemeDialogFragment fragment = (UnlockKeyboardThemeDialogFragment) this;
-      // The component is always this singleton's fragment implementation; the cast fails for any
-      // other component type.
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-      fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-      fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+      injector.injectUnlockKeyboardThemeDialogFragment((UnlockKeyboardThemeDialogFragment) this);
     }
   }
 

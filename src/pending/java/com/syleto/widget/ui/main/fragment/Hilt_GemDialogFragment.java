@@ -8,12 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -107,13 +103,7 @@ public abstract class Hilt_GemDialogFragment<B extends ViewDataBinding, V extend
 
             this.injected = true;
             GemDialogFragment_GeneratedInjector injector = (GemDialogFragment_GeneratedInjector)this.generatedComponent();
-            // This cast fails unless the concrete subclass is GemDialogFragment.
-            GemDialogFragment fragment = (GemDialogFragment) this;
-            // All three fields come from the singleton component, so every instance shares the
-            // same objects.
-            fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl)injector).singletonCImpl.providerAppSharedPrefsProvider.get();
-            fragment.adManager = (AdManager) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl)injector).singletonCImpl.provideAdManagerProvider.get();
-            fragment.eventTracker = (EventTrackerManager) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl)injector).singletonCImpl.providerEventTrackerManagerProvider.get();
+            injector.injectGemDialogFragment((GemDialogFragment) this);
         }
 
     }

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -104,9 +102,7 @@ public abstract class Hilt_GemEarnDialogFragment<B extends ViewDataBinding, V ex
         if (!this.injected) {
             this.injected = true;
             GemEarnDialogFragment_GeneratedInjector injector = (GemEarnDialogFragment_GeneratedInjector)this.generatedComponent();
-            // This cast fails unless the concrete subclass is GemEarnDialogFragment.
-            GemEarnDialogFragment fragment = (GemEarnDialogFragment) this;
-            fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl)injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectGemEarnDialogFragment((GemEarnDialogFragment) this);
         }
 
     }

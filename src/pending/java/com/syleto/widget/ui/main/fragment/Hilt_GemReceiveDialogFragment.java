@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -120,9 +118,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
     if (!injected) {
       injected = true;
       GemReceiveDialogFragment_GeneratedInjector injector = (GemReceiveDialogFragment_GeneratedInjector) generatedComponent();
-      GemReceiveDialogFragment fragment = (GemReceiveDialogFragment) this;
-      // Shared preferences come from the singleton component.
-      fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectGemReceiveDialogFragment((GemReceiveDialogFragment) this);
     }
   }
 }

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -119,9 +117,7 @@ public abstract class Hilt_IntroImageFragment<B extends ViewDataBinding, V exten
     if (!injected) {
       injected = true;
       IntroImageFragment_GeneratedInjector injector = (IntroImageFragment_GeneratedInjector) generatedComponent();
-      IntroImageFragment fragment = (IntroImageFragment) this;
-      // Shared preferences come from the singleton component.
-      fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectIntroImageFragment((IntroImageFragment) this);
     }
   }
 }

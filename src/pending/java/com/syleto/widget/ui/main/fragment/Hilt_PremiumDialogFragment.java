@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -118,9 +116,7 @@ public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V ex
     if (!injected) {
       injected = true;
       PremiumDialogFragment_GeneratedInjector injector = (PremiumDialogFragment_GeneratedInjector) generatedComponent();
-      PremiumDialogFragment fragment = (PremiumDialogFragment) this;
-      // Shared preferences come from the singleton component.
-      fragment.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectPremiumDialogFragment((PremiumDialogFragment) this);
     }
   }
 }

@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -111,13 +106,7 @@ public abstract class Hilt_SetupSucceedDialogFragment<B extends ViewDataBinding,
     if (!injected) {
       injected = true;
       SetupSucceedDialogFragment_GeneratedInjector injector = (SetupSucceedDialogFragment_GeneratedInjector) generatedComponent();
-      SetupSucceedDialogFragment fragment = (SetupSucceedDialogFragment) this;
-      // All three fields come from the app-wide singleton component, not from a per-fragment
-      // instance.
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-      fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-      fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+      injector.injectSetupSucceedDialogFragment((SetupSucceedDialogFragment) this);
     }
   }
 

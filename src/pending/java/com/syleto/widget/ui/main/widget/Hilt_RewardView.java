@@ -3,9 +3,7 @@ package com.syleto.widget.ui.main.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.core.ui.widget.AbstractView;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$ViewCImpl;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -24,10 +22,9 @@ public abstract class Hilt_RewardView extends AbstractView implements GeneratedC
     // Set the flag first so a repeated call into this path cannot inject twice.
     if (!injected) {
       injected = true;
-      // The cast to ViewCImpl ties this class to that generated component; sharePrefs comes from a
-      // singleton-scoped provider.
+      // sharePrefs comes from a singleton-scoped provider.
       RewardView_GeneratedInjector injector = (RewardView_GeneratedInjector) this.generatedComponent();
-      ((RewardView) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$ViewCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectRewardView((RewardView) this);
     }
   }
 

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -124,10 +122,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
         if (!injected) {
             injected = true;
             SelectTemperatureBottomSheet_GeneratedInjector injector = ((SelectTemperatureBottomSheet_GeneratedInjector) generatedComponent());
-            SelectTemperatureBottomSheet selectTemperatureBottomSheet = (SelectTemperatureBottomSheet) this;
-            // sharePrefs is taken from the singleton component's provider, so the sheet receives
-            // the app-wide instance rather than a per-fragment one.
-            selectTemperatureBottomSheet.sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectSelectTemperatureBottomSheet((SelectTemperatureBottomSheet) this);
         }
     }
 }

@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -115,13 +113,7 @@ public abstract class Hilt_ChargingAnimationFragment<B extends ViewDataBinding, 
         if (!this.injected) {
             this.injected = true;
             ChargingAnimationFragment_GeneratedInjector injector = (ChargingAnimationFragment_GeneratedInjector) this.generatedComponent();
-            ChargingAnimationFragment fragment = (ChargingAnimationFragment) Hilt_ChargingAnimationFragment.this;
-            // All three fields come from the singleton component, so every fragment shares the
-            // same instances.
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            fragment.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get();
-            fragment.adManager = singletonCImpl.provideAdManagerProvider.get();
-            fragment.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get();
+            injector.injectChargingAnimationFragment((ChargingAnimationFragment) this);
         }
 
     }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -107,7 +106,7 @@ public abstract class Hilt_ChargingItemFragment<B extends ViewDataBinding, V ext
         if (!this.injected) {
             this.injected = true;
             ChargingItemFragment_GeneratedInjector injector = (ChargingItemFragment_GeneratedInjector) this.generatedComponent();
-            ((ChargingItemFragment) Hilt_ChargingItemFragment.this).sharePrefs = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectChargingItemFragment((ChargingItemFragment) this);
         }
 
     }

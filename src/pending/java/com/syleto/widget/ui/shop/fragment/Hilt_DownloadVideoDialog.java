@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -106,7 +105,7 @@ public abstract class Hilt_DownloadVideoDialog<B extends ViewDataBinding, V exte
         if (!this.injected) {
             this.injected = true;
             DownloadVideoDialog_GeneratedInjector injector = (DownloadVideoDialog_GeneratedInjector) this.generatedComponent();
-            ((DownloadVideoDialog) Hilt_DownloadVideoDialog.this).sharePrefs = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectDownloadVideoDialog((DownloadVideoDialog) this);
         }
 
     }

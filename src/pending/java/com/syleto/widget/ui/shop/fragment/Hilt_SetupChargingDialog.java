@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -105,7 +104,7 @@ public abstract class Hilt_SetupChargingDialog<B extends ViewDataBinding, V exte
         if (!this.injected) {
             this.injected = true;
             SetupChargingDialog_GeneratedInjector injector = (SetupChargingDialog_GeneratedInjector) this.generatedComponent();
-            ((SetupChargingDialog) Hilt_SetupChargingDialog.this).sharePrefs = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectSetupChargingDialog((SetupChargingDialog) this);
         }
 
     }

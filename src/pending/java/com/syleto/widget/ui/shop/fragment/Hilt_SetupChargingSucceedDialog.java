@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -108,13 +106,7 @@ public abstract class Hilt_SetupChargingSucceedDialog<B extends ViewDataBinding,
         if (!this.injected) {
             this.injected = true;
             SetupChargingSucceedDialog_GeneratedInjector injector = (SetupChargingSucceedDialog_GeneratedInjector) this.generatedComponent();
-            SetupChargingSucceedDialog dialog = (SetupChargingSucceedDialog) Hilt_SetupChargingSucceedDialog.this;
-            // All three fields come from the same singleton component, so they match other
-            // screens.
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            dialog.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get();
-            dialog.adManager = singletonCImpl.provideAdManagerProvider.get();
-            dialog.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get();
+            injector.injectSetupChargingSucceedDialog((SetupChargingSucceedDialog) this);
         }
 
     }

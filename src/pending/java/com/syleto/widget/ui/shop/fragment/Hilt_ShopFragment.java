@@ -10,8 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -107,10 +105,7 @@ public abstract class Hilt_ShopFragment<B extends ViewDataBinding, V extends TMV
         if (!this.injected) {
             this.injected = true;
             ShopFragment_GeneratedInjector injector = (ShopFragment_GeneratedInjector) this.generatedComponent();
-            ShopFragment fragment = (ShopFragment) Hilt_ShopFragment.this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            fragment.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get();
-            fragment.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get();
+            injector.injectShopFragment((ShopFragment) this);
         }
 
     }

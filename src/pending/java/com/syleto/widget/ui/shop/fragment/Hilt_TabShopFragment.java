@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -111,14 +106,9 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            // The cast holds only while the fragment component implements this injector interface;
-            // the next line further casts it to FragmentCImpl.
+            // The cast holds only while the fragment component implements this injector interface.
             TabShopFragment_GeneratedInjector tabShopFragment_GeneratedInjector = (TabShopFragment_GeneratedInjector) generatedComponent();
-            TabShopFragment fragment = (TabShopFragment) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) tabShopFragment_GeneratedInjector).singletonCImpl;
-            fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-            fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+            tabShopFragment_GeneratedInjector.injectTabShopFragment((TabShopFragment) this);
         }
     }
 

@@ -4,12 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.activity.BaseActivity;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$ActivityCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity;
 import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity_GeneratedInjector;
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity;
@@ -50,13 +45,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
                     // Calling generatedComponent here may create the activity component for the
                     // first time.
                     MyThemeActivity_GeneratedInjector myThemeInjector = (MyThemeActivity_GeneratedInjector) hilt_MyThemeActivity.generatedComponent();
-                    MyThemeActivity myThemeActivity = (MyThemeActivity) hilt_MyThemeActivity;
-                    // All three dependencies come from the singleton component, so every activity
-                    // gets the same instances the providers hand out.
-                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl myThemeSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) myThemeInjector).singletonCImpl;
-                    myThemeActivity.sharePrefs = (SharePrefs) myThemeSingleton.providerAppSharedPrefsProvider.get();
-                    myThemeActivity.adManager = (AdManager) myThemeSingleton.provideAdManagerProvider.get();
-                    myThemeActivity.eventTracker = (EventTrackerManager) myThemeSingleton.providerEventTrackerManagerProvider.get();
+                    myThemeInjector.injectMyThemeActivity((MyThemeActivity) hilt_MyThemeActivity);
                     return;
                 }
                 return;
@@ -65,11 +54,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
                 if (!hilt_ThemePreviewActivity.injected) {
                     hilt_ThemePreviewActivity.injected = true;
                     ThemePreviewActivity_GeneratedInjector themePreviewInjector = (ThemePreviewActivity_GeneratedInjector) hilt_ThemePreviewActivity.generatedComponent();
-                    ThemePreviewActivity themePreviewActivity = (ThemePreviewActivity) hilt_ThemePreviewActivity;
-                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl themePreviewSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) themePreviewInjector).singletonCImpl;
-                    themePreviewActivity.sharePrefs = (SharePrefs) themePreviewSingleton.providerAppSharedPrefsProvider.get();
-                    themePreviewActivity.adManager = (AdManager) themePreviewSingleton.provideAdManagerProvider.get();
-                    themePreviewActivity.eventTracker = (EventTrackerManager) themePreviewSingleton.providerEventTrackerManagerProvider.get();
+                    themePreviewInjector.injectThemePreviewActivity((ThemePreviewActivity) hilt_ThemePreviewActivity);
                     return;
                 }
                 return;
@@ -80,7 +65,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
                 if (!hilt_CreateWallpaperActivity.injected) {
                     hilt_CreateWallpaperActivity.injected = true;
                     CreateWallpaperActivity_GeneratedInjector createWallpaperInjector = (CreateWallpaperActivity_GeneratedInjector) hilt_CreateWallpaperActivity.generatedComponent();
-                    ((CreateWallpaperActivity) hilt_CreateWallpaperActivity).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) createWallpaperInjector).singletonCImpl.providerAppSharedPrefsProvider.get();
+                    createWallpaperInjector.injectCreateWallpaperActivity((CreateWallpaperActivity) hilt_CreateWallpaperActivity);
                     return;
                 }
                 return;
@@ -89,13 +74,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
                 if (!hilt_DownloadWallpaperActivity.injected) {
                     hilt_DownloadWallpaperActivity.injected = true;
                     DownloadWallpaperActivity_GeneratedInjector downloadWallpaperInjector = (DownloadWallpaperActivity_GeneratedInjector) hilt_DownloadWallpaperActivity.generatedComponent();
-                    DownloadWallpaperActivity downloadWallpaperActivity = (DownloadWallpaperActivity) hilt_DownloadWallpaperActivity;
-                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl downloadWallpaperSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) downloadWallpaperInjector).singletonCImpl;
-                    downloadWallpaperActivity.sharePrefs = (SharePrefs) downloadWallpaperSingleton.providerAppSharedPrefsProvider.get();
-                    // The order of these assignments differs from cases 0 and 1 but has no effect,
-                    // since each provider is read on its own.
-                    downloadWallpaperActivity.eventTracker = (EventTrackerManager) downloadWallpaperSingleton.providerEventTrackerManagerProvider.get();
-                    downloadWallpaperActivity.adManager = (AdManager) downloadWallpaperSingleton.provideAdManagerProvider.get();
+                    downloadWallpaperInjector.injectDownloadWallpaperActivity((DownloadWallpaperActivity) hilt_DownloadWallpaperActivity);
                     return;
                 }
                 return;
@@ -106,11 +85,7 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
                 if (!hilt_CreateWidgetActivity.injected) {
                     hilt_CreateWidgetActivity.injected = true;
                     CreateWidgetActivity_GeneratedInjector createWidgetInjector = (CreateWidgetActivity_GeneratedInjector) hilt_CreateWidgetActivity.generatedComponent();
-                    CreateWidgetActivity createWidgetActivity = (CreateWidgetActivity) hilt_CreateWidgetActivity;
-                    DaggerApp_HiltComponents_SingletonC$SingletonCImpl createWidgetSingleton = ((DaggerApp_HiltComponents_SingletonC$ActivityCImpl) createWidgetInjector).singletonCImpl;
-                    createWidgetActivity.sharePrefs = (SharePrefs) createWidgetSingleton.providerAppSharedPrefsProvider.get();
-                    createWidgetActivity.eventTracker = (EventTrackerManager) createWidgetSingleton.providerEventTrackerManagerProvider.get();
-                    createWidgetActivity.adManager = (AdManager) createWidgetSingleton.provideAdManagerProvider.get();
+                    createWidgetInjector.injectCreateWidgetActivity((CreateWidgetActivity) hilt_CreateWidgetActivity);
                     return;
                 }
                 return;

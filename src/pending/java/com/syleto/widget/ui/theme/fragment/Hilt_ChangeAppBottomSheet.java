@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -70,7 +68,7 @@ public abstract class Hilt_ChangeAppBottomSheet<B extends ViewDataBinding, V ext
             // throws.
             injected = true;
             ChangeAppBottomSheet_GeneratedInjector injector = ((ChangeAppBottomSheet_GeneratedInjector)generatedComponent());
-            ((ChangeAppBottomSheet) this).sharePrefs = ((SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl)injector).singletonCImpl.providerAppSharedPrefsProvider.get());
+            injector.injectChangeAppBottomSheet((ChangeAppBottomSheet) this);
         }
     }
 

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -70,7 +68,7 @@ public abstract class Hilt_ChangeCreateThemeWidgetDialog<B extends ViewDataBindi
             // throws.
             injected = true;
             ChangeCreateThemeWidgetDialog_GeneratedInjector injector = ((ChangeCreateThemeWidgetDialog_GeneratedInjector)generatedComponent());
-            ((ChangeCreateThemeWidgetDialog) this).sharePrefs = ((SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl)injector).singletonCImpl.providerAppSharedPrefsProvider.get());
+            injector.injectChangeCreateThemeWidgetDialog((ChangeCreateThemeWidgetDialog) this);
         }
     }
 

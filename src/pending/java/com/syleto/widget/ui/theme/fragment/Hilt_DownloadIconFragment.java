@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -73,13 +68,7 @@ public abstract class Hilt_DownloadIconFragment<B extends ViewDataBinding, V ext
             // throws.
             injected = true;
             DownloadIconFragment_GeneratedInjector injector = ((DownloadIconFragment_GeneratedInjector)generatedComponent());
-            DownloadIconFragment uncheckedFragment = (DownloadIconFragment) this;
-            // All three fields come from the singleton component, so they are shared app-wide
-            // rather than per fragment.
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl)injector).singletonCImpl;
-            uncheckedFragment.sharePrefs = ((SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get());
-            uncheckedFragment.adManager = ((AdManager) singletonCImpl.provideAdManagerProvider.get());
-            uncheckedFragment.eventTracker = ((EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get());
+            injector.injectDownloadIconFragment((DownloadIconFragment) this);
         }
     }
 

@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -90,11 +85,7 @@ public abstract class Hilt_DownloadWidgetFragment<B extends ViewDataBinding, V e
     if (!injected) {
       injected = true;
       DownloadWidgetFragment_GeneratedInjector injector = (DownloadWidgetFragment_GeneratedInjector) generatedComponent();
-      DownloadWidgetFragment fragment = (DownloadWidgetFragment) this;
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-      fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-      fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+      injector.injectDownloadWidgetFragment((DownloadWidgetFragment) this);
     }
   }
 

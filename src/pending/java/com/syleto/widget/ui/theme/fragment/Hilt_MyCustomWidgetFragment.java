@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -83,7 +81,7 @@ public abstract class Hilt_MyCustomWidgetFragment<B extends ViewDataBinding, V e
     if (!injected) {
       injected = true;
       MyCustomWidgetFragment_GeneratedInjector injector = (MyCustomWidgetFragment_GeneratedInjector) generatedComponent();
-      ((MyCustomWidgetFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectMyCustomWidgetFragment((MyCustomWidgetFragment) this);
     }
   }
 

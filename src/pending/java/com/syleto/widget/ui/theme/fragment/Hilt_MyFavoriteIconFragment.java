@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -87,11 +82,7 @@ public abstract class Hilt_MyFavoriteIconFragment<B extends ViewDataBinding, V e
     if (!injected) {
       injected = true;
       MyFavoriteIconFragment_GeneratedInjector injector = (MyFavoriteIconFragment_GeneratedInjector) generatedComponent();
-      MyFavoriteIconFragment fragment = (MyFavoriteIconFragment) this;
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-      fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-      fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+      injector.injectMyFavoriteIconFragment((MyFavoriteIconFragment) this);
     }
   }
 

@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -117,13 +112,7 @@ public abstract class Hilt_MyFavoriteThemeFragment<B extends ViewDataBinding, V 
             // The component returned is the fragment component, so the casts here hold only for
             // that generated graph.
             MyFavoriteThemeFragment_GeneratedInjector injector = (MyFavoriteThemeFragment_GeneratedInjector) generatedComponent();
-            MyFavoriteThemeFragment myFavoriteThemeFragment = (MyFavoriteThemeFragment) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            // All three fields come from singleton providers, so every fragment shares the same
-            // instances.
-            myFavoriteThemeFragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            myFavoriteThemeFragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-            myFavoriteThemeFragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+            injector.injectMyFavoriteThemeFragment((MyFavoriteThemeFragment) this);
         }
     }
 

@@ -8,11 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -115,9 +112,7 @@ public abstract class Hilt_MyTabCustomFragment<B extends ViewDataBinding, V exte
             // Only the preferences field is injected, from a singleton provider shared across
             // fragments.
             MyTabCustomFragment_GeneratedInjector injector = (MyTabCustomFragment_GeneratedInjector) generatedComponent();
-            MyTabCustomFragment myTabCustomFragment = (MyTabCustomFragment) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            myTabCustomFragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectMyTabCustomFragment((MyTabCustomFragment) this);
         }
     }
 

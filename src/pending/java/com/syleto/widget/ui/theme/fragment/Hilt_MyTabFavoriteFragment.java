@@ -8,11 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -115,9 +112,7 @@ public abstract class Hilt_MyTabFavoriteFragment<B extends ViewDataBinding, V ex
             // Only the preferences field is injected, from a singleton provider shared across
             // fragments.
             MyTabFavoriteFragment_GeneratedInjector injector = (MyTabFavoriteFragment_GeneratedInjector) generatedComponent();
-            MyTabFavoriteFragment myTabFavoriteFragment = (MyTabFavoriteFragment) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            myTabFavoriteFragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectMyTabFavoriteFragment((MyTabFavoriteFragment) this);
         }
     }
 

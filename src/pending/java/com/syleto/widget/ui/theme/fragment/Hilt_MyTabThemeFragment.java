@@ -10,12 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -117,12 +113,7 @@ public abstract class Hilt_MyTabThemeFragment<B extends ViewDataBinding, V exten
       // sharePrefs or eventTracker.
       injected = true;
       MyTabThemeFragment_GeneratedInjector injector = (MyTabThemeFragment_GeneratedInjector) this.generatedComponent();
-      MyTabThemeFragment fragment = (MyTabThemeFragment) this;
-      // Both fields come from the singleton component, so every fragment instance shares the same
-      // objects.
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-      fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-      fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+      injector.injectMyTabThemeFragment((MyTabThemeFragment) this);
     }
   }
 }

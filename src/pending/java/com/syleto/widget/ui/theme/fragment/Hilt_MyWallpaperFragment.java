@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -111,7 +109,7 @@ public abstract class Hilt_MyWallpaperFragment<B extends ViewDataBinding, V exte
       // The flag is set first so a repeated attach never injects again.
       injected = true;
       MyWallpaperFragment_GeneratedInjector injector = (MyWallpaperFragment_GeneratedInjector) this.generatedComponent();
-      ((MyWallpaperFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectMyWallpaperFragment((MyWallpaperFragment) this);
     }
   }
 }

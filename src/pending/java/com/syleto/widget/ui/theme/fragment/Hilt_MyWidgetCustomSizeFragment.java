@@ -10,9 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -110,7 +108,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
       // The flag is marked before the lookup so that injection runs at most once per instance.
       injected = true;
       MyWidgetCustomSizeFragment_GeneratedInjector injector = (MyWidgetCustomSizeFragment_GeneratedInjector) this.generatedComponent();
-      ((MyWidgetCustomSizeFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectMyWidgetCustomSizeFragment((MyWidgetCustomSizeFragment) this);
     }
   }
 }

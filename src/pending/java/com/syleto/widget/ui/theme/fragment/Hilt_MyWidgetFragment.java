@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -110,7 +108,7 @@ public abstract class Hilt_MyWidgetFragment<B extends ViewDataBinding, V extends
       // The flag is set before resolving, so a repeated attach keeps the existing sharePrefs.
       injected = true;
       MyWidgetFragment_GeneratedInjector injector = (MyWidgetFragment_GeneratedInjector) this.generatedComponent();
-      ((MyWidgetFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectMyWidgetFragment((MyWidgetFragment) this);
     }
   }
 }

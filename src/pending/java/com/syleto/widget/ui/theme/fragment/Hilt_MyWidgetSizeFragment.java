@@ -10,9 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -110,7 +108,7 @@ public abstract class Hilt_MyWidgetSizeFragment<B extends ViewDataBinding, V ext
       // The flag is set first so injection never runs twice on the same instance.
       injected = true;
       MyWidgetSizeFragment_GeneratedInjector injector = (MyWidgetSizeFragment_GeneratedInjector) this.generatedComponent();
-      ((MyWidgetSizeFragment) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectMyWidgetSizeFragment((MyWidgetSizeFragment) this);
     }
   }
 }

@@ -10,10 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -110,7 +108,7 @@ public abstract class Hilt_SelectCreateBottomSheet<B extends ViewDataBinding, V 
       // The flag is set before resolving so sharePrefs is filled only once per instance.
       injected = true;
       SelectCreateBottomSheet_GeneratedInjector injector = (SelectCreateBottomSheet_GeneratedInjector) this.generatedComponent();
-      ((SelectCreateBottomSheet) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectSelectCreateBottomSheet((SelectCreateBottomSheet) this);
     }
   }
 }

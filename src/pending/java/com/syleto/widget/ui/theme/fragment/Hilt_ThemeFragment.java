@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -69,13 +64,7 @@ public abstract class Hilt_ThemeFragment<B extends ViewDataBinding, V extends TM
         if (!this.injected) {
             this.injected = true;
             ThemeFragment_GeneratedInjector injector = (ThemeFragment_GeneratedInjector) generatedComponent();
-            ThemeFragment fragment = (ThemeFragment) this;
-            // The injector is cast to the concrete fragment component, so the fields come from its
-            // singleton providers.
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-            fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+            injector.injectThemeFragment((ThemeFragment) this);
         }
     }
 

@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -69,13 +64,7 @@ public abstract class Hilt_UnlockBottomSheet<B extends ViewDataBinding, V extend
         if (!this.injected) {
             this.injected = true;
             UnlockBottomSheet_GeneratedInjector injector = (UnlockBottomSheet_GeneratedInjector) generatedComponent();
-            UnlockBottomSheet sheet = (UnlockBottomSheet) this;
-            // The injector is cast to the concrete fragment component, so the fields come from its
-            // singleton providers.
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            sheet.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            sheet.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-            sheet.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+            injector.injectUnlockBottomSheet((UnlockBottomSheet) this);
         }
     }
 

@@ -8,10 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -112,7 +110,7 @@ public abstract class Hilt_SetWallpaperBottomSheet<B extends ViewDataBinding, V 
       // Fails with a ClassCastException if the component does not implement this injector
       // interface.
       SetWallpaperBottomSheet_GeneratedInjector injector = (SetWallpaperBottomSheet_GeneratedInjector) this.generatedComponent();
-      ((SetWallpaperBottomSheet) this).sharePrefs = (SharePrefs) ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+      injector.injectSetWallpaperBottomSheet((SetWallpaperBottomSheet) this);
     }
   }
 

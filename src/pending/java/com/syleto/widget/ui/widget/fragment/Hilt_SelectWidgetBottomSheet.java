@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -107,14 +102,9 @@ public abstract class Hilt_SelectWidgetBottomSheet<B extends ViewDataBinding, V 
     public final void inject() {
         if (!injected) {
             injected = true;
-            // The component object doubles as the injector; the cast to FragmentCImpl reaches the
-            // singleton graph that supplies these fields.
+            // The component object doubles as the injector.
             SelectWidgetBottomSheet_GeneratedInjector injector = (SelectWidgetBottomSheet_GeneratedInjector) generatedComponent();
-            SelectWidgetBottomSheet sheet = (SelectWidgetBottomSheet) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            sheet.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            sheet.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
-            sheet.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
+            injector.injectSelectWidgetBottomSheet((SelectWidgetBottomSheet) this);
         }
     }
 

@@ -8,13 +8,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -100,14 +95,9 @@ public abstract class Hilt_WidgetFragment<B extends ViewDataBinding, V extends T
     public final void inject() {
         if (!injected) {
             injected = true;
-            // The component doubles as the injector; the cast to FragmentCImpl gives access to the
-            // singleton providers.
+            // The component doubles as the injector.
             WidgetFragment_GeneratedInjector injector = (WidgetFragment_GeneratedInjector) generatedComponent();
-            WidgetFragment fragment = (WidgetFragment) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
-            fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
+            injector.injectWidgetFragment((WidgetFragment) this);
         }
     }
 
