@@ -10,15 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -42,7 +41,7 @@ public abstract class Hilt_DownloadVideoDialog<B extends ViewDataBinding, V exte
             // Only the first attach creates the wrapper; later calls keep it.
             componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Captured with the wrapper so getContext() behaves the same after detach.
-            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +57,7 @@ public abstract class Hilt_DownloadVideoDialog<B extends ViewDataBinding, V exte
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // The dialog may only be reattached to the activity it first joined.
-        TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -83,7 +82,7 @@ public abstract class Hilt_DownloadVideoDialog<B extends ViewDataBinding, V exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +105,7 @@ public abstract class Hilt_DownloadVideoDialog<B extends ViewDataBinding, V exte
         if (!this.injected) {
             this.injected = true;
             DownloadVideoDialog_GeneratedInjector injector = (DownloadVideoDialog_GeneratedInjector) this.generatedComponent();
-            ((DownloadVideoDialog) Hilt_DownloadVideoDialog.this).sharePrefs = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.providerAppSharedPrefsProvider.get();
+            injector.injectDownloadVideoDialog((DownloadVideoDialog) this);
         }
 
     }
