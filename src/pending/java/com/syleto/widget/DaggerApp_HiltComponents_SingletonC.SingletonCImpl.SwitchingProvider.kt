@@ -11,9 +11,9 @@ import com.syleto.common.di.adapter.DoubleAdapter
 import com.syleto.common.di.adapter.IntegerAdapter
 import com.syleto.core.ui.base.NavigatorImpl
 import com.syleto.widget.ads.AdManagerImpl
-import com.syleto.widget.ads.interstitial.AppInterstitialAd
-import com.syleto.widget.ads.openad.AppOpenAd
-import com.syleto.widget.ads.reward.AppRewardAd
+import com.syleto.widget.ads.AppInterstitialAd
+import com.syleto.widget.ads.AppOpenAd
+import com.syleto.widget.ads.AppRewardAd
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.dao.ChargingAnimationCategoryDao
 import com.syleto.widget.model.database.dao.ChargingAnimationDao
@@ -176,16 +176,12 @@ internal class DaggerApp_HiltComponents_SingletonC {
 
                 4 -> {
                     return AppInterstitialAd(
-                        singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
                         ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
                     )
                 }
 
                 5 -> {
-                    return AppRewardAd(
-                        singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
-                    )
+                    return AppRewardAd()
                 }
 
                 6 -> {
