@@ -18,6 +18,8 @@ abstract class BaseAppOpenAdImpl {
 
     var loadTime: Long = 0
 
+    abstract val adUnitId: String
+
     interface OnShowAdCompleteListener {
         fun onShowAdComplete()
     }

@@ -15,6 +15,8 @@ abstract class BaseInterstitialAdImpl(val context: Context) {
 
     var interstitialAd: InterstitialAd? = null
 
+    abstract val adId: String
+
     /**
      * Shows the loaded ad; the callback runs once it has closed (false when none is loaded).
      */

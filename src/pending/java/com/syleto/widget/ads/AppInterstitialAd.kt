@@ -6,7 +6,7 @@ import com.syleto.ads.interstitial.BaseInterstitialAdImpl
 /**
  * Interstitial ad whose unit id is fixed here; loading and showing come from the base class.
  */
-class AppInterstitialAd(val context: Context) : BaseInterstitialAdImpl(context) {
+class AppInterstitialAd(context: Context) : BaseInterstitialAdImpl(context) {
     override val adId: String
         get() = "YOUR_INTERSTITIAL_AD_UNIT_ID"
 }

@@ -2,9 +2,9 @@ package com.syleto.widget.ads
 
 import android.content.Context
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.internal.ads.zzacm
 import com.syleto.ads.natives.BaseNativeAdImpl
 import com.syleto.ads.natives.NativeBannerSize
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.App
 
 class AppNativeAd(context: Context) : BaseNativeAdImpl(context) {
@@ -27,7 +27,7 @@ class AppNativeAd(context: Context) : BaseNativeAdImpl(context) {
             if (it == null && isAdLoading && canShowAds()) {
                 // Retries a single time after 1000 ms and passes whatever getAd returns then, even
                 // null.
-                zzacm.runDelayed(1000) {
+                runDelayed(1000) {
                     function.invoke(getAd())
                 }
             } else {
