@@ -8,7 +8,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemGemPackageLayoutBinding
 import com.syleto.widget.model.model.GemPackage
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 /**
  * Adapter starts empty; items arrive through the TMVVMAdapter list, and each bound row is cast to

@@ -9,7 +9,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemPremiumUpgradeLayoutBinding
 import com.syleto.widget.model.model.PremiumPriceData
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 /**
  * Rows are price options where at most one is marked selected; tapping a row moves the selection
@@ -29,11 +29,11 @@ class PremiumPriceAdapter(
         val binding = holder?.binding as ItemPremiumUpgradeLayoutBinding
 
         // One-time prices align their description to the end; subscriptions keep default gravity.
-        binding.tvDes.gravity = when (item.isOneTime) {
+        binding.tvDes.gravity = when (item.isOneTime()) {
             true -> Gravity.END
             false -> Gravity.NO_GRAVITY
         }
-        binding.tvPrice.text = when (item.isOneTime) {
+        binding.tvPrice.text = when (item.isOneTime()) {
             true -> item.price
             // Subscriptions wrap the price in the then_s text, so a price of 4.99 shows inside
             // that template.
@@ -41,7 +41,7 @@ class PremiumPriceAdapter(
         }
 
 
-        binding.tvDetail.text = when (item.isOneTime) {
+        binding.tvDetail.text = when (item.isOneTime()) {
             true -> {
                 context.getString(R.string.one_time_payment)
             }
@@ -52,7 +52,7 @@ class PremiumPriceAdapter(
         }
 
         // Subscriptions show the trial end text in the title slot instead of the plan title.
-        binding.tvTitle.text = when (item.isOneTime) {
+        binding.tvTitle.text = when (item.isOneTime()) {
             true -> item.title
             false -> item.trialEnds
         }

@@ -11,7 +11,10 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.common.extension.showDefaultDialog
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.start
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentPremiumDialogBinding
@@ -19,6 +22,7 @@ import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.model.PremiumPriceData
 import com.syleto.widget.ui.main.activity.WebViewActivity
+import com.syleto.widget.ui.main.adapter.PremiumPriceAdapter
 import com.syleto.widget.ui.main.viewmodel.PremiumViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -56,7 +60,7 @@ class PremiumDialogFragment :
         val videoView = binding.videoView
         // Phones that are not foldable get R.raw.premium; tablets and foldables get
         // R.raw.premium_fold.
-        val videoPath = "android.resource://" + requireContext().packageName + "/" + if (!requireContext().isTablet() && !Constants.isFoldable) R.raw.premium else R.raw.premium_fold
+        val videoPath = "android.resource://" + requireContext().packageName + "/" + if (!requireContext().isTablet && !Constants.isFoldable) R.raw.premium else R.raw.premium_fold
         // The URI is set and playback started in a posted block, after the view is laid out.
         withPost {
             videoView.setVideoURI(Uri.parse(videoPath))
@@ -93,7 +97,7 @@ class PremiumDialogFragment :
         binding.upgradePremium.setVariable(23, viewModel)
         val upgradePremiumViewBinding = binding.upgradePremium
         upgradePremiumViewBinding.recyclerView.adapter =
-            InAppAdsAdapter(requireContext(), PremiumUpgradeState(upgradePremiumViewBinding, this))
+            PremiumPriceAdapter(requireContext(), PremiumUpgradeState(upgradePremiumViewBinding, this))
         upgradePremiumViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         upgradePremiumViewBinding.btnUpgradePremium.setOnClickListener {
             val premiumPriceData = viewModel.premiums.firstOrNull { it.isSelected }
@@ -126,12 +130,12 @@ class PremiumDialogFragment :
         }
 
         binding.policyAndTerms.tvTerm.setOnClickListener {
-            requireContext().startWithExtras<WebViewActivity>(
+            requireContext().start<WebViewActivity>(
                 "LINK_URL" to "https://terms.example/view/themes/"
             )
         }
         binding.policyAndTerms.tvPolicy.setOnClickListener {
-            requireContext().startWithExtras<WebViewActivity>(
+            requireContext().start<WebViewActivity>(
                 "LINK_URL" to "https://policy.example/calendar/privatepolicy"
             )
         }
@@ -141,7 +145,7 @@ class PremiumDialogFragment :
             Bundle()
         )
 
-        if (requireContext().isTablet()) {
+        if (requireContext().isTablet) {
             // On tablets the scroll position is reset to the top after layout.
             binding.scrollView.post { binding.scrollView.scrollTo(0, 0) }
         }

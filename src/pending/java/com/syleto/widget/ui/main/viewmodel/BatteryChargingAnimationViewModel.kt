@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class BatteryChargingAnimationViewModel(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val repository: ChargingAnimationRepository,
 ) :
     TMVVMViewModel(navigator) {
@@ -21,10 +21,6 @@ class BatteryChargingAnimationViewModel(
         sharePrefs as AppSharePrefs
     }
     val chargingAnimation = MutableLiveData<ChargingAnimation>()
-
-    override fun getNavigator(): Navigator {
-        return navigator
-    }
 
     /**
      * sharePrefs must be assigned before this runs, and it must be an AppSharePrefs, or the lazy

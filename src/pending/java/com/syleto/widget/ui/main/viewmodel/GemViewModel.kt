@@ -24,7 +24,7 @@ class GemViewModel(override val navigator: Navigator, coinHistoryRepository: Coi
         super.onCreate()
 
         // Fetch base products
-        val packages = GemPackage.defaults
+        val packages = GemPackage.getDefaults()
         val purchases = ArrayList(packages.filter { it.productId.isNotEmpty() }.map { it.productId })
         viewModelScope.launch(Dispatchers.IO) {
             val products = inAppService.fetchProducts(purchases)

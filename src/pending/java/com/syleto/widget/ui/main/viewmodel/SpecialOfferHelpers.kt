@@ -43,7 +43,7 @@ fun SpecialOfferViewModel.updatePrices(products: ArrayList<ProductDetails>) {
 /**
  * Suspends until the scope is cancelled, which only happens after a purchased item is seen.
  */
-suspend fun SpecialOfferViewModel.collectPurchases(productDetails: ProductDetails, callback: (Boolean) -> Unit, scope: CoroutineScope) = inAppService.getPurchases().collect { purchases ->
+suspend fun SpecialOfferViewModel.collectPurchases(productDetails: ProductDetails, callback: (Boolean) -> Unit, scope: CoroutineScope): Nothing = inAppService.getPurchases().collect { purchases ->
         purchases.forEach { purchase ->
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                 // Each purchased entry in an emission logs an event and invokes the callback

@@ -3,6 +3,7 @@ package com.syleto.widget.ui.main.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.syleto.common.model.SharePrefs
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.base.TMVVMFrameLayout
@@ -61,7 +62,7 @@ class RewardView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout<Item
         viewBinding().recyclerView.apply {
             layoutManager = object : LinearLayoutManager(context, HORIZONTAL, false) {
                 // Each item fills the list height and keeps a 36:65 width-to-height ratio
-                override fun checkLayoutParams(layoutParams: LayoutParams?): Boolean {
+                override fun checkLayoutParams(layoutParams: RecyclerView.LayoutParams?): Boolean {
                     // The list's current height sets each item's size, so items laid out before
                     // the list is measured get height 0; with a height of 650 the width is 650 *
                     // 36 / 65 = 360.
