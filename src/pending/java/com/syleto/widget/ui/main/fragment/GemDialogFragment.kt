@@ -10,6 +10,10 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.common.extension.showDefaultDialog
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentGemDialogBinding
@@ -22,18 +26,18 @@ import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.model.DailyGift
 import com.syleto.widget.model.model.GemPackage
 import com.syleto.widget.model.model.PlayVideoGift
-import com.syleto.widget.ui.main.adapter.GemPackageAdapter
 import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ui.main.adapter.GemPackageAdapter
 import com.syleto.widget.ui.main.viewmodel.GemViewModel
 import com.syleto.widget.ui.main.widget.RewardView
 import dagger.hilt.android.AndroidEntryPoint
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-import org.greenrobot.eventbus.ThreadMode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class GemDialogFragment :
@@ -163,7 +167,7 @@ class GemDialogFragment :
         // The reward view is hidden only when every daily reward is claimed. This is checked on
         // each resume, so claims made elsewhere are reflected.
         binding.rewardView.gone(appSharePrefs.getDailyRewards()
-            .all { it.isClaimed() })
+            .all { it.isClaimed })
     }
 
     override fun onDestroy() {
@@ -230,8 +234,7 @@ class GemDialogFragment :
     fun viewAds() {
         // Hitting the limit shows an explanation instead of an ad.
         if (!appSharePrefs.getPlayVideoGift().canPlayVideoToGetGift()) {
-            showDefaultDialog(
-                requireContext(),
+            requireContext().showDefaultDialog(
                 getString(R.string.error),
                 getString(R.string.view_ad_get_coin_limit_message),
                 getString(R.string.ok)

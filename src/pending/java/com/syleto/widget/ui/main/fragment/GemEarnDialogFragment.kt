@@ -2,6 +2,10 @@ package com.syleto.widget.ui.main.fragment
 
 import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.invisible
+import com.syleto.core.extension.show
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentGemEarnDialogBinding
 import com.syleto.widget.model.model.AppSharePrefs

@@ -2,6 +2,8 @@ package com.syleto.widget.ui.main.fragment
 
 import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentGemPlayVideoDialogBinding
 import com.syleto.widget.model.model.AppSharePrefs

@@ -3,6 +3,7 @@ package com.syleto.widget.ui.main.fragment
 import android.os.Bundle
 import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentGemReceiveDialogBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -5,8 +5,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import com.syleto.common.ui.viewmodel.BaseViewModel
-import com.syleto.widget.databinding.FragmentOverlayPermissionDialogBinding
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.R
+import com.syleto.widget.databinding.FragmentOverlayPermissionDialogBinding
 import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -71,7 +71,7 @@ class RatingDialogFragment : Hilt_RatingDialogFragment<FragmentRatingDialogBindi
         setSize(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun initialize() = with(getBinding()) {
+    override fun initialize() = with(binding) {
         llFeedback.setOnClickListener {
             (sharePrefs as AppSharePrefs).isUserRated = true
             requireContext().showFeedback()
@@ -91,7 +91,7 @@ class RatingDialogFragment : Hilt_RatingDialogFragment<FragmentRatingDialogBindi
         }
 
         // Text set here overrides any text from the layout.
-        getBinding().tvMessage.text = title ?: getString(R.string.are_you_satisfied)
+        binding.tvMessage.text = title ?: getString(R.string.are_you_satisfied)
     }
 
     override fun layoutId(): Int {

@@ -1,8 +1,9 @@
 package com.syleto.widget.ui.main.widget
 
-import _COROUTINE.debounceClick
 import android.content.Context
 import android.util.AttributeSet
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.App
 import com.syleto.widget.R
