@@ -15,6 +15,8 @@ import com.syleto.widget.databinding.FragmentSetupSucceedDialogBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.extension.getParcelableArrayListCompat
+import com.syleto.widget.model.extension.getParcelableCompat
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.ThemeType
@@ -28,7 +30,7 @@ import kotlin.math.min
 
 @AndroidEntryPoint
 class SetupSucceedDialogFragment :
-    BaseBottomSheetDialogFragment<FragmentSetupSucceedDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_SetupSucceedDialogFragment<FragmentSetupSucceedDialogBinding, BaseViewModel>(BaseViewModel::class) {
 
     var listener: OnSetupSucceedDialogFragmentListener? = null
 
