@@ -13,22 +13,29 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.syleto.ads.adjust.AdjustManager
 import com.syleto.common.ui.activity.BaseActivity
+import com.syleto.core.extension.gone
 import com.syleto.widget.App
+import com.syleto.widget.model.extension.getAdConfig
 
 /**
  * Shows an AdMob banner in the container and switches to an ADX banner when AdMob fails; premium
  * users get no ad and a hidden container.
  */
 class BannerAdWrapper(
-    private val context: BaseActivity,
+    private val context: BaseActivity<*, *>,
     private val adContainer: LinearLayoutCompat,
     private val adMobId: String,
     appLovinId: String,
-) {
     /**
-     * Fixed at SMALL, so both views always request AdSize.BANNER.
+     * SMALL unless the caller asks otherwise; both views request the same size.
      */
-    private val bannerSize = BannerSize.SMALL
+    private val bannerSize: BannerSize = BannerSize.SMALL,
+) {
+    enum class BannerSize {
+        SMALL,
+        LARGE,
+        MEDIUM_RECTANGLE
+    }
 
     /**
      * Created on first access, so destroy() builds this view even when loadAd() was never called.
@@ -89,7 +96,7 @@ class BannerAdWrapper(
                 BannerSize.LARGE -> setAdSize(AdSize.LARGE_BANNER)
                 BannerSize.MEDIUM_RECTANGLE -> setAdSize(AdSize.MEDIUM_RECTANGLE)
             }
-            adUnitId = App.shared.appSharePrefs.adConfig.adxBannerAdId
+            adUnitId = App.shared.appSharePrefs.getAdConfig().adxBannerAdId
             val params = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT

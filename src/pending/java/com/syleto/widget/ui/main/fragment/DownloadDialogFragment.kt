@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class DownloadDialogFragment :
-    BaseDialogFragment<FragmentDownloadDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_DownloadDialogFragment<FragmentDownloadDialogBinding, BaseViewModel>(BaseViewModel::class) {
     var listener: OnDownloadDialogFragmentListener? = null
 
     interface OnDownloadDialogFragmentListener {
@@ -58,7 +58,7 @@ class DownloadDialogFragment :
                 binding.tvProgress.text = "$progress%"
             }
 
-            val onSucceed = { bitmap: Bitmap? ->
+            val onSucceed: (Bitmap?) -> Unit = { bitmap: Bitmap? ->
                 listener?.onSucceed(bitmap, this)
             }
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExitDialogFragment :
-    BaseDialogFragment<FragmentExitDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_ExitDialogFragment<FragmentExitDialogBinding, BaseViewModel>(BaseViewModel::class) {
     var listener: OnExitDialogFragmentListener? = null
     private val appSharePrefs by lazy {
         sharePrefs as AppSharePrefs
