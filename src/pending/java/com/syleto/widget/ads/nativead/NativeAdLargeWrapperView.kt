@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import com.syleto.common.model.SharePrefs
 import com.syleto.core.ui.widget.AbstractView
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.model.model.AppSharePrefs
@@ -39,11 +38,7 @@ class NativeAdLargeWrapperView : AbstractView, GeneratedComponentManager<Any?> {
             injected = true
             // The cast holds only when the view's context belongs to this app's Hilt component;
             // otherwise it throws ClassCastException.
-            val singletonCImpl =
-                (this.generatedComponent() as DaggerApp_HiltComponents_SingletonC.ViewCImpl).singletonCImpl
-
-            sharePrefs = (singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs)
-            adManager = (singletonCImpl.provideAdManagerProvider.get() as AdManager)
+            (this.generatedComponent() as NativeAdLargeWrapperView_GeneratedInjector).injectNativeAdLargeWrapperView(this)
         }
 
     }
@@ -58,7 +53,7 @@ class NativeAdLargeWrapperView : AbstractView, GeneratedComponentManager<Any?> {
         // Created on first call and reused, so repeated calls return the same component.
         if (componentManager == null) {
             componentManager =
-                ViewComponentManager(this)
+                ViewComponentManager(this, false)
         }
         return componentManager!!.generatedComponent()
     }

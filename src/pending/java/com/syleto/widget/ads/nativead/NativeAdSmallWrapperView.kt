@@ -1,11 +1,12 @@
 package com.syleto.widget.ads.nativead
 
-import _COROUTINE._BOUNDARY
 import android.content.Context
 import android.util.AttributeSet
 import com.syleto.ads.model.AdInfo
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.model.SharePrefs
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.App
 import com.syleto.widget.R
@@ -23,7 +24,7 @@ class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : Abstrac
      * Lazy so that the injected sharePrefs is already set when this is first read.
      */
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(sharePrefs)
+        sharePrefs as AppSharePrefs
     }
 
     @Inject
@@ -39,17 +40,17 @@ class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : Abstrac
         // Premium users see no ad: both ad views and this wrapper are hidden and nothing is
         // loaded.
         if (isPremium) {
-            _BOUNDARY.gone(binding.adView)
-            _BOUNDARY.gone(binding.appLovinAdView)
-            _BOUNDARY.gone(this)
+            binding.adView.gone()
+            binding.appLovinAdView.gone()
+            this.gone()
             return
         }
-        _BOUNDARY.show(this)
+        this.show()
         val nativeAd = ad.adInfo?.nativeAd
         if (nativeAd != null) {
             binding.adView.setNativeAd(nativeAd)
-            _BOUNDARY.gone(binding.appLovinAdView)
-            _BOUNDARY.gone(binding.adView, false)
+            binding.appLovinAdView.gone()
+            binding.adView.gone(false)
             // A cached ad is shown at once; only when it has expired is a fresh one requested, and
             // the stale one stays visible until then.
             if (ad.adInfo?.isAdExpired() == true) {
@@ -67,8 +68,8 @@ class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : Abstrac
                 binding.adView.setNativeAd(nativeAd)
             }
         } else {
-            _BOUNDARY.gone(binding.appLovinAdView)
-            _BOUNDARY.gone(binding.adView, false)
+            binding.appLovinAdView.gone()
+            binding.adView.gone(false)
             // Nothing cached for this item: request a native ad directly into adView and keep it
             // in the item on success.
             context.loadNativeAds(binding.adView) {
@@ -89,17 +90,17 @@ class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : Abstrac
         val isPremium = App.shared.isPremium()
 
         if (isPremium) {
-            _BOUNDARY.gone(binding.adView)
-            _BOUNDARY.gone(binding.appLovinAdView)
-            _BOUNDARY.gone(this)
+            binding.adView.gone()
+            binding.appLovinAdView.gone()
+            this.gone()
             return
         }
-        _BOUNDARY.show(this)
+        this.show()
         val nativeAd = info.nativeAd
         if (nativeAd != null) {
             binding.adView.setNativeAd(nativeAd)
-            _BOUNDARY.gone(binding.appLovinAdView)
-            _BOUNDARY.gone(binding.adView, false)
+            binding.appLovinAdView.gone()
+            binding.adView.gone(false)
             if (info.isAdExpired()) {
                 context.loadNativeAds(binding.adView) {
                     if (binding.adView.nativeAd != null) {
@@ -114,8 +115,8 @@ class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : Abstrac
                 binding.adView.setNativeAd(nativeAd)
             }
         } else {
-            _BOUNDARY.gone(binding.appLovinAdView)
-            _BOUNDARY.gone(binding.adView, false)
+            binding.appLovinAdView.gone()
+            binding.adView.gone(false)
             context.loadNativeAds(binding.adView) {
                 if (binding.adView.nativeAd != null) {
                     info.nativeAd = binding.adView.nativeAd
@@ -128,8 +129,8 @@ class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : Abstrac
 
     // Hides both ad views when no native ad could be loaded.
     private fun loadLovinAd() {
-        _BOUNDARY.gone((binding as ItemNativeAdSmallViewBinding).adView)
-        _BOUNDARY.gone((binding as ItemNativeAdSmallViewBinding).appLovinAdView)
+        (binding as ItemNativeAdSmallViewBinding).adView.gone()
+        (binding as ItemNativeAdSmallViewBinding).appLovinAdView.gone()
     }
 
     override fun layoutId(): Int {

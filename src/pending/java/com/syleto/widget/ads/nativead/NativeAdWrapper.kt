@@ -8,8 +8,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.syleto.ads.natives.NativeTemplateStyle
 import com.syleto.ads.natives.TemplateView
 import com.syleto.widget.App
-import dagger.internal.Preconditions
-import kotlin.DeepRecursiveFunction
+import com.syleto.widget.model.extension.getAdConfig
 
 abstract class NativeAdWrapper {
     companion object {
@@ -20,7 +19,7 @@ abstract class NativeAdWrapper {
         @JvmStatic
         fun loadNativeAds(context: Context, adView: TemplateView, completionBlock: () -> Unit) {
             try {
-                val adLoader = AdLoader.Builder(context, Preconditions.getAdConfig(App.shared.appSharePrefs).nativeAdsId)
+                val adLoader = AdLoader.Builder(context, App.shared.appSharePrefs.getAdConfig().nativeAdsId)
                     .withAdListener(object : AdListener() {
                         override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                             completionBlock.invoke()
@@ -30,7 +29,7 @@ abstract class NativeAdWrapper {
                         try {
                             // A styling or display failure is swallowed so the caller is still
                             // notified below.
-                            var styles: NativeTemplateStyle = DeepRecursiveFunction(9).block as NativeTemplateStyle
+                            var styles: NativeTemplateStyle = NativeTemplateStyle()
                             adView.setStyles(styles)
                             adView.setNativeAd(nativeAd)
                         } catch (exception: Exception) {
