@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
+class NativeAdSmallWrapperView(context: Context, attrs: AttributeSet?) : Hilt_NativeAdSmallWrapperView(context, attrs) {
 
     /**
      * Lazy so that the injected sharePrefs is already set when this is first read.

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 @AndroidEntryPoint
 class GemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
-) : AbstractView(context, attrs) {
+) : Hilt_GemView(context, attrs) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager

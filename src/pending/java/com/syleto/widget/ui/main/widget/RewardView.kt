@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RewardView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout<ItemRewardViewBinding>(context, attrs) {
+class RewardView(context: Context, attrs: AttributeSet?) : Hilt_RewardView(context, attrs) {
 
     interface OnRewardViewListener {
         fun onClaimed(coin: Int)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UnlockView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
+class UnlockView(context: Context, attrs: AttributeSet?) : Hilt_UnlockView(context, attrs) {
     interface OnUnlockViewListener {
         // Screen hosting this view; the unlock actions are run against it
         fun getActivity(): BaseActivity<*, *>
