@@ -22,10 +22,10 @@ class ChargingAnimationAdapter(
     private val screenWidth: Int,
     private val listener: ChargingAnimationFragmentListener
 ) :
-    TMVVMAdapter<ItemOrAd<SectionData>>(ArrayList<ItemOrAd<SectionData>>()) {
+    TMVVMAdapter<ItemOrAd>(ArrayList<ItemOrAd>()) {
     override fun getDiffCallback(
-        oldData: ArrayList<ItemOrAd<SectionData>>,
-        newData: ArrayList<ItemOrAd<SectionData>>
+        oldData: ArrayList<ItemOrAd>,
+        newData: ArrayList<ItemOrAd>
     ): DiffUtil.Callback {
         return object : DiffUtil.Callback() {
             override fun getOldListSize(): Int = oldData.size
@@ -50,7 +50,7 @@ class ChargingAnimationAdapter(
         // A stale position returns without binding instead of throwing.
         val item = list.getOrNull(position) ?: return
         if (getItemViewType(position) == ItemType.ITEM.value) {
-            val sectionData = item.item ?: return
+            val sectionData = item.item as SectionData? ?: return
             // The view type chosen at creation guarantees this cast matches the holder's layout.
             val binding = holder?.binding as ItemChargingAnimationLayoutBinding
             binding.headerView.llSeeAll.setOnClickListener { listener.onSeeMore(sectionData) }

@@ -42,7 +42,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
         this.listener = listener
     }
 
-    constructor(context: Context, screenWidth: Int, listener: SeeAllChargingAnimationActivityListener) : super(ArrayList<Any>()) {
+    constructor(context: Context, screenWidth: Int, listener: Callback) : super(ArrayList<Any>()) {
         this.context = context
         this.screenWidth = screenWidth
         this.listener = listener
@@ -72,7 +72,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
             }
         }
 
-        is SeeAllChargingAnimationActivityListener -> {
+        is Callback -> {
             object : DiffUtil.Callback() {
                 override fun getOldListSize(): Int = oldData.size
 
@@ -97,8 +97,8 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                 super.getItemViewType(position)
             }
 
-            is SeeAllChargingAnimationActivityListener -> {
-                (list[position] as ItemOrAd<*>).itemType.value
+            is Callback -> {
+                (list[position] as ItemOrAd).itemType.value
             }
 
             else -> {
@@ -146,10 +146,10 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                 binding.executePendingBindings()
             }
 
-            is SeeAllChargingAnimationActivityListener -> {
+            is Callback -> {
                 // The list holds ItemOrAd here, and a missing position or an empty item returns
                 // without binding.
-                val item = list.getOrNull(position) as ItemOrAd<*>? ?: return
+                val item = list.getOrNull(position) as ItemOrAd? ?: return
                 if (getItemViewType(position) == ItemType.ITEM.value) {
                     val chargingAnimation = item.item as ChargingAnimation? ?: return
                     val binding = holder?.binding as ItemChargingItemLayoutBinding
@@ -161,7 +161,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                         size
                     )
                     binding.cardView.setOnClickListener {
-                        this.listener.onDetail(chargingAnimation)
+                        this.listener.onItemClick(chargingAnimation)
                     }
                     binding.setVariable(3, chargingAnimation)
                     binding.executePendingBindings()
@@ -179,7 +179,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                 val binding = holder?.binding as ItemWidgetMediumItemLayoutBinding
                 val nativeBinding = holder?.binding as ItemWidgetMediumItemLayoutBinding
                 val adManager = App.shared
-                val isPremium = adManager.isPremium
+                val isPremium = adManager.isPremium()
                 // Every sixth item shows a native ad for free users
                 if (!isPremium && (position + 1) % 6 == 0) {
                     if (animation.adInfo == null) {
@@ -228,7 +228,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
             )
         }
 
-        is SeeAllChargingAnimationActivityListener -> {
+        is Callback -> {
             // In see-all mode the view type from getItemViewType decides between the item layout
             // and the small native ad layout.
             if (viewType == ItemType.ITEM.value) {
@@ -265,5 +265,14 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
     interface OnItemClickListener {
         fun onClick(animation: ChargingAnimation)
         fun onSeeMore()
+    }
+
+    interface Callback {
+        fun onItemClick(chargingAnimation: ChargingAnimation)
+        fun onPremiumItemClick(chargingAnimation: ChargingAnimation)
+    }
+
+    interface ChangeCreateThemeWidgetDialogListener {
+        fun onDetail(widget: WidgetThemeWidget)
     }
 }

@@ -2,19 +2,23 @@ package com.syleto.widget.ui.shop.fragment
 
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.work.getScreenWidth
-import androidx.work.putExtras
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.putExtras
+import com.syleto.core.extension.start
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentChargingAnimationBinding
 import com.syleto.widget.model.database.entity.ChargingAnimation
+import com.syleto.widget.model.database.entity.ChargingAnimationCategory
 import com.syleto.widget.model.event.ChargingAnimationEvent
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.Constants
+import com.syleto.widget.model.model.SectionData
 import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.setting.widget.SettingItemView
 import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
+import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity
 import com.syleto.widget.ui.shop.adapter.ChargingAnimationAdapter
 import com.syleto.widget.ui.shop.adapter.ChargingItemAdapter
 import com.syleto.widget.ui.shop.viewmodel.ChargingAnimationViewModel
@@ -27,7 +31,7 @@ class ChargingAnimationFragment :
     Hilt_ChargingAnimationFragment<FragmentChargingAnimationBinding, ChargingAnimationViewModel>(
         ChargingAnimationViewModel::class
     ) {
-    private val appSharePrefs: AppSharePrefs by lazy { SharePrefsImpl(requireContext()) }
+    private val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
 
     override fun layoutId(): Int {
         return R.layout.fragment_charging_animation
@@ -58,7 +62,7 @@ class ChargingAnimationFragment :
         binding.recyclerView.adapter = ChargingAnimationAdapter(
             requireContext(),
             getScreenWidth(requireActivity()),
-            object : ChargingItemAdapter.OnItemClickListener {
+            object : ChargingAnimationAdapter.ChargingAnimationFragmentListener {
                 override fun onClick(value: ChargingAnimation) {
                     eventTracker.logItemChargingClick(value.category)
                     // The counter is read before it is incremented, so the first click (times 0)
@@ -81,6 +85,11 @@ class ChargingAnimationFragment :
                 }
 
                 override fun onSeeMore() {
+                }
+
+                override fun onSeeMore(sectionData: SectionData) {
+                    val category = sectionData.section as ChargingAnimationCategory
+                    requireContext().start<SeeAllChargingAnimationActivity>("CATEGORY" to category)
                 }
 
             })
