@@ -2,8 +2,8 @@ package com.syleto.widget.ui.shop.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
-import _COROUTINE.gone
-import _COROUTINE.show
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import android.net.Uri
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions

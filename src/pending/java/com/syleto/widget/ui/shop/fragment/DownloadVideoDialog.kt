@@ -2,12 +2,11 @@ package com.syleto.widget.ui.shop.fragment
 
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.google.common.base.Objects
+import com.syleto.core.extension.runDelayed
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentDownloadDialogBinding
-import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.BufferedInputStream
 import java.io.File
@@ -25,7 +24,11 @@ class DownloadVideoDialog :
         BaseViewModel::class
     ) {
 
-    var listener: DownloadChargingAnimationListener? = null
+    interface Listener {
+        fun onSucceed(file: File?, dialog: DownloadVideoDialog)
+    }
+
+    var listener: Listener? = null
 
     override fun layoutId() = R.layout.fragment_download_dialog
 
@@ -43,7 +46,7 @@ class DownloadVideoDialog :
         // An existing file at the destination is reported as done without downloading it again,
         // after a 500 ms delay.
         if (existFile.exists()) {
-            Objects.runDelayed(500L) {
+            runDelayed(500L) {
                 listener?.onSucceed(existFile, this)
             }
         } else {
