@@ -42,7 +42,7 @@ class ChargingItemFragment : Hilt_ChargingItemFragment<FragmentChargingItemBindi
         binding.ivLoading.show()
         Glide.with(requireContext()).load(R.drawable.ic_cupertino_indicator).into(binding.ivLoading)
 
-        if (isLandscape(requireContext())) {
+        if (requireContext().isLandscape) {
             data?.getPreviewUri(requireContext())?.let {
                 // In landscape only a cached preview is used, blurred as a background, so no
                 // network request is made for it.

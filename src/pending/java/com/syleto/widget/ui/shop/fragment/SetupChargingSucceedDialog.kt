@@ -2,13 +2,16 @@ package com.syleto.widget.ui.shop.fragment
 
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import androidx.work.AppUtils
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentSetupChargingSucceedDialogBinding
+import com.syleto.widget.model.extension.getAdConfig
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.ThemeType
@@ -34,7 +37,7 @@ class SetupChargingSucceedDialog : Hilt_SetupChargingSucceedDialog<FragmentSetup
     private val adView: AdView by lazy {
         AdView(requireContext()).apply {
             setAdSize(AdSize.MEDIUM_RECTANGLE)
-            adUnitId = appSharePrefs.adConfig.largeBannerAdsId
+            adUnitId = appSharePrefs.getAdConfig().largeBannerAdsId
             layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -53,7 +56,7 @@ class SetupChargingSucceedDialog : Hilt_SetupChargingSucceedDialog<FragmentSetup
     override fun initialize() {
         // Width is the smaller of 500dp and the screen width minus 36dp, so on a 360dp-wide screen
         // the dialog is 324dp; height follows content.
-        setSize(min(resources.getDimension(R.dimen.dp_500), AppUtils.getScreenWidth(requireActivity()) - requireContext().resources.getDimension(com.syleto.common.R.dimen.dp_36)).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setSize(min(resources.getDimension(R.dimen.dp_500), getScreenWidth(requireActivity()) - requireContext().resources.getDimension(com.syleto.common.R.dimen.dp_36)).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.ivClose.setOnClickListener {
             // Closing waits for the interstitial callback, so the dialog dismisses only after the
             // ad flow finishes; state loss is allowed in case state was already saved.
@@ -70,7 +73,7 @@ class SetupChargingSucceedDialog : Hilt_SetupChargingSucceedDialog<FragmentSetup
         eventTracker.logEvent("CHARGING_DETAIL_APPLY_SUCCEED")
         // The counter is bumped after a delay, once per dialog creation, so recreating the dialog
         // counts another setup.
-        com.google.common.base.Objects.runDelayed(500) {
+        runDelayed(500) {
             appSharePrefs.apply {
                 setupIimes += 1
                 // Ask for a rating on the 1st, 4th and 10th successful setup
