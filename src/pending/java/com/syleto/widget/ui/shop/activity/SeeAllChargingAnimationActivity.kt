@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdView
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.screenWidth
 import com.syleto.core.extension.start
-import com.syleto.core.ui.base.AbstractActivity
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.ActivitySeeAllChargingAnimationBinding
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SeeAllChargingAnimationActivity : AbstractActivity<ActivitySeeAllChargingAnimationBinding, SeeAllChargingAnimationViewModel>(SeeAllChargingAnimationViewModel::class) {
+class SeeAllChargingAnimationActivity : Hilt_SeeAllChargingAnimationActivity<ActivitySeeAllChargingAnimationBinding, SeeAllChargingAnimationViewModel>(SeeAllChargingAnimationViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
     @Inject
@@ -125,27 +124,27 @@ class SeeAllChargingAnimationActivity : AbstractActivity<ActivitySeeAllChargingA
             // Horizontal movement to the right always shows the title.
             if (dx > 0) {
                 binding.apply {
-                    if (!tvSeeAllTitle.isVisible) {
+                    if (!toolbar.titleTextView.isVisible) {
                         TransitionManager.beginDelayedTransition(binding.toolbar.root as ViewGroup)
-                        tvSeeAllTitle.visibility = View.VISIBLE
+                        toolbar.titleTextView.visibility = View.VISIBLE
                     }
                 }
             } else if (dy < 0 && recyclerView.computeVerticalScrollOffset() < 100) {
                 binding.apply {
-                    if (tvSeeAllTitle.isVisible) {
+                    if (toolbar.titleTextView.isVisible) {
                         TransitionManager.beginDelayedTransition(binding.toolbar.root as ViewGroup)
-                        tvSeeAllTitle.visibility = View.GONE
+                        toolbar.titleTextView.visibility = View.GONE
                     }
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Small moves of up to 5 px either way are ignored so the title does not flicker.
                 // Scrolling up farther shows it only when viewModel.isNeedShowFab is true.
-                if (dy > 5 && binding.tvSeeAllTitle.isVisible) {
+                if (dy > 5 && binding.toolbar.titleTextView.isVisible) {
                     TransitionManager.beginDelayedTransition(binding.toolbar.root as ViewGroup)
-                    binding.tvSeeAllTitle.visibility = View.GONE
+                    binding.toolbar.titleTextView.visibility = View.GONE
                 } else if (dy < -5 && viewModel.isNeedShowFab) {
                     TransitionManager.beginDelayedTransition(binding.toolbar.root as ViewGroup)
-                    binding.tvSeeAllTitle.visibility = View.VISIBLE
+                    binding.toolbar.titleTextView.visibility = View.VISIBLE
                 }
             }
         }

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class SeeAllWallpaperActivity :
-    BaseBillingActivity<ActivitySeeAllWallpaperBinding, SeeAllWallpaperViewModel>(
+    Hilt_SeeAllWallpaperActivity<ActivitySeeAllWallpaperBinding, SeeAllWallpaperViewModel>(
         SeeAllWallpaperViewModel::class
     ) {
 

@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdView
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
-import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -35,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class SeeAllWidgetActivity : BaseActivity<ActivitySeeAllWidgetBinding, SeeAllWidgetViewModel>(SeeAllWidgetViewModel::class) {
+class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBinding, SeeAllWidgetViewModel>(SeeAllWidgetViewModel::class) {
 
     @Inject
     lateinit var adManager: AdManager

@@ -25,6 +25,11 @@ class SeeAllChargingAnimationViewModel(
      */
     override val pageInfo: PageInfo = PageInfo(-1, 100)
 
+    /**
+     * Whether scrolling back up shows the toolbar title again.
+     */
+    var isNeedShowFab: Boolean = false
+
     override fun onCreate() {
         super.onCreate()
         loadData(false)
