@@ -264,7 +264,7 @@ class DownloadChargingAnimationActivity :
                         runDelayedOnUiThread(500) {
                             downloadDialog.dismissAllowingStateLoss()
                             Toast.makeText(
-                                applicationContext, getString(R.string.failed_to_download),
+                                applicationContext, getString(R.string.failed_to_download_charging_animation_message),
                                 Toast.LENGTH_LONG
                             ).show()
                         }

@@ -4,6 +4,11 @@ import android.graphics.Color
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.invisible
+import com.syleto.core.extension.show
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.start
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentShopBinding
@@ -33,14 +38,14 @@ class ShopFragment : Hilt_ShopFragment<FragmentShopBinding, BaseViewModel>(BaseV
     override fun initialize() {
         binding.toolbar.titleTextView.text = getString(R.string.shop)
         binding.toolbar.ivSetting.setOnClickListener {
-            requireContext().startActivity<SettingActivity>()
+            requireContext().start<SettingActivity>()
         }
         binding.toolbar.ivPremium.setOnClickListener {
             PremiumDialogFragment().showAllowingStateLoss(childFragmentManager)
         }
         binding.tvAdd.setOnClickListener {
             eventTracker.logEvent("MINE_CLICK")
-            requireContext().startActivity<MyThemeActivity>()
+            requireContext().start<MyThemeActivity>()
         }
 
         // Cleared first because initialize may run again for a new view, which would otherwise
@@ -67,13 +72,13 @@ class ShopFragment : Hilt_ShopFragment<FragmentShopBinding, BaseViewModel>(BaseV
                     super.onPageSelected(position)
                     tabLayout.forEachIndexed { index, textView ->
                         if (index == position) {
-                            textView.setBackgroundResource(R.drawable.bg_category_tint)
+                            textView.setBackgroundResource(R.drawable.bg_theme_category_selected)
                             textView.setTextColor(Color.WHITE)
                         } else {
                             textView.setBackgroundResource(0)
                             // Unselected tabs lose their background and use the dark text colour;
                             // resource 0 clears the background.
-                            textView.setTextColor(requireContext().getColorCompat(R.color.textColorDark3))
+                            textView.setTextColor(requireContext().getColor(R.color.gray333333Alpha50))
                         }
                     }
                 }
@@ -100,8 +105,8 @@ class ShopFragment : Hilt_ShopFragment<FragmentShopBinding, BaseViewModel>(BaseV
     override fun onResume() {
         // Re-evaluated on every resume so a purchase made elsewhere hides the premium button and
         // coin view; invisible keeps the toolbar layout.
-        binding.toolbar.ivPremium.gone(App.shared.isPremium)
-        if (App.shared.isPremium) {
+        binding.toolbar.ivPremium.gone(App.shared.isPremium())
+        if (App.shared.isPremium()) {
             binding.toolbar.gemView.invisible()
         } else {
             binding.toolbar.gemView.show()
