@@ -9,15 +9,15 @@ import androidx.databinding.library.R;
 /**
  * Binds a single text view that is also the root, held at binding slot 0.
  */
-public final class ItemEmojiLayoutBindingImpl extends RadioButtonBinding {
+public final class ItemEmojiLayoutBindingImpl extends ItemEmojiLayoutBinding {
 
     public long mDirtyFlags;
 
     public ItemEmojiLayoutBindingImpl(View root) {
         // Slot count 1 with no id map: only the root is collected.
-        super(null, root, 0, (AppCompatTextView) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
+        super(null, root, (AppCompatTextView) ViewDataBinding.mapBindings(null, root, 1, null, null)[0]);
         this.mDirtyFlags = -1L;
-        this.dialogRadioButton.setTag(null);
+        this.ivEmoji.setTag(null);
         // Registers this binding on the root so it can be found from the view later.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

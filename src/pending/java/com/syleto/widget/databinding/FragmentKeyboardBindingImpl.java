@@ -5,14 +5,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.keyboard.databinding.RadioButtonBinding;
 import com.syleto.widget.R;
 
 /**
- * The toolbar_app include is held in the inherited dialogRadioButton field and cast to
- * ToolbarAppBinding wherever it is used.
+ * The toolbar_app include is held in the inherited toolbar field.
  */
-public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
+public final class FragmentKeyboardBindingImpl extends FragmentKeyboardBinding  {
 
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -29,11 +27,9 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
     this(root, ViewDataBinding.mapBindings(null, root, 2, sIncludes, null));
   }
   private FragmentKeyboardBindingImpl(View root, Object[] bindings) {
-    super(null, root, 1
-      , (ToolbarAppBinding) bindings[1]
-      );
+    super(null, root, (ToolbarAppBinding) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    ViewDataBinding toolbar = (ToolbarAppBinding) this.dialogRadioButton;
+    ViewDataBinding toolbar = this.toolbar;
     if (toolbar != null) {
       // Links the include back so its rebind requests go through this binding.
       setContainedBinding(toolbar);
@@ -48,7 +44,7 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
         // Flag 1 only marks everything dirty; executeBindings does not test flags.
         mDirtyFlags = 0x2L;
     }
-    ((ToolbarAppBinding) dialogRadioButton).invalidateAll();
+    toolbar.invalidateAll();
     requestRebind();
   }
 
@@ -60,7 +56,7 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
         }
     }
     // A pending include counts as pending for this binding.
-    if (((ToolbarAppBinding) dialogRadioButton).hasPendingBindings()) {
+    if (toolbar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -96,7 +92,7 @@ public final class FragmentKeyboardBindingImpl extends RadioButtonBinding  {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(((ToolbarAppBinding) dialogRadioButton));
+    executeBindingsOn(toolbar);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

@@ -27,7 +27,7 @@ public final class ItemNativeAdIconLayoutBindingImpl extends RadioButtonBinding 
 
         // Clears the tag data binding left on the root during inflation, so the view no longer
         // carries that tag.
-        dialogRadioButton.setTag(null);
+        ((View) dialogRadioButton).setTag(null);
         // Registers this object as the root's binding so DataBindingUtil.getBinding(root) returns
         // it.
         root.setTag(R.id.dataBinding, this);
