@@ -17,7 +17,9 @@ import androidx.annotation.MenuRes
 import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import kotlin.reflect.KClass
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /**
@@ -70,8 +72,26 @@ fun Context.showPopupMenu(anchor: View, @MenuRes menuRes: Int, onItemClick: (Int
  * Starts activity T with the pairs as its extras.
  */
 inline fun <reified T : Activity> Context.start(vararg extras: Pair<String, Any?>) {
-    startActivity(Intent(this, T::class.java).putExtras(bundleOf(*extras)))
+    startActivity(Intent(this, T::class.java).putExtras(*extras))
 }
+
+inline fun <reified T : Activity> Context.startWithExtras(vararg extras: Pair<String, Any?>) = start<T>(*extras)
+
+inline fun <reified T : Activity> Context.startActivity(vararg extras: Pair<String, Any?>) = start<T>(*extras)
+
+inline fun <reified T : Activity> Fragment.startActivity(vararg extras: Pair<String, Any?>) = requireContext().start<T>(*extras)
+
+/**
+ * Starts this activity class, e.g. IntroActivity::class.start(context).
+ */
+fun <T : Activity> KClass<T>.start(context: Context, vararg extras: Pair<String, Any?>) {
+    context.startActivity(Intent(context, java).putExtras(*extras))
+}
+
+/**
+ * Adds the pairs as extras (values of the types a Bundle holds).
+ */
+fun Intent.putExtras(vararg extras: Pair<String, Any?>): Intent = putExtras(bundleOf(*extras))
 
 /**
  * Shows the dialog even after the host saved its state (the state loss is accepted).
