@@ -1,6 +1,8 @@
 package com.syleto.core
 
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,15 +11,21 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.common.R
 import com.syleto.common.databinding.FragmentAppBottomSheetDialogBinding
+import com.syleto.common.databinding.FragmentIntroAppDialogBinding
 import com.syleto.common.databinding.ItemEmptyDataViewBinding
+import com.syleto.common.introapp.model.IntroApp
+import com.syleto.common.introapp.ui.viewmodel.IntroAppViewModel
+import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +63,23 @@ class DataBindingTest {
         binding.root.layout(0, 0, 800, 2000)
         val firstRow = binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Celsius", firstRow.findViewById<TextView>(R.id.tvEmpty).text.toString())
+    }
+
+    @Test
+    fun observableChangeRebindsOnTheNextFrame() {
+        val binding = DataBindingUtil.inflate<FragmentIntroAppDialogBinding>(
+            inflater, R.layout.fragment_intro_app_dialog, null, false)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(binding.root)
+        val viewModel = IntroAppViewModel(object : Navigator {})
+        binding.setVariable(23, viewModel)
+        binding.executePendingBindings()
+
+        viewModel.introApp.set(IntroApp(appName = "Clock Pro", shortDesc = "", content = "Big clocks"))
+        assertEquals("", binding.tvAppName.text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Clock Pro", binding.tvAppName.text.toString())
+        assertEquals("Big clocks", binding.tvContent.text.toString())
+        assertEquals(View.GONE, binding.tvShortDesc.visibility)
     }
 }

@@ -16,10 +16,6 @@ fun String.toDate(pattern: String): Date? = try {
 }
 
 /**
- * The color the text names ("#C159FF"), or null when it is not a color.
+ * The color the text names ("#C159FF"), or null when it is not a color (an empty text too).
  */
-fun String.getColor(): Int? = try {
-    Color.parseColor(this)
-} catch (e: IllegalArgumentException) {
-    null
-}
+fun String.getColor(): Int? = runCatching { Color.parseColor(this) }.getOrNull()
