@@ -24,8 +24,12 @@ import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
+import com.syleto.widget.ui.main.widget.UnlockView
+import com.syleto.widget.ui.main.fragment.OverlayPermissionDialog
+import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.widget.model.utils.EventTrackerManager
-import com.syleto.widget.ui.shop.adapter.ShopAdapter
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.widget.ui.shop.adapter.ChargingAnimationPagerAdapter
 import com.syleto.widget.ui.shop.fragment.DownloadVideoDialog
 import com.syleto.widget.ui.shop.fragment.SetupChargingDialog
 import com.syleto.widget.ui.shop.fragment.SetupChargingSucceedDialog
@@ -67,10 +71,10 @@ class DownloadChargingAnimationActivity :
     private val chargingAnimation: ChargingAnimation? by lazy {
         intent?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                it.extras?.getParcelable("WIDGET_WALLPAPER", ChargingAnimation::class.java)
+                it.extras?.getParcelable("CHARGING_ANIMATION", ChargingAnimation::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                it.getParcelableExtra<Parcelable>("WIDGET_WALLPAPER") as? ChargingAnimation
+                it.getParcelableExtra<Parcelable>("CHARGING_ANIMATION") as? ChargingAnimation
             }
         }
     }
@@ -121,10 +125,12 @@ class DownloadChargingAnimationActivity :
             }
         }
 
-        binding.unlockView.setListener(showAdListener())
+        binding.unlockView.listener = object : UnlockView.OnUnlockViewListener {
+            override fun getActivity(): BaseActivity<*, *> = this@DownloadChargingAnimationActivity
+        }
         binding.tvDownload.setOnClickListener {
             val item =
-                viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)?.item as? ChargingAnimation
+                viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)
             eventTracker.logEvent("CHARGING_DETAIL_APPLY_CLICK")
             if (App.shared.isPremium()) {
                 setChargingAnimation(UnlockType.PREMIUM, false)
@@ -156,7 +162,7 @@ class DownloadChargingAnimationActivity :
             // early while it is still null.
             val chargingAnimations = viewModel.chargingAnimations.value ?: return@observe
 
-            val shopAdapter = ShopAdapter(this, chargingAnimations, 9)
+            val shopAdapter = ChargingAnimationPagerAdapter(this, chargingAnimations.map { item -> ItemOrAd(item) })
             val initialPosition = viewModel.initialPosition
             binding.viewPager.adapter = shopAdapter
             binding.viewPager.isEnabled = false
@@ -223,7 +229,7 @@ class DownloadChargingAnimationActivity :
 
     fun setChargingAnimation(type: UnlockType?, isPreview: Boolean) {
         val item =
-            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)?.item as? ChargingAnimation
+            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)
         item?.let {
             // A null type means the item was already unlocked, so no new unlock record is written
             // and only the download and setup flow runs.
@@ -272,7 +278,14 @@ class DownloadChargingAnimationActivity :
                                 )
                             }
                             setupChargingDialog.listener = object : SetupChargingDialog.OnClickListener {
-
+                                override fun onOK() {
+                                    val onOk = getChargingOnOk(it)
+                                    if (Settings.canDrawOverlays(this@DownloadChargingAnimationActivity)) {
+                                        onOk.invoke()
+                                    } else {
+                                        ensurePermission(onOk)
+                                    }
+                                }
                             }
                             setupChargingDialog.showAllowingStateLoss(supportFragmentManager)
                         } else {
@@ -292,7 +305,9 @@ class DownloadChargingAnimationActivity :
                                 }
                                 setupChargingDialog.listener =
                                     object : SetupChargingDialog.OnClickListener {
-
+                                        override fun onOK() {
+                                            ensurePermission(onOk)
+                                        }
                                     }
                                 setupChargingDialog.showAllowingStateLoss(supportFragmentManager)
                             }
@@ -306,6 +321,16 @@ class DownloadChargingAnimationActivity :
         runOnUiThread {
             setupUI()
         }
+    }
+
+    /**
+     * Sends the user to the overlay setting; onOk runs once the permission is granted.
+     */
+    private fun ensurePermission(onOk: () -> Unit) {
+        appSharePrefs.setRequestPermission(true)
+        val overlayPermissionDialog = OverlayPermissionDialog()
+        overlayPermissionDialog.listener = PermissionFeedback(this, onOk)
+        overlayPermissionDialog.showAllowingStateLoss(supportFragmentManager)
     }
 
     /**
@@ -331,11 +356,11 @@ class DownloadChargingAnimationActivity :
     }
 
     fun setupUI() {
-        binding.unlockView.setThemeType(ThemeType.CHARGING_ANIMATION)
+        binding.unlockView.themeType = ThemeType.CHARGING_ANIMATION
         // Before the list has loaded, this falls back to the item passed in the intent, so the
         // button state is right on the first frame.
         val item =
-            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)?.item as? ChargingAnimation
+            viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)
                 ?: chargingAnimation
 
         // Every UI refresh also starts a background fetch of the current item's video, unless the
