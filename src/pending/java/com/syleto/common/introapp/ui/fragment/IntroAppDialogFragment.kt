@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.ScreenUtils
 import com.bumptech.glide.Glide
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.ktx.storage
@@ -14,12 +13,12 @@ import com.syleto.common.R
 import com.syleto.common.databinding.FragmentIntroAppDialogBinding
 import com.syleto.common.introapp.ui.adapter.BannerAdapter
 import com.syleto.common.introapp.ui.viewmodel.IntroAppViewModel
-import com.syleto.core.ui.base.BaseDialogFragment
+import com.syleto.core.utils.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IntroAppDialogFragment :
-    BaseDialogFragment<FragmentIntroAppDialogBinding, IntroAppViewModel>(IntroAppViewModel::class) {
+    Hilt_IntroAppDialogFragment<FragmentIntroAppDialogBinding, IntroAppViewModel>(IntroAppViewModel::class) {
 
     override fun layoutId(): Int = R.layout.fragment_intro_app_dialog
 
@@ -59,7 +58,7 @@ class IntroAppDialogFragment :
             }
 
         }
-        val adapter = BannerAdapter(requireContext())
+        val adapter = BannerAdapter(requireContext(), 0)
         binding.recyclerView.adapter = adapter
         requireContext().run {
             binding.recyclerView.layoutManager =
