@@ -16,6 +16,8 @@ import com.syleto.common.databinding.ItemEmptyDataViewBinding
 import com.syleto.common.introapp.model.IntroApp
 import com.syleto.common.introapp.ui.viewmodel.IntroAppViewModel
 import com.syleto.core.ui.base.Navigator
+import com.syleto.keyboard.databinding.ItemKeyboardQuoteLayoutBinding
+import com.syleto.keyboard.view.emoji.model.Quote
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import org.junit.Assert.assertEquals
@@ -63,6 +65,14 @@ class DataBindingTest {
         binding.root.layout(0, 0, 800, 2000)
         val firstRow = binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Celsius", firstRow.findViewById<TextView>(R.id.tvEmpty).text.toString())
+    }
+
+    @Test
+    fun keyboardLayoutBindsItsVariable() {
+        val binding = ItemKeyboardQuoteLayoutBinding.inflate(inflater, null, false)
+        binding.setVariable(com.syleto.widget.BR.quote, Quote("Carpe diem"))
+        binding.executePendingBindings()
+        assertEquals("Carpe diem", binding.textView.text.toString())
     }
 
     @Test
