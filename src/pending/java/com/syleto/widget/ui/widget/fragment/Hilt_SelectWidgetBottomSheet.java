@@ -6,23 +6,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -30,7 +25,7 @@ import kotlin.reflect.KClass;
  * attached.
  */
 public abstract class Hilt_SelectWidgetBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     public volatile FragmentComponentManager componentManager;
 
@@ -61,8 +56,8 @@ public abstract class Hilt_SelectWidgetBottomSheet<B extends ViewDataBinding, V 
      */
     public final void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,10 +80,10 @@ public abstract class Hilt_SelectWidgetBottomSheet<B extends ViewDataBinding, V 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
         // Fails when a retained instance is attached to a new activity, which would leave the
         // wrapper pointing at the old one.
-        TuplesKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -107,14 +102,9 @@ public abstract class Hilt_SelectWidgetBottomSheet<B extends ViewDataBinding, V 
     public final void inject() {
         if (!injected) {
             injected = true;
-            // The component object doubles as the injector; the cast to FragmentCImpl reaches the
-            // singleton graph that supplies these fields.
+            // The component object doubles as the injector.
             SelectWidgetBottomSheet_GeneratedInjector injector = (SelectWidgetBottomSheet_GeneratedInjector) generatedComponent();
-            SelectWidgetBottomSheet sheet = (SelectWidgetBottomSheet) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl;
-            sheet.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            sheet.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
-            sheet.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
+            injector.injectSelectWidgetBottomSheet((SelectWidgetBottomSheet) this);
         }
     }
 
@@ -123,12 +113,12 @@ public abstract class Hilt_SelectWidgetBottomSheet<B extends ViewDataBinding, V 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment, so they can
         // reach its component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Same wrapping as in the activity, keyed to this fragment.
-        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
