@@ -1,11 +1,10 @@
 package com.syleto.common.ui.adapter
 
-import _COROUTINE._BOUNDARY
-
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.syleto.common.databinding.ItemBottomSheetLayoutBinding
+import com.syleto.common.extension.gone
 import com.syleto.common.model.ItemBottomSheetData
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -39,7 +38,7 @@ class BottomSheetItemAdapter(val listener: SelectTemperatureListener?): TMVVMAda
         // Captures this row's item, so a click reports the data bound at that position.
         binding.clContainer.setOnClickListener { listener?.onSelect(data) }
         // the last row has no divider line
-        _BOUNDARY.gone(binding.lineView, position == list.size - 1)
+        binding.lineView.gone(position == list.size - 1)
         // Binds the item to the row layout through the generated variable id 6.
         binding.setVariable(6, data)
         binding.executePendingBindings()
