@@ -38,6 +38,20 @@ public final class PageInfo {
     }
 
     /**
+     * Index of the page being loaded (0 for the first).
+     */
+    public int getCurrentPage() {
+        return page;
+    }
+
+    /**
+     * Number of items before the current page, e.g. 50 for page 2 of 25.
+     */
+    public int getOffset() {
+        return page * limit;
+    }
+
+    /**
      * Sets page to -1, which is one before index 0, while limit is kept.
      */
     public void reset() {
