@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 abstract class BaseChargingAnimationViewModel(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     val unlockItemRepository: ChargingAnimationUnlockItemRepository,
     coinHistoryRepository: CoinHistoryRepository
 ) : BaseCoinViewModel(navigator, coinHistoryRepository) {
@@ -69,9 +69,5 @@ abstract class BaseChargingAnimationViewModel(
     suspend fun downloadChargingAnimation(unlockItem: ChargingAnimationUnlockItem, callback: (() -> Unit)?) {
         unlockItemRepository.saveUnlockItem(unlockItem)
         callback?.invoke()
-    }
-
-    override fun getNavigator(): Navigator {
-        return navigator
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 abstract class BaseCoinViewModel(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     val coinHistoryRepository: CoinHistoryRepository
 ) : TMVVMViewModel(navigator) {
 
@@ -27,9 +27,5 @@ abstract class BaseCoinViewModel(
             // Always invoked with true. If saveCoin throws, the callback never runs.
             function.invoke(true)
         }
-    }
-
-    override fun getNavigator(): Navigator {
-        return navigator
     }
 }

@@ -7,7 +7,7 @@ import com.syleto.widget.model.database.repository.CoinHistoryRepository
 import com.syleto.widget.model.database.repository.IconUnlockItemRepository
 
 abstract class BaseIconViewModel(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     val unlockItemRepository: IconUnlockItemRepository,
     coinHistoryRepository: CoinHistoryRepository
 ) : BaseCoinViewModel(navigator, coinHistoryRepository) {
@@ -28,9 +28,5 @@ abstract class BaseIconViewModel(
     suspend fun downloadIcon(unlockItems: ArrayList<IconUnlockItem>, callback: (() -> Unit)?) {
         unlockItemRepository.saveUnlockItems(unlockItems)
         callback?.invoke()
-    }
-
-    override fun getNavigator(): Navigator {
-        return navigator
     }
 }

@@ -15,9 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Subclasses get the category list and selection loaded once, when onCreate runs.
  */
-abstract class BaseThemeCategoryViewModel(private val navigator: Navigator, val categoryRepository: ThemeCategoryRepository): BaseLoadMoreViewModel(navigator) {
-
-    override fun getNavigator(): Navigator = navigator
+abstract class BaseThemeCategoryViewModel(override val navigator: Navigator, val categoryRepository: ThemeCategoryRepository): BaseLoadMoreViewModel(navigator) {
 
     val categories = ObservableArrayList<ThemeCategory>()
 

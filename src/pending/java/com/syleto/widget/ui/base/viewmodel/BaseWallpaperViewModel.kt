@@ -14,7 +14,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-abstract class BaseWallpaperViewModel(private val navigator: Navigator, val unlockItemRepository: WallpaperUnlockItemRepository, coinHistoryRepository: CoinHistoryRepository) : BaseCoinViewModel(navigator, coinHistoryRepository) {
+abstract class BaseWallpaperViewModel(override val navigator: Navigator, val unlockItemRepository: WallpaperUnlockItemRepository, coinHistoryRepository: CoinHistoryRepository) : BaseCoinViewModel(navigator, coinHistoryRepository) {
 
     /**
      * Records a new unlock for this wallpaper; nothing checks for an existing unlock, so repeated
@@ -30,6 +30,4 @@ abstract class BaseWallpaperViewModel(private val navigator: Navigator, val unlo
             callback?.invoke()
         }
     }
-
-    override fun getNavigator(): com.syleto.core.ui.base.Navigator = navigator
 }

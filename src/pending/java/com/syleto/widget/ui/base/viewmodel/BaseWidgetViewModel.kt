@@ -14,7 +14,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-abstract class BaseWidgetViewModel(private val navigator: Navigator, val unlockItemRepository: WidgetUnlockItemRepository, coinHistoryRepository: CoinHistoryRepository) : BaseCoinViewModel(navigator, coinHistoryRepository) {
+abstract class BaseWidgetViewModel(override val navigator: Navigator, val unlockItemRepository: WidgetUnlockItemRepository, coinHistoryRepository: CoinHistoryRepository) : BaseCoinViewModel(navigator, coinHistoryRepository) {
 
     /**
      * Records a new unlock for this widget; repeated calls save duplicate unlock items.
@@ -28,6 +28,4 @@ abstract class BaseWidgetViewModel(private val navigator: Navigator, val unlockI
             callback?.invoke()
         }
     }
-
-    override fun getNavigator(): com.syleto.core.ui.base.Navigator = navigator
 }

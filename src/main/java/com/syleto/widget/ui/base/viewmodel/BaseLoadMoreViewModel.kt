@@ -6,7 +6,7 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import kotlinx.coroutines.Job
 
-abstract class BaseLoadMoreViewModel(private val navigator: Navigator) : TMVVMViewModel(navigator) {
+abstract class BaseLoadMoreViewModel(override val navigator: Navigator) : TMVVMViewModel(navigator) {
 
     abstract val pageInfo: PageInfo
 
@@ -30,10 +30,6 @@ abstract class BaseLoadMoreViewModel(private val navigator: Navigator) : TMVVMVi
         isLoading.set(true)
         // The page is advanced before the call, so after a reset the first page requested is the
         // reset value plus one. isLoading stays true until the callback clears it.
-        loadPage.invoke(++pageInfo.page, pageInfo.limit, LoadMoreCallback(this))
-    }
-
-    override fun getNavigator(): Navigator {
-        return navigator
+        loadPage.invoke(++pageInfo.page, pageInfo.limit, LoadMoreCallback<Any>(this))
     }
 }
