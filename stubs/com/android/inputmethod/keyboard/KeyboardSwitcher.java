@@ -4,6 +4,7 @@
 package com.android.inputmethod.keyboard;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -26,10 +27,8 @@ public class KeyboardSwitcher {
     public View onCreateInputView(Context displayContext, boolean isHardwareAcceleratedDrawingEnabled) {
         mIsHardwareAcceleratedDrawingEnabled = isHardwareAcceleratedDrawingEnabled;
         int themeResId = mLatinIME.getThemeResId();
-        if (themeResId != 0) {
-            displayContext.setTheme(themeResId);
-        }
-        mCurrentInputView = LayoutInflater.from(displayContext).inflate(R.layout.input_view, null);
+        Context themeContext = themeResId != 0 ? new ContextThemeWrapper(displayContext, themeResId) : displayContext;
+        mCurrentInputView = LayoutInflater.from(themeContext).inflate(R.layout.input_view, null);
         mKeyboardView = mCurrentInputView.findViewById(R.id.keyboard_view);
         if (mKeyboardView != null) {
             mKeyboardView.setKeyboardActionListener(mLatinIME);
