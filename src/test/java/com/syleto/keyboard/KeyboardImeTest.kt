@@ -1,12 +1,24 @@
 package com.syleto.keyboard
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
+import android.widget.TextView
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import com.android.inputmethod.latin.InputView
+import com.syleto.keyboard.databinding.ItemClipBoardLayoutBinding
+import com.syleto.keyboard.model.model.KeyboardSettingItem
+import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,13 +42,19 @@ class KeyboardImeTest {
     }
 
     private lateinit var field: EditText
+    private lateinit var host: FrameLayout
     private lateinit var ime: SimpleKeyboardIME
 
     @Before
     fun startKeyboardOnField() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         field = EditText(activity)
-        activity.setContentView(field)
+        host = FrameLayout(activity)
+        activity.setContentView(LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(field)
+            addView(host)
+        })
         ime = Robolectric.buildService(TestIME::class.java).create().get()
         ime.onInitializeInterface()
         ime.setInputView(ime.onCreateInputView())
@@ -44,7 +62,7 @@ class KeyboardImeTest {
         val connection = field.onCreateInputConnection(editorInfo)
         (ime.onCreateInputMethodInterface() as InputMethod).startInput(connection, editorInfo)
         ime.onStartInputView(editorInfo, false)
-        ShadowLooper.idleMainLooper()
+        hostKeyboard()
     }
 
     private fun tap(code: Int) {
@@ -59,5 +77,62 @@ class KeyboardImeTest {
         tap(-5)
         tap('.'.code)
         assertEquals("hi .", field.text.toString())
+    }
+
+    private val inputView: InputView
+        get() = ime.getCurrentInputView()!!
+
+    /** A toolbar item, as the keyboard's toolbar hands it to the input view. */
+    private fun openFromToolbar(type: KeyboardSettingType) {
+        inputView.toolbarHolder.listener!!.onClickMenu(KeyboardSettingItem("", type, 0, false))
+        layoutKeyboard()
+    }
+
+    /**
+     * Shows the service's current input view in the test activity's window, as the keyboard's own
+     * window would hold it.
+     */
+    private fun hostKeyboard() {
+        val view = inputView
+        if (view.parent !== host) {
+            (view.parent as? ViewGroup)?.removeView(view)
+            host.removeAllViews()
+            host.addView(view)
+        }
+        layoutKeyboard()
+    }
+
+    /** Runs posted and background work, then the window's layout. */
+    private fun layoutKeyboard() {
+        repeat(3) {
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun View.findText(text: String): View? {
+        if (this is TextView && this.text.toString() == text) return this
+        if (this is android.view.ViewGroup) {
+            for (i in 0 until childCount) getChildAt(i).findText(text)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun copiedTextIsKeptAndAClipTappedInTheClipboardPanelIsTyped() {
+        val clipboard = ime.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("note", "copied text"))
+        layoutKeyboard()
+
+        openFromToolbar(KeyboardSettingType.CLIPBOARD)
+        val panel = inputView.findViewById<View>(R.id.clipboard_holder)
+        assertEquals(View.VISIBLE, panel.visibility)
+        val rv = (panel as com.syleto.keyboard.view.clipboards.ClipBoardHolderView).viewBinding().clipsList
+        var clips: Any? = null
+        Thread { clips = com.syleto.keyboard.model.database.KeyboardDatabase.db!!.clipsDao().getClips() }.apply { start(); join() }
+        System.out.println("DBG clips=" + clips + " rv items=" + rv.adapter?.itemCount + " children=" + rv.childCount + " rv size=" + rv.width + "x" + rv.height + " panel=" + panel.width + "x" + panel.height)
+        val clip = panel.findText("copied text")!!
+        (clip.parent as View).performClick()
+        assertEquals("copied text", field.text.toString())
     }
 }

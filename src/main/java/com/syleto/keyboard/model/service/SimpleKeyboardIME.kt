@@ -4,6 +4,7 @@ import com.syleto.common.model.EventTracker
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.show
 
+import android.content.ClipboardManager
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,12 +15,16 @@ import android.widget.FrameLayout
 
 import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
+import androidx.room.Room
 
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.LatinIME
 import com.android.inputmethod.latin.settings.Settings
 import com.syleto.keyboard.extension.changeLanguage
 import com.syleto.keyboard.extension.config
+import com.syleto.keyboard.extension.ensureBackgroundThread
+import com.syleto.keyboard.model.database.KeyboardDatabase
+import com.syleto.keyboard.model.database.entity.Clip
 import com.syleto.core.extension.runDelayedOnUiThread
 
 import java.lang.ref.WeakReference
@@ -45,6 +50,30 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
         EmojiCompat.init(
             BundledEmojiCompatConfig(this)
         )
+
+        // The clipboard history: the keyboard's database, and each newly copied text stored in it.
+        if (KeyboardDatabase.db == null) {
+            KeyboardDatabase.db = Room.databaseBuilder(applicationContext, KeyboardDatabase::class.java, "keyboard.db").build()
+        }
+        (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).addPrimaryClipChangedListener(clipListener)
+    }
+
+    private val clipListener = ClipboardManager.OnPrimaryClipChangedListener {
+        val text = (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+            ?.getItemAt(0)?.coerceToText(this)?.toString()
+        if (!text.isNullOrBlank()) {
+            ensureBackgroundThread {
+                val dao = KeyboardDatabase.db?.clipsDao() ?: return@ensureBackgroundThread
+                if (dao.getClipWithValue(text) == null) {
+                    dao.insertOrUpdate(Clip(null, text))
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).removePrimaryClipChangedListener(clipListener)
+        super.onDestroy()
     }
 
     override fun onCreateInputView(): View {
