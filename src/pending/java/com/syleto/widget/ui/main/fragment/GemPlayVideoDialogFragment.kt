@@ -4,15 +4,20 @@ import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentGemPlayVideoDialogBinding
+import com.syleto.widget.model.model.AppSharePrefs
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GemPlayVideoDialogFragment : Hilt_GemPlayVideoDialogFragment<FragmentGemPlayVideoDialogBinding, BaseViewModel>(BaseViewModel::class) {
     private val appSharePrefs by lazy {
-        injectAppSharePrefs()
+        sharePrefs as AppSharePrefs
     }
 
-    var listener: GemDialogFragmentSetupAction4? = null
+    interface OnGemPlayVideoDialogFragmentListener {
+        fun openPlayVideoGetGemDialog()
+    }
+
+    var listener: OnGemPlayVideoDialogFragmentListener? = null
 
     override fun initialize() {
         // Same width rule as the other gem dialogs: the dp_500 dimension, or screen width minus
