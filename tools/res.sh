@@ -28,11 +28,12 @@ FRAMEWORK=${FRAMEWORK_RES:-$HOME/.m2/repository/org/robolectric/android-all/14-r
 [[ -f $FRAMEWORK ]] || { echo "[res] $FRAMEWORK missing" >&2; exit 1; }
 command -v aapt >/dev/null || { echo "[res] aapt missing: apt-get install aapt" >&2; exit 1; }
 
+ASSETS=src/main/assets
 pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 stamp=$OUT/.stamp
 srcRs=$(find src/main/java $([[ -d stubs ]] && echo stubs) -name R.java | sort)   # the stamp holds this list: adding or deleting one reruns
 if [[ -f $stamp && -f $OUT/resources.ap_ && -d $GEN && "$(cat "$stamp")" == "$srcRs" ]] \
-   && [[ -z $(find "$RES" "$MANIFEST" .aars/aars.tsv "$0" tools/public-ids.py "$FRAMEWORK" $srcRs -newer "$stamp" -print -quit) ]]; then
+   && [[ -z $(find "$RES" $([[ -d $ASSETS ]] && echo "$ASSETS") "$MANIFEST" .aars/aars.tsv "$0" tools/public-ids.py "$FRAMEWORK" $srcRs -newer "$stamp" -print -quit) ]]; then
   echo "[res] up to date" >&2; exit 0
 fi
 t0=$(date +%s%N)
@@ -51,7 +52,8 @@ aapt_run() { # extra args...
 }
 aapt_run -J "$OUT/pass1" --output-text-symbols "$OUT/pass1"
 python3 tools/public-ids.py pin "$OUT/pass1/R.txt" "$OUT/res-pub" "$RES" $(cut -f6 .aars/aars.tsv | sed 's|$|/res|')
-aapt_run -S "$OUT/res-pub" -F "$OUT/resources.ap_" -J "$OUT/gen" --output-text-symbols "$OUT"
+# The assets go into the resource APK: Robolectric's binary resources read them from there.
+aapt_run -S "$OUT/res-pub" $([[ -d $ASSETS ]] && echo -A "$ASSETS") -F "$OUT/resources.ap_" -J "$OUT/gen" --output-text-symbols "$OUT"
 cp "$MANIFEST" "$OUT/AndroidManifest.xml"
 
 # R classes of the AARs: names from each AAR's R.txt, ids from the merged table

@@ -127,10 +127,6 @@ class KeyboardImeTest {
         openFromToolbar(KeyboardSettingType.CLIPBOARD)
         val panel = inputView.findViewById<View>(R.id.clipboard_holder)
         assertEquals(View.VISIBLE, panel.visibility)
-        val rv = (panel as com.syleto.keyboard.view.clipboards.ClipBoardHolderView).viewBinding().clipsList
-        var clips: Any? = null
-        Thread { clips = com.syleto.keyboard.model.database.KeyboardDatabase.db!!.clipsDao().getClips() }.apply { start(); join() }
-        System.out.println("DBG clips=" + clips + " rv items=" + rv.adapter?.itemCount + " children=" + rv.childCount + " rv size=" + rv.width + "x" + rv.height + " panel=" + panel.width + "x" + panel.height)
         val clip = panel.findText("copied text")!!
         (clip.parent as View).performClick()
         assertEquals("copied text", field.text.toString())
