@@ -14,6 +14,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.android.inputmethod.latin.InputView
 import com.syleto.keyboard.databinding.ItemClipBoardLayoutBinding
+import com.syleto.keyboard.model.database.KeyboardDatabase
+import com.syleto.keyboard.model.model.Config
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
@@ -47,6 +49,9 @@ class KeyboardImeTest {
 
     @Before
     fun startKeyboardOnField() {
+        // Process-wide holders of the keyboard's settings and clips start afresh for each test's app.
+        Config.shared = null
+        KeyboardDatabase.db = null
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         field = EditText(activity)
         host = FrameLayout(activity)
@@ -130,5 +135,57 @@ class KeyboardImeTest {
         val clip = panel.findText("copied text")!!
         (clip.parent as View).performClick()
         assertEquals("copied text", field.text.toString())
+    }
+
+    private fun tapText(text: String) {
+        val view = inputView.findText(text)!!
+        // The row's clickable container holds the text.
+        var clickable: View = view
+        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
+        clickable.performClick()
+        layoutKeyboard()
+        hostKeyboard()
+    }
+
+    @Test
+    fun aThemePickedInTheKeyboardIsSavedAndTintsTheReloadedKeyboard() {
+        openFromToolbar(KeyboardSettingType.THEME)
+        val themes = inputView.themeHolder.viewBinding().themesRecyclerView
+        // The "no theme" cell, the free themes, then "more".
+        assertEquals(7, themes.adapter!!.itemCount)
+        themes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.llContainer).performClick()
+        layoutKeyboard()
+        hostKeyboard()
+
+        assertEquals("blue", Config(ime).keyboardTheme?.path)
+        assertEquals(android.graphics.Color.parseColor("#2F6FED"), inputView.toolbarHolder.tintColor)
+    }
+
+    @Test
+    fun aQuickSettingTogglesTheNumberRow() {
+        assertEquals(null, ime.mKeyboardSwitcher.mKeyboardView!!.findViewWithTag<View>('1'.code))
+        openFromToolbar(KeyboardSettingType.SETTING)
+        tapText("Number row")
+        assertTrue(ime.getSharedPreferences("Widget", Context.MODE_PRIVATE).getBoolean("show_numbers_row", false))
+        tap('1'.code)
+        assertEquals("1", field.text.toString())
+    }
+
+    @Test
+    fun anEmojiAndAQuotePickedInTheEmojiPanelAreTyped() {
+        openFromToolbar(KeyboardSettingType.SETTING)
+        tapText("Emojis")
+        tapText(String(Character.toChars(0x1F600)))
+        openFromToolbar(KeyboardSettingType.SETTING)
+        tapText("Canned messages")
+        tapText("Good morning!")
+        assertEquals(String(Character.toChars(0x1F600)) + "Good morning!", field.text.toString())
+    }
+
+    @Test
+    fun theFontPanelShowsEachStyleInItsOwnLetters() {
+        openFromToolbar(KeyboardSettingType.FONT)
+        assertEquals(View.VISIBLE, inputView.findViewById<View>(R.id.fontView).visibility)
+        assertTrue(inputView.findText("\u24c7\u24d8\u24dd\u24d6\u24d4\u24d3") != null)
     }
 }
