@@ -63,8 +63,13 @@ class KeyboardImeTest {
         ime = Robolectric.buildService(TestIME::class.java).create().get()
         ime.onInitializeInterface()
         ime.setInputView(ime.onCreateInputView())
+        startInputOn(field)
+    }
+
+    /** The editor the keyboard types into, as the system starts input on it. */
+    private fun startInputOn(editor: EditText) {
         val editorInfo = EditorInfo()
-        val connection = field.onCreateInputConnection(editorInfo)
+        val connection = editor.onCreateInputConnection(editorInfo)
         (ime.onCreateInputMethodInterface() as InputMethod).startInput(connection, editorInfo)
         ime.onStartInputView(editorInfo, false)
         hostKeyboard()
@@ -187,5 +192,75 @@ class KeyboardImeTest {
         openFromToolbar(KeyboardSettingType.FONT)
         assertEquals(View.VISIBLE, inputView.findViewById<View>(R.id.fontView).visibility)
         assertTrue(inputView.findText("\u24c7\u24d8\u24dd\u24d6\u24d4\u24d3") != null)
+    }
+
+    @Test
+    fun aStickerPickedInTheEmojiPanelIsHandedToTheEditorAsAnImage() {
+        var received: android.net.Uri? = null
+        field.setOnReceiveContentListener(arrayOf("image/*")) { _, payload ->
+            received = payload.clip.getItemAt(0).uri
+            null
+        }
+        startInputOn(field)
+        openFromToolbar(KeyboardSettingType.SETTING)
+        tapText("Emojis")
+        val pager = (inputView.emojiPaletteHolder.binding as com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding).viewpager
+        pager.currentItem = 3
+        layoutKeyboard()
+        val stickers = inputView.emojiPaletteHolder.findViewsOf(androidx.recyclerview.widget.RecyclerView::class.java)
+            .first { it.adapter is com.syleto.keyboard.view.emoji.view.sticker.KeyboardStickerMenuIconAdapter }
+        stickers.getChildAt(0).performClick()
+        assertTrue(received.toString().endsWith("sticker.png"))
+    }
+
+    private fun <T : View> View.findViewsOf(type: Class<T>): List<T> {
+        val found = arrayListOf<T>()
+        if (type.isInstance(this)) found.add(type.cast(this)!!)
+        if (this is ViewGroup) for (i in 0 until childCount) found += getChildAt(i).findViewsOf(type)
+        return found
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(60) {
+            if (condition()) return
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    @Test
+    fun aGifFoundThroughTheGifApiIsHandedToTheEditor() {
+        val root = java.nio.file.Files.createTempDirectory("gifs").toFile()
+        java.io.File(root, "cats").mkdirs()
+        // A 1x1 GIF.
+        java.io.File(root, "cats/one.gif").writeBytes(android.util.Base64.decode(
+            "R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==", android.util.Base64.DEFAULT))
+        val server = com.syleto.stubs.GifApiServer.start(root)
+        com.syleto.keyboard.model.utils.tenor.TenorGifProvider.baseUrl = server.url + "/"
+        try {
+            var received: android.net.Uri? = null
+            field.setOnReceiveContentListener(arrayOf("image/*")) { _, payload ->
+                received = payload.clip.getItemAt(0).uri
+                null
+            }
+            startInputOn(field)
+            openFromToolbar(KeyboardSettingType.SETTING)
+            tapText("Emojis")
+            val pager = (inputView.emojiPaletteHolder.binding as com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding).viewpager
+            pager.currentItem = 4
+            var gifs: androidx.recyclerview.widget.RecyclerView? = null
+            waitUntil {
+                gifs = inputView.emojiPaletteHolder.findViewsOf(androidx.recyclerview.widget.RecyclerView::class.java)
+                    .firstOrNull { (it.adapter as? com.syleto.keyboard.view.emoji.view.gif.KeyboardGifAdapter)?.itemCount == 1 }
+                gifs?.childCount == 1
+            }
+            assertTrue(inputView.findText("cats") != null)
+            gifs!!.getChildAt(0).performClick()
+            waitUntil { received != null }
+            assertTrue(received.toString().endsWith("temp.gif"))
+            assertTrue(server.requests.any { it.startsWith("/v1/search?q=cats&key=") })
+        } finally {
+            server.stop()
+        }
     }
 }

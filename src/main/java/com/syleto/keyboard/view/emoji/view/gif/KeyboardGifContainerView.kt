@@ -32,16 +32,20 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
     class ImageTabProvider(private val view: BaseEmojiContainerView, val context: Context) :
         SmartTabLayout.TabProvider {
         /**
-         * Assumes the pager's adapter is a KeyboardGifPagerAdapter holding GifCategory items; any
-         * other adapter throws ClassCastException.
+         * The GIF, kaomoji and quote pages share this provider, so the tab text comes from
+         * whichever category the page holds.
          */
         override fun createTabView(strip: ViewGroup, position: Int, adapter: PagerAdapter): View {
-            val item = (adapter as KeyboardGifPagerAdapter).getItem(position) as GifCategory
+            val (category, isSelected) = when (val item = (adapter as BasePagerAdapter<*>).getItem(position)) {
+                is KaomojiCategory -> item.category to item.isSelected
+                is QuoteCategory -> item.name to item.isSelected
+                else -> (item as GifCategory).category to item.isSelected
+            }
 
             return view.getTabView(
                 strip = strip,
-                category = item.category,
-                isSelected = item.isSelected
+                category = category,
+                isSelected = isSelected
             )
         }
     }
