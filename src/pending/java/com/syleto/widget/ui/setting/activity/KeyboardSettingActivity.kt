@@ -1,6 +1,10 @@
 package com.syleto.widget.ui.setting.activity
 
 import com.android.inputmethod.latin.settings.LanguageAndLayoutSettingsActivity
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.showPopupMenu
+import com.syleto.core.extension.start
+import com.syleto.keyboard.extension.config
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityKeyboardSettingBinding
 import com.syleto.widget.model.utils.EventTrackerManager
@@ -23,12 +27,12 @@ class KeyboardSettingActivity :
         binding.toolbar.ivBack.setOnClickListener { finish() }
         binding.toolbar.titleTextView.text = getString(R.string.keyboard_setting)
 
-        binding.siLanguageAndLayout.setListener(this)
-        binding.siCapitalization.setListener(this)
-        binding.siShowKeyBorder.setListener(this)
-        binding.siKeyboardSound.setListener(this)
-        binding.siShowNumberRow.setListener(this)
-        binding.siSuggestion.setListener(this)
+        binding.siLanguageAndLayout.listener = this
+        binding.siCapitalization.listener = this
+        binding.siShowKeyBorder.listener = this
+        binding.siKeyboardSound.listener = this
+        binding.siShowNumberRow.listener = this
+        binding.siSuggestion.listener = this
         binding.siKeyHeight.debounceClick {
             showPopupMenu(binding.siKeyHeight, R.menu.keyboard_height_menu) {
                 // Any menu id not listed falls back to 100, so the normal item needs no case of
@@ -100,7 +104,7 @@ class KeyboardSettingActivity :
             // Only the language and layout item reacts to plain clicks; other items act through
             // onCheck.
             binding.siLanguageAndLayout -> {
-                startActivity<LanguageAndLayoutSettingsActivity>()
+                start<LanguageAndLayoutSettingsActivity>()
             }
 
         }
