@@ -45,10 +45,13 @@ while IFS=$'\t' read -r g a v s p x; do [[ -d $x/res ]] && S+=(-S "$x/res"); don
 # the second pins those to the R classes' numbers through a generated public.xml.
 python3 tools/public-ids.py ids "$OUT/res-ids"
 aapt_run() { # extra args...
+  local rc=0
   # -S order = priority (first wins): app, then the AARs in dependency-graph order (dependents first)
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$MANIFEST" -S "$RES" -S "$OUT/res-ids" "$@" "${S[@]}" -I "$FRAMEWORK" \
-    2> >(grep -v -E '^(warning: string .* has no default translation|    )' >&2)
+    -M "$MANIFEST" -S "$RES" -S "$OUT/res-ids" "$@" "${S[@]}" -I "$FRAMEWORK" 2> "$OUT/aapt.err" || rc=$?
+  # no process substitution here: Maven's exec plugin reported "Stream closed" when it outlived aapt
+  grep -v -E '^(warning: string .* has no default translation|    )' "$OUT/aapt.err" >&2 || true
+  return $rc
 }
 aapt_run -J "$OUT/pass1" --output-text-symbols "$OUT/pass1"
 python3 tools/public-ids.py pin "$OUT/pass1/R.txt" "$OUT/res-pub" "$RES" $(cut -f6 .aars/aars.tsv | sed 's|$|/res|')
