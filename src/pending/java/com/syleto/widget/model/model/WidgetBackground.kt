@@ -17,7 +17,7 @@ data class WidgetBackground(
     }
 
     fun getUri(): Uri {
-        return Uri.parse("https://media.example/$largeBgImage")
+        return Uri.parse("${Constants.S3_URL}/$largeBgImage")
     }
 
     companion object {

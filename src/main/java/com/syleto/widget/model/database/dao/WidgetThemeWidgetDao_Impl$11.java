@@ -1,0 +1,158 @@
+package com.syleto.widget.model.database.dao;
+
+import com.syleto.common.extension.StringExtKt;
+
+import androidx.room.util.DBUtil;
+
+import androidx.room.util.CursorUtil;
+
+import android.database.Cursor;
+
+import androidx.collection.ArrayMap;
+import androidx.room.RoomSQLiteQuery;
+
+import com.syleto.widget.model.database.converter.WidgetTypeConverter;
+import com.syleto.widget.model.database.entity.WidgetThemeWidget;
+import com.syleto.widget.model.database.entity.WidgetThemeWidgetAndAll;
+import com.syleto.widget.model.database.entity.WidgetUnlockItem;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+
+/**
+ * Loads rows with their unlock item and widget item list, all under one transaction so the main
+ * rows and the related lookups see the same data.
+ */
+public final class WidgetThemeWidgetDao_Impl$11 implements Callable<List<WidgetThemeWidgetAndAll>> {
+    final /* synthetic */ RoomSQLiteQuery val$_statement;
+    final /* synthetic */ WidgetThemeWidgetDao_Impl this$0;
+
+    public WidgetThemeWidgetDao_Impl$11(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+        this.this$0 = widgetThemeWidgetDao_Impl;
+        this.val$_statement = roomSQLiteQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public List<WidgetThemeWidgetAndAll> call() throws Exception {
+        this.this$0.__db.beginTransaction();
+        try {
+            // Passing true asks for a cursor whose row count and positions can be reread, which
+            // the second pass below needs.
+            Cursor query = DBUtil.query(this.this$0.__db, this.val$_statement, true);
+            try {
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "themeId");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "order");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "folder");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "suffix");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "folderChild");
+                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "isFree");
+                int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "isNew");
+                int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "isFavorite");
+                int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "isCustom");
+                int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
+                int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "deletedAt");
+                // arrayMap2 collects row ids with a null placeholder, for the unlock item filled
+                // in later; arrayMap3 gives each id an empty list for its widget items.
+                ArrayMap arrayMap2 = new ArrayMap();
+                ArrayMap arrayMap3 = new ArrayMap();
+                // First pass only gathers keys. Rows with a null id are skipped, and a repeated id
+                // keeps its first list, so rows with the same id share one list.
+                while (query.moveToNext()) {
+                    if (!query.isNull(columnIndexOrThrow)) {
+                        arrayMap2.put(query.getString(columnIndexOrThrow), null);
+                    }
+                    if (!query.isNull(columnIndexOrThrow) && !arrayMap3.containsKey(query.getString(columnIndexOrThrow))) {
+                        arrayMap3.put(query.getString(columnIndexOrThrow), new ArrayList());
+                    }
+                }
+                // Rewinds before the first row so the second loop starts at row zero again.
+                query.moveToPosition(-1);
+                // Both relation maps must be filled before the rows are built, since each row
+                // takes its related objects straight from these maps.
+                this.this$0.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(arrayMap2);
+                this.this$0.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(arrayMap3);
+                // Capacity comes from the row count, so an empty result gives an empty list rather
+                // than null.
+                ArrayList arrayList = new ArrayList(query.getCount());
+                while (query.moveToNext()) {
+                    WidgetThemeWidget widgetThemeWidget = new WidgetThemeWidget();
+                    widgetThemeWidget.setId(query.isNull(columnIndexOrThrow) ? null : UUID.fromString(query.getString(columnIndexOrThrow)));
+                    widgetThemeWidget.setThemeId(query.isNull(columnIndexOrThrow2) ? null : UUID.fromString(query.getString(columnIndexOrThrow2)));
+                    widgetThemeWidget.setType(WidgetTypeConverter.INSTANCE.fromWidgetType(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3)));
+                    widgetThemeWidget.setName(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
+                    // Non-null numeric columns are read directly; a NULL there reads as 0 and so
+                    // becomes false for the flags.
+                    widgetThemeWidget.setOrder(query.getInt(columnIndexOrThrow5));
+                    widgetThemeWidget.setFolder(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                    widgetThemeWidget.setSuffix(query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                    widgetThemeWidget.setFolderChild(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8));
+                    widgetThemeWidget.setFree(query.getInt(columnIndexOrThrow9) != 0);
+                    widgetThemeWidget.setNew(query.getInt(columnIndexOrThrow10) != 0);
+                    widgetThemeWidget.setFavorite(query.getInt(columnIndexOrThrow11) != 0);
+                    // isCustom alone is nullable: NULL stays null, and any other number becomes a
+                    // Boolean by testing it against zero.
+                    Integer valueOf = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+                    widgetThemeWidget.setCustom(valueOf == null ? null : Boolean.valueOf(valueOf.intValue() != 0));
+                    String string3 = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
+                    Date date;
+                    try {
+                        // Parsing tries the full pattern with milliseconds and zone, then the
+                        // short pattern, in the same order the writer formats them.
+                        date = string3 != null ? StringExtKt.toDate(string3, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                    } catch (Exception e) {
+                        date = StringExtKt.toDate(string3, "yyyy-MM-dd HH:mm:ss");
+                    }
+                    widgetThemeWidget.setCreatedAt(date);
+                    String string4 = query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14);
+                    Date date2;
+                    try {
+                        date2 = string4 != null ? StringExtKt.toDate(string4, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                    } catch (Exception e2) {
+                        date2 = StringExtKt.toDate(string4, "yyyy-MM-dd HH:mm:ss");
+                    }
+                    widgetThemeWidget.setUpdatedAt(date2);
+                    String string5 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
+                    Date date3;
+                    try {
+                        date3 = string5 != null ? StringExtKt.toDate(string5, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                    } catch (Exception e3) {
+                        date3 = StringExtKt.toDate(string5, "yyyy-MM-dd HH:mm:ss");
+                    }
+                    widgetThemeWidget.setDeletedAt(date3);
+                    // No unlock item is found when the id is null or nothing matched it, and the
+                    // field is then null.
+                    WidgetUnlockItem widgetUnlockItem = query.isNull(columnIndexOrThrow) ? null : (WidgetUnlockItem) arrayMap2.getOrDefault(query.getString(columnIndexOrThrow), null);
+                    String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
+                    ArrayList widgetItems;
+                    // A null id gets a fresh empty list, so widgetItems is never null for such
+                    // rows.
+                    if (string != null) {
+                        widgetItems = (ArrayList) arrayMap3.getOrDefault(string, null);
+                    } else {
+                        widgetItems = new ArrayList();
+                    }
+                    arrayList.add(new WidgetThemeWidgetAndAll(widgetThemeWidget, widgetUnlockItem, widgetItems));
+                }
+                // The transaction is only marked successful after every row has been built, so a
+                // parse failure ends it without commit.
+                this.this$0.__db.setTransactionSuccessful();
+                return arrayList;
+            } finally {
+                // The cursor and the query are released even on failure; endTransaction runs after
+                // them in the outer finally.
+                query.close();
+                this.val$_statement.release();
+            }
+        } finally {
+            this.this$0.__db.endTransaction();
+        }
+    }
+}
