@@ -158,4 +158,14 @@ object Constants {
         const val THEME_ID = "themeId"
         const val FOLDER_NAME = "folder"
     }
+
+    /**
+     * Singleton holding the recipient lists for feedback email. Each list is the shared mutable
+     * list itself, not a copy; each starts with a single entry.
+     */
+    object Feedback {
+        val TO: ArrayList<String> = arrayListOf("support@vendor.example")
+
+        val CC: ArrayList<String> = arrayListOf("feedback-cc@mail.example")
+    }
 }

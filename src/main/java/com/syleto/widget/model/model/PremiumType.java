@@ -1,7 +1,7 @@
 package com.syleto.widget.model.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.text.UStringsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Subscription plans; the value string is the plan identifier that callers match on.
@@ -16,7 +16,7 @@ public enum PremiumType {
    */
   LIFETIME("lifetime");
 
-  private static final EnumEntries $ENTRIES = UStringsKt.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   private final String value;
 

@@ -1,6 +1,6 @@
 package com.syleto.widget.model.model
 
-import androidx.work.WorkInfo
+import com.syleto.common.extension.format
 import java.util.Date
 import java.util.Locale
 
@@ -10,7 +10,7 @@ data class PlayVideoGift(
 ) {
     fun adViewed(): Int {
         // The stored date must use this same format, or the count always reads as zero.
-        val today = WorkInfo.format(Date(), "yyyy/dd/MM", Locale.US)
+        val today = Date().format("yyyy/dd/MM", Locale.US)
         if (date == today) return adViewed
         else return 0
     }

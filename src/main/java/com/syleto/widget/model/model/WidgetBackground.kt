@@ -2,6 +2,8 @@ package com.syleto.widget.model.model
 
 import android.content.Context
 import android.net.Uri
+import com.syleto.core.extension.toArrayList
+import com.syleto.widget.model.extension.getImageDir
 import java.io.File
 
 data class WidgetBackground(

@@ -1,6 +1,6 @@
 package com.syleto.widget.model.model
 
-import androidx.work.WorkInfo
+import com.syleto.common.extension.format
 import java.util.Date
 import java.util.Locale
 
@@ -8,7 +8,7 @@ data class DailyGift(val date: String, val isReceived: Boolean = false) {
 
     fun canGetDailyGift(): Boolean {
         val dateFormat =
-            WorkInfo.format(Date(), "yyyy/dd/MM", Locale.US)
+            Date().format("yyyy/dd/MM", Locale.US)
         // Blocked only when the stored date is today and already received; a date from an earlier
         // day always allows the gift.
         return !(dateFormat == date && isReceived)

@@ -114,7 +114,7 @@ data class AppItemData(
                 ThemeIconItem(
                     id = it.id,
                     packageId = it.packageId,
-                    androidId = it.packageId,
+                    originalPackageId = it.packageId,
                     displayName = it.displayName,
                     folder = themeIcon.folder
                 )

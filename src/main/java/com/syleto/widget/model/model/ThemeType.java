@@ -1,7 +1,7 @@
 package com.syleto.widget.model.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.text.UStringsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Content categories. Each value string is the identifier callers use for that category.
@@ -25,7 +25,7 @@ public enum ThemeType {
 
   KEYBOARD("keyboard");
 
-  private static final EnumEntries $ENTRIES = UStringsKt.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   private final String value;
 
