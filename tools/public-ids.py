@@ -21,7 +21,7 @@ def r_classes():
                 continue
             cls = None
             for line in open(os.path.join(d, 'R.java'), encoding='utf-8'):
-                m = re.search(r'class (\w+)', line)
+                m = re.search(r'^\s*(?:public |private )?(?:static )?(?:abstract |final )*class (\w+)', line)
                 if m and m.group(1) != 'R':
                     cls = m.group(1)
                     continue

@@ -84,7 +84,7 @@ check_r() { # R.java
       for (i = 1; i <= length(h); i++) { c = index("0123456789abcdef", substr(h, i, 1)) - 1; n = n * 16 + c }
       return n }
     FNR == NR { if ($1 == "int") table[$2 " " $3] = dec($4); next }
-    /class [A-Za-z_]+/ { match($0, /class [A-Za-z_]+/); cls = substr($0, RSTART + 6, RLENGTH - 6); next }
+    /^[ \t]*(public |private )?(static )?(abstract |final )*class [A-Za-z_]+/ { match($0, /class [A-Za-z_]+/); cls = substr($0, RSTART + 6, RLENGTH - 6); next }
     /static (final )?int [A-Za-z0-9_]+ *= *(0x[0-9a-fA-F]+|[0-9]+) *;/ {
       s = $0; sub(/.*static (final )?int /, "", s); name = s; sub(/ *=.*/, "", name)
       v = s; sub(/^[^=]*= */, "", v); sub(/ *;.*/, "", v); v = (v ~ /^0x/) ? dec(v) : v + 0
