@@ -1,5 +1,6 @@
 package com.syleto.common.extension
 
+import android.graphics.Color
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -9,3 +10,12 @@ import java.util.Locale
  * callers can try another pattern.
  */
 fun String.toDate(pattern: String): Date? = SimpleDateFormat(pattern, Locale.getDefault()).parse(this)
+
+/**
+ * The color the text names ("#C159FF"), or null when it is not a color.
+ */
+fun String.getColor(): Int? = try {
+    Color.parseColor(this)
+} catch (e: IllegalArgumentException) {
+    null
+}

@@ -7,6 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.model.GemPackage;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Gem package row; only the price text is bound from mPack.
@@ -27,9 +30,15 @@ public abstract class ItemGemPackageLayoutBinding extends ViewDataBinding {
     public ItemGemPackageLayoutBinding(Object _bindingComponent, View _root
         , androidx.appcompat.widget.LinearLayoutCompat llContainer, android.widget.TextView tvGem, android.widget.TextView tvPrice) {
         // No observable fields, so changes inside mPack need a new setVariable call to show.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.llContainer = llContainer;
         this.tvGem = tvGem;
         this.tvPrice = tvPrice;
     }
+
+  public static ItemGemPackageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemGemPackageLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gem_package_layout, root,
+        attachToRoot, null);
+  }
 }

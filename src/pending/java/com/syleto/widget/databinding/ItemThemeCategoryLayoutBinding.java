@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for a theme category item with an icon and a name.
@@ -28,9 +31,19 @@ public abstract class ItemThemeCategoryLayoutBinding extends ViewDataBinding {
   public ItemThemeCategoryLayoutBinding(View _root, TextView tvName, AppCompatImageView ivIcon,
       LinearLayoutCompat llContainer, Object _bindingComponent) {
     // Zero observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivIcon = ivIcon;
     this.llContainer = llContainer;
     this.tvName = tvName;
+  }
+
+  public static ItemThemeCategoryLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemThemeCategoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_category_layout, root,
+        attachToRoot, null);
+  }
+
+  public static ItemThemeCategoryLayoutBinding inflate(LayoutInflater inflater, ViewGroup root) {
+    return (ItemThemeCategoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_category_layout, root, false, null);
   }
 }

@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Small widget item binding with a favorite icon and a preview image.
@@ -20,9 +23,15 @@ abstract public class ItemWidgetSmallItemLayoutBinding extends ViewDataBinding {
 
   public ItemWidgetSmallItemLayoutBinding(Object _bindingComponent, View _root,
       ConstraintLayout ctContainer, AppCompatImageView ivFavorite, RemoteImageView ivPreview) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ctContainer = ctContainer;
     this.ivFavorite = ivFavorite;
     this.ivPreview = ivPreview;
+  }
+
+  public static ItemWidgetSmallItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemWidgetSmallItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_widget_small_item_layout, root,
+        attachToRoot, null);
   }
 }

@@ -3,6 +3,9 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds typed view references for the large weather widget layout. The parameter order must match
@@ -26,7 +29,7 @@ public abstract class WidgetCustomWeatherLargeBinding extends ViewDataBinding {
     android.widget.TextView tvLocation, android.widget.TextView tvTemp,
     android.widget.FrameLayout viewContainer  ) {
     // The 0 says there are no observable local fields to track.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.ivLocation = ivLocation;
     this.tvDay = tvDay;
     this.tvHTemp = tvHTemp;
@@ -34,5 +37,11 @@ public abstract class WidgetCustomWeatherLargeBinding extends ViewDataBinding {
     this.tvLocation = tvLocation;
     this.tvTemp = tvTemp;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomWeatherLargeBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomWeatherLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_weather_large, root,
+        attachToRoot, null);
   }
 }
