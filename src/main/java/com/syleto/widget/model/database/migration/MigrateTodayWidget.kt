@@ -1,7 +1,7 @@
 package com.syleto.widget.model.database.migration
 
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.syleto.core.extension.format
+import com.syleto.common.extension.format
 import java.util.Date
 
 /**
