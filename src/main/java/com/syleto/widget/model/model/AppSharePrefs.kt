@@ -1,6 +1,6 @@
 package com.syleto.widget.model.model
 
-import com.google.common.base.Objects
+import com.syleto.common.extension.toDate
 import com.syleto.widget.App
 import java.time.ZoneId
 import java.util.Calendar
@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
  * install, for example while installTime is less than 48 hours old.
  */
 fun AppSharePrefs.checkShouldShowGift(): Boolean {
-    if (App.shared.isPremium) return false
+    if (App.shared.isPremium()) return false
     if (installTime == 0L) {
         return true
     }
@@ -28,7 +28,7 @@ fun AppSharePrefs.availableDailyReward(): DailyReward? {
     for (dailyReward in dailyRewards) {
         // Stored dates use year/day/month order, so "2024/05/03" is 5 March; dates that fail to
         // parse are skipped.
-        val date = Objects.toDate(dailyReward.date, "yyyy/dd/MM")
+        val date = dailyReward.date.toDate("yyyy/dd/MM")
         date?.toInstant()?.atZone(ZoneId.systemDefault())?.toLocalDate()?.let {
             // Returns the first unclaimed reward dated today or earlier in list order, so past
             // missed rewards come before today's.
