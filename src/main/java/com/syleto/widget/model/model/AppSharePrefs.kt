@@ -2,10 +2,122 @@ package com.syleto.widget.model.model
 
 import com.syleto.common.extension.toDate
 import com.syleto.widget.App
+import com.syleto.common.model.SharePrefs
+import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.widget.model.database.entity.WidgetItem
+import com.syleto.widget.weather.WeatherResponse
 import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 import kotlin.math.roundToInt
+
+/**
+ * Persistent app settings built on SharePrefs. The counters are ints and the flags are booleans,
+ * and all of them outlive the process, unlike the in-memory counters in Constants. installTime,
+ * openTimes and currentCodeLang come from SharePrefs.
+ */
+interface AppSharePrefs : SharePrefs {
+    /**
+     * The getter and setter names are spelled "Iimes" here; they are part of the interface and must
+     * be matched exactly by anything that implements it.
+     */
+    var setupIimes: Int
+
+    var showInterTimes: Int
+
+    var showRewardTimes: Int
+
+    var themeClickTimes: Int
+
+    var refreshThemeClickTimes: Int
+
+    var iconClickTimes: Int
+
+    var widgetClickTimes: Int
+
+    var wallpaperClickTimes: Int
+
+    var widgetUnlockTimes: Int
+
+    var wallpaperUnlockTimes: Int
+
+    var iconUnlockTimes: Int
+
+    var showReminderQuality: Boolean
+
+    var isUserRated: Boolean
+
+    /**
+     * This is a boxed Float, so it can be null when no RAM value has been stored yet.
+     */
+    var deviceRam: Float?
+
+    var isRequestPermission: Boolean
+
+    /**
+     * Replacing the downloaded themes means passing the whole list back through the setter; changing
+     * the returned list alone is not shown to persist anything.
+     */
+    var downloadedThemes: ArrayList<KeyboardTheme>
+
+    var keyboardTheme: KeyboardTheme?
+
+    var isPurchased: Boolean
+
+    var isFahrenheitMode: Boolean
+
+    /**
+     * Holds the last weather response that was stored, so callers must handle it being missing or
+     * stale.
+     */
+    var weatherResponse: WeatherResponse?
+
+    var currentCity: String
+
+    var showPremiumWhenDownloadThemeTimes: Int
+
+    var isBannerClosed: Boolean
+
+    var playVideoGift: PlayVideoGift
+
+    var playVideoTimes: Int
+
+    var dailyGift: DailyGift
+
+    var isFirstOpen: Boolean
+
+    /**
+     * The daily rewards are stored as one list, so any change is saved by writing the full list
+     * back.
+     */
+    var dailyRewards: List<DailyReward>
+
+    var isStartChargingAnimation: Boolean
+
+    var chargingAnimationIdSelected: String
+
+    /**
+     * Saved widget items kept in preferences, separate from the widget items stored in the database.
+     */
+    var widgets: ArrayList<WidgetItem>
+
+    var isGuideScrollWallpaperShown: Boolean
+
+    var isGuideScrollThemeShown: Boolean
+
+    var isGuideScrollChargingAnimation: Boolean
+
+    /**
+     * This getter name has a doubled "Get" because the property itself is named getCoinTimes.
+     */
+    var getCoinTimes: Int
+
+    var widgetBackground: WidgetBackground?
+
+    var keyboardActiveEventShown: Boolean
+
+    var isShownGuideToUseKeyboard: Boolean
+}
 
 /**
  * A zero installTime counts as a new install; otherwise the gift only shows within two days of

@@ -85,10 +85,7 @@ class SharePrefsImpl constructor(val sharedPrefs: SharedPreferences, private val
         }
 
     override var widgetBackground: WidgetBackground?
-        get() = gson.fromJson(
-            WidgetBackground::class.java,
-            sharedPrefs.get("WIDGET_BACKGROUND", "")
-        )
+        get() = gson.fromJson(sharedPrefs.get("WIDGET_BACKGROUND", ""), WidgetBackground::class.java)
         set(value) {
             // Gson serializes a null value as the text "null", so clearing this property stores
             // that text rather than removing the key.
@@ -96,10 +93,7 @@ class SharePrefsImpl constructor(val sharedPrefs: SharedPreferences, private val
         }
 
     override var weatherResponse: WeatherResponse?
-        get() = gson.fromJson(
-            WeatherResponse::class.java,
-            sharedPrefs.get("WEATHER_RESPONSE", "")
-        )
+        get() = gson.fromJson(sharedPrefs.get("WEATHER_RESPONSE", ""), WeatherResponse::class.java)
         set(value) {
             sharedPrefs.set("WEATHER_RESPONSE", gson.toJson(value))
         }
@@ -138,11 +132,11 @@ class SharePrefsImpl constructor(val sharedPrefs: SharedPreferences, private val
                     // the exception leaves the getter; nothing here catches it.
                     val options =
                         GsonBuilder().registerTypeAdapter(
-                            booleanDeserializer,
-                            Boolean::class.java
+                            Boolean::class.java,
+                            booleanDeserializer
                         )
-                            .registerTypeAdapter(intDeserializer, Int::class.java)
-                            .registerTypeAdapter(floatDeserializer, Double::class.java)
+                            .registerTypeAdapter(Int::class.java, intDeserializer)
+                            .registerTypeAdapter(Double::class.java, floatDeserializer)
                             .setDateFormat("MMM dd, yyyy HH:mm:ss")
                             .create()
                     options.fromJson(data, type)
@@ -155,23 +149,23 @@ class SharePrefsImpl constructor(val sharedPrefs: SharedPreferences, private val
             sharedPrefs.set("WIDGET_ITEMS", gson.toJson(value))
         }
 
-    override var installTime: Long
-        get() = try {
-            // Any exception while reading, for example a value stored under this key with another
-            // type, is treated as "no install time" and reported as 0.
-            sharedPrefs.get("INSTALL_TIME", 0L)
-        }catch (cce:Exception){
-            0L
-        }
-        set(value) {
-            sharedPrefs.set("INSTALL_TIME", value)
-        }
+    override fun getInstallTime(): Long = try {
+        // Any exception while reading, for example a value stored under this key with another
+        // type, is treated as "no install time" and reported as 0.
+        sharedPrefs.get("INSTALL_TIME", 0L)
+    }catch (cce:Exception){
+        0L
+    }
 
-    override var openTimes: Int
-        get() = sharedPrefs.get("OPEN_TIMES", 0)
-        set(value) {
-            sharedPrefs.set("OPEN_TIMES", value)
-        }
+    override fun setInstallTime(value: Long) {
+        sharedPrefs.set("INSTALL_TIME", value)
+    }
+
+    override fun getOpenTimes(): Int = sharedPrefs.get("OPEN_TIMES", 0)
+
+    override fun setOpenTimes(value: Int) {
+        sharedPrefs.set("OPEN_TIMES", value)
+    }
 
     override var keyboardTheme: KeyboardTheme?
         get() {
@@ -180,10 +174,7 @@ class SharePrefsImpl constructor(val sharedPrefs: SharedPreferences, private val
             if (theme.isNullOrEmpty()) {
                 return null
             }else{
-                return gson.fromJson(
-                    KeyboardTheme::class.java,
-                    theme
-                )
+                return gson.fromJson(theme, KeyboardTheme::class.java)
             }
         }
         set(value) {
@@ -331,7 +322,7 @@ class SharePrefsImpl constructor(val sharedPrefs: SharedPreferences, private val
             // year/day/month. It is not saved here, so the date is recomputed on each read until
             // the setter runs. Any code comparing these dates must use the same day-before-month
             // pattern.
-            return gson.fromJson(DailyGift::class.java, data)
+            return gson.fromJson(data, DailyGift::class.java)
                 ?: DailyGift(SimpleDateFormat("yyyy/dd/MM").format(Date()))
         }
         set(value) {
@@ -349,7 +340,7 @@ class SharePrefsImpl constructor(val sharedPrefs: SharedPreferences, private val
             val data = sharedPrefs.get("PLAY_VIDEO_GIFT", "")
             // Same fallback as the daily gift. The default carries today's date in year/day/month
             // order and is not persisted until the setter is called.
-            return gson.fromJson(PlayVideoGift::class.java, data)
+            return gson.fromJson(data, PlayVideoGift::class.java)
                 ?: PlayVideoGift(SimpleDateFormat("yyyy/dd/MM").format(Date()))
         }
         set(value) {
