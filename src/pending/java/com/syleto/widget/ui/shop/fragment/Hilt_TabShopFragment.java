@@ -6,23 +6,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.syleto.common.model.SharePrefs;
 import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$FragmentCImpl;
-import com.syleto.widget.DaggerApp_HiltComponents_SingletonC$SingletonCImpl;
-import com.syleto.widget.ads.AdManager;
-import com.syleto.widget.model.utils.EventTrackerManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kotlin.TuplesKt;
-import kotlin.UnsignedKt;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 
 /**
@@ -39,7 +34,7 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
 
     public final Object componentManagerLock = new Object();
 
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
 
     /**
      * Read from the host context; when set, getContext keeps returning the wrapper after the
@@ -65,13 +60,11 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity currContext) {
-        // Sets mCalled directly instead of calling super, so the framework's check that the super
-        // method ran still passes.
-        this.mCalled = true;
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        super.onAttach(currContext);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so this fails fast instead.
-        TuplesKt.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == currContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == currContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -105,28 +98,23 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
         // Only the first call builds the wrapper, so later attaches reuse it; the check in
         // onAttach(Activity) relies on this.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = Preconditions.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            // The cast holds only while the fragment component implements this injector interface;
-            // the next line further casts it to FragmentCImpl.
+            // The cast holds only while the fragment component implements this injector interface.
             TabShopFragment_GeneratedInjector tabShopFragment_GeneratedInjector = (TabShopFragment_GeneratedInjector) generatedComponent();
-            TabShopFragment fragment = (TabShopFragment) this;
-            DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = ((DaggerApp_HiltComponents_SingletonC$FragmentCImpl) tabShopFragment_GeneratedInjector).singletonCImpl;
-            fragment.sharePrefs = (SharePrefs) singletonCImpl.providerAppSharedPrefsProvider.get();
-            fragment.adManager = (AdManager) singletonCImpl.provideAdManagerProvider.get();
-            fragment.eventTracker = (EventTrackerManager) singletonCImpl.providerEventTrackerManagerProvider.get();
+            tabShopFragment_GeneratedInjector.injectTabShopFragment((TabShopFragment) this);
         }
     }
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return UnsignedKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -134,6 +122,6 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper that still knows this fragment, so views can reach
         // the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 }
