@@ -5,8 +5,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The date as text in the pattern, e.g. "2024/05/03" for "yyyy/dd/MM"; a null locale means the
- * default one.
+ * The date as text in the given pattern; a null locale takes the device's.
  */
 fun Date.format(pattern: String, locale: Locale? = null): String =
     SimpleDateFormat(pattern, locale ?: Locale.getDefault()).format(this)
