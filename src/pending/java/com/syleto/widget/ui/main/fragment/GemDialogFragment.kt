@@ -98,14 +98,13 @@ class GemDialogFragment :
             llDailyGift.llContainer.setOnClickListener {
                 // The gift is marked as claimed before the coins are added, so a second tap after
                 // this check fails and cannot grant the 20 coins twice.
-                if (appSharePrefs.getDailyGift().canGetDailyGift()) {
+                if (appSharePrefs.dailyGift.canGetDailyGift()) {
                     // Mark today's gift as claimed
-                    appSharePrefs.setDailyGift(
+                    appSharePrefs.dailyGift =
                         DailyGift(
                             SimpleDateFormat("yyyy/dd/MM", Locale.getDefault()).format(Date()),
                             true
                         )
-                    )
                     viewModel.addCoin(20, CoinAction.DAILY_GIFT) {}
                     // Refreshing here greys out the daily gift tile and disables it now that the
                     // claim has been stored.
@@ -131,7 +130,7 @@ class GemDialogFragment :
 
             // The play-video prompt opens automatically only when the caller asked for coins and
             // today's video limit is not yet reached.
-            if (appSharePrefs.getPlayVideoGift()
+            if (appSharePrefs.playVideoGift
                     .canPlayVideoToGetGift() && isAddCoin
             ) {
                 runDelayed(800) {
@@ -166,7 +165,7 @@ class GemDialogFragment :
         super.onResume()
         // The reward view is hidden only when every daily reward is claimed. This is checked on
         // each resume, so claims made elsewhere are reflected.
-        binding.rewardView.gone(appSharePrefs.getDailyRewards()
+        binding.rewardView.gone(appSharePrefs.dailyRewards
             .all { it.isClaimed })
     }
 
@@ -192,8 +191,8 @@ class GemDialogFragment :
     }
     fun setupUI() {
         binding.apply {
-            val playVideoGift = appSharePrefs.getPlayVideoGift()
-            val dailyGift = appSharePrefs.getDailyGift()
+            val playVideoGift = appSharePrefs.playVideoGift
+            val dailyGift = appSharePrefs.dailyGift
 
             llPlayVideo.apply {
                 ivIcon.setImageResource(R.drawable.ic_play_video_gift)
@@ -233,7 +232,7 @@ class GemDialogFragment :
 
     fun viewAds() {
         // Hitting the limit shows an explanation instead of an ad.
-        if (!appSharePrefs.getPlayVideoGift().canPlayVideoToGetGift()) {
+        if (!appSharePrefs.playVideoGift.canPlayVideoToGetGift()) {
             requireContext().showDefaultDialog(
                 getString(R.string.error),
                 getString(R.string.view_ad_get_coin_limit_message),

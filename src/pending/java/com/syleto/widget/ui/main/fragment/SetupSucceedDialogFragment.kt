@@ -292,12 +292,12 @@ class SetupSucceedDialogFragment :
         // The counter update and rating check run 500 ms after setup so the rating dialog opens
         // over this sheet rather than during its layout.
         runDelayed(500L) {
-            appSharePrefs.setSetupIimes(appSharePrefs.getSetupIimes() + 1)
+            appSharePrefs.setupIimes = appSharePrefs.setupIimes + 1
 
             // The rating prompt appears only on the 1st, 4th and 10th successful setup, and never
             // once the user has rated; the counter is bumped before this check, so the first setup
             // already reads 1.
-            if (!appSharePrefs.isUserRated() && listOf(1, 4, 10).contains(appSharePrefs.getSetupIimes())) {
+            if (!appSharePrefs.isUserRated && listOf(1, 4, 10).contains(appSharePrefs.setupIimes)) {
                 activity?.also {
                     val ratingDialogFragment = RatingDialogFragment.newInstance()
                     ratingDialogFragment.listener =

@@ -150,10 +150,10 @@ class DownloadChargingAnimationActivity :
 
         // The scroll guide overlay stays hidden once its pref has been set, which happens the
         // first time it is tapped.
-        binding.ctOverlay.gone(appSharePrefs.isGuideScrollChargingAnimation())
+        binding.ctOverlay.gone(appSharePrefs.isGuideScrollChargingAnimation)
         binding.ctOverlay.setOnClickListener {
             binding.ctOverlay.gone(true)
-            (appSharePrefs as SharePrefsImpl).setGuideScrollChargingAnimation(true)
+            (appSharePrefs as SharePrefsImpl).isGuideScrollChargingAnimation = true
             setupUI()
         }
 
@@ -327,7 +327,7 @@ class DownloadChargingAnimationActivity :
      * Sends the user to the overlay setting; onOk runs once the permission is granted.
      */
     private fun ensurePermission(onOk: () -> Unit) {
-        appSharePrefs.setRequestPermission(true)
+        appSharePrefs.isRequestPermission = true
         val overlayPermissionDialog = OverlayPermissionDialog()
         overlayPermissionDialog.listener = PermissionFeedback(this, onOk)
         overlayPermissionDialog.showAllowingStateLoss(supportFragmentManager)
@@ -337,7 +337,7 @@ class DownloadChargingAnimationActivity :
      * Returns a lambda so the selection is saved only when it is called, not when it is built.
      */
     private fun getChargingOnOk(item: ChargingAnimation) = {
-        appSharePrefs.setChargingAnimationIdSelected(item.id.toString())
+        appSharePrefs.chargingAnimationIdSelected = item.id.toString()
 
         runDelayed(100) {
             // The toast at 100 ms comes before the success dialog at 500 ms, so the two do not
@@ -417,7 +417,7 @@ class DownloadChargingAnimationActivity :
                     callback()
                 }
             }
-            activity.appSharePrefs.setRequestPermission(false)
+            activity.appSharePrefs.isRequestPermission = false
         }
     }
 
