@@ -9,6 +9,10 @@ import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentSetupSucceedDialogBinding

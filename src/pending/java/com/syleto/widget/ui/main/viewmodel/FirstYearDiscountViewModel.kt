@@ -13,7 +13,7 @@ import com.syleto.widget.model.extension.getDiscount
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class FirstYearDiscountViewModel(private val navigator: Navigator) : TMVVMViewModel(navigator) {
+class FirstYearDiscountViewModel(override val navigator: Navigator) : TMVVMViewModel(navigator) {
     var productDetails: ProductDetails? = null
     val inAppService by lazy {
         App.shared.inAppService
@@ -23,10 +23,6 @@ class FirstYearDiscountViewModel(private val navigator: Navigator) : TMVVMViewMo
      * arrive.
      */
     val price = MutableLiveData<DiscountPrice?>(DiscountPrice("", "", 0))
-
-    override fun getNavigator(): Navigator {
-        return navigator
-    }
 
     override fun onCreate() {
         super.onCreate()

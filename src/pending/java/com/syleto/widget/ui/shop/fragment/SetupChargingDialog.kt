@@ -2,6 +2,7 @@ package com.syleto.widget.ui.shop.fragment
 
 import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentSetupChargingDialogBinding
 import dagger.hilt.android.AndroidEntryPoint

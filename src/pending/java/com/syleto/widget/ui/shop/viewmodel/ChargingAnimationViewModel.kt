@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.App
@@ -27,7 +28,7 @@ class ChargingAnimationViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             isLoading.set(true)
 
-            val sectionData = arrayListOf<SectionData<*>>()
+            val sectionData = arrayListOf<SectionData>()
 
             // The "New" category is dropped, and the "All" category is put first so it always
             // leads the list.
@@ -37,7 +38,7 @@ class ChargingAnimationViewModel(
             // The "All" section gets up to 20 animations from every category, and each other
             // section gets up to 10 of its own.
             categories.forEach { category ->
-                if (category.isAll()) {
+                if (category.isAll) {
                     val result = chargingAnimationRepository.getChargingAnimations(null, 0, 20).toArrayList()
                     // Items in the "All" section are tagged with the "All" category, not their own
                     // category.
@@ -69,7 +70,7 @@ class ChargingAnimationViewModel(
             }
 
             // Ads take positions 2, 5, 8, ... between the sections
-            val items = mutableListOf<ItemOrAd<*>>()
+            val items = mutableListOf<ItemOrAd>()
             for (index in sectionData.indices) {
                 if (items.size > 0 && items.size == 2) {
                     items.add(
