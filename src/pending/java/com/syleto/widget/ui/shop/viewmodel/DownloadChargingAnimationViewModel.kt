@@ -64,7 +64,7 @@ class DownloadChargingAnimationViewModel(
             isLoading.set(true)
             viewModelScope.launch(Dispatchers.IO) {
                 val chargingAnimations =
-                    if (category.isAll()) {
+                    if (category.isAll) {
                         // A limit of 1000 is used so that, in effect, the whole category is listed
                         // and the selected item can be found in it.
                         repository.getChargingAnimations(null, 0, 1000)

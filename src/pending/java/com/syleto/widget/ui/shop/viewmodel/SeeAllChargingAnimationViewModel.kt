@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.shop.viewmodel
 
+import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.ads.model.ItemOrAd
@@ -17,8 +18,8 @@ class SeeAllChargingAnimationViewModel(
     private val repository: ChargingAnimationRepository,
 ) : BaseLoadMoreViewModel(navigator) {
     val chargingAnimations = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
-    private val category: ChargingAnimationCategory? by lazy {
-        getAdapterArguments()
+    val category: ChargingAnimationCategory? by lazy {
+        data?.getParcelable<Parcelable>("CATEGORY") as? ChargingAnimationCategory
     }
     /**
      * Pages hold 100 items; the first page is reached through reset().
