@@ -1,11 +1,11 @@
 package com.syleto.widget.ui.shop.adapter
 
-import _COROUTINE._BOUNDARY
 import android.content.Context
 import android.util.Size
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import com.syleto.core.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemWidgetMediumItemLayoutBinding
@@ -54,9 +54,9 @@ class ShopWidgetItemAdapter(
 
             // Exactly one of the button and the preview is shown; both visibility states are set
             // on every bind because holders are reused.
-            _BOUNDARY.gone(llSeeMore, item.id != seeMoreId)
-            _BOUNDARY.gone(ivPreview, item.id == seeMoreId)
-            _BOUNDARY.gone(ivFavorite, item.id == seeMoreId)
+            llSeeMore.gone(item.id != seeMoreId)
+            ivPreview.gone(item.id == seeMoreId)
+            ivFavorite.gone(item.id == seeMoreId)
 
             if (item.id == seeMoreId) {
                 llSeeMore.setOnClickListener {

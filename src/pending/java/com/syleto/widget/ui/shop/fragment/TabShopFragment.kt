@@ -2,6 +2,7 @@ package com.syleto.widget.ui.shop.fragment
 
 import android.annotation.SuppressLint
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -37,6 +38,7 @@ import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
 import com.syleto.widget.ui.shop.adapter.ChargingItemAdapter
 import com.syleto.widget.ui.shop.adapter.ShopWidgetItemAdapter
 import com.syleto.widget.ui.shop.viewmodel.ShopViewModel
+import com.syleto.widget.ui.shop.viewmodel.favoriteWidget
 import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.theme.adapter.ThemeAdapter
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
@@ -45,6 +47,8 @@ import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -181,25 +185,20 @@ class TabShopFragment :
             adapter = ShopWidgetItemAdapter(
                 requireContext(),
                 widgetW.toInt(),
-                object : ChargingItemAdapter.OnItemClickListener {
-                    override fun onClick(category: ChargingAnimation) {
-                        eventTracker.logShopEvent(
-                            type = ThemeType.CHARGING_ANIMATION,
-                            isClicked = true
-                        )
-                        // Shares chargingShopClickTimes with the charging row, so taps in either
-                        // row advance the same every-other-tap ad alternation.
-                        if (Constants.chargingShopClickTimes++ % 2 == 0) {
-                            adManager.showInterstitial(requireActivity()) {
-                                showChargingDetail(category, true)
-                            }
-                        } else {
-                            showChargingDetail(category, true)
-                        }
+                object : TabShopWidgetListener {
+                    override fun onRefreshWidgetListClicked() {
+                        seeMoreWidget()
                     }
 
-                    override fun onSeeMore() {
-                        seeMoreCharging()
+                    override fun onItemSelected(widget: WidgetThemeWidget) {
+                        eventTracker.logShopEvent(type = ThemeType.WIDGET, isClicked = true)
+                        showSelectWidget(widget)
+                    }
+
+                    override fun onItemFavoriteClicked(widget: WidgetThemeWidget) {
+                        viewModel.viewModelScope.launch(Dispatchers.IO) {
+                            viewModel.favoriteWidget(widget)
+                        }
                     }
                 }
             )
@@ -395,7 +394,7 @@ class TabShopFragment :
     /**
      * Opens the theme preview with a fixed category id. Wallpapers use the same id.
      */
-    private fun showThemeDetail(theme: WidgetTheme, showAdWhenBack: Boolean = false) {
+    fun showThemeDetail(theme: WidgetTheme, showAdWhenBack: Boolean = false) {
         startActivity<ThemePreviewActivity>(
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
             "WIDGET_THEME" to theme,

@@ -1,11 +1,10 @@
 package com.syleto.widget.ui.shop.fragment
 
+import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.model.ThemeType
-import com.syleto.widget.ui.main.fragment.GemEarnDialogFragment
 import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
 import com.syleto.widget.ui.theme.adapter.ThemeAdapter
 import com.syleto.widget.ui.theme.fragment.ThemeFragment
-import com.syleto.widget.ui.widget.adapter.WidgetCategoryAdapter
 
 /**
  * Scroll and visibility callback shared by several screens, routed by classId. Each id assumes a
@@ -14,8 +13,17 @@ import com.syleto.widget.ui.widget.adapter.WidgetCategoryAdapter
 class TabShopVisibleItemListener(
     private val owner: Any,
     private val classId: Int,
-) : GemEarnDialogFragment.GemEarnDialogFragmentListener, ThemeAdapter.OnItemClickListener,
-    WidgetCategoryAdapter.OnItemClickListener {
+) : ThemeAdapter.OnItemClickListener {
+
+    /**
+     * A theme card tapped in the shop row opens its detail (classId 0 is the shop tab).
+     */
+    override fun onClick(theme: WidgetTheme) {
+        when (this.classId) {
+            0 -> (this.owner as TabShopFragment).showThemeDetail(theme, true)
+            else -> {}
+        }
+    }
 
     override fun onVisibleItem(position: Int) {
         when (this.classId) {

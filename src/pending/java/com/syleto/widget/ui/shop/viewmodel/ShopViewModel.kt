@@ -36,15 +36,13 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ShopViewModel @Inject constructor(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     val themeRepository: WidgetThemeRepository,
     val wallpaperRepository: WidgetThemeWallpaperRepository,
     val widgetRepository: WidgetThemeWidgetRepository,
     val iconRepository: WidgetThemeIconRepository,
     val chargingAnimationRepository: ChargingAnimationRepository
 ) : TMVVMViewModel(navigator) {
-    override fun getNavigator(): Navigator = navigator
-
     /**
      * First page with a limit of 10, shared by every section except widgets, which ask for 30.
      */
@@ -80,31 +78,31 @@ class ShopViewModel @Inject constructor(
             val category = "6717a005-f09a-4fbe-86e7-d1765d6ae811"
             val newThemes = themeRepository.getNewWidgetThemes(
                 page = pageInfo.page,
-                pageSize = pageInfo.limit,
+                limit = pageInfo.limit,
                 categoryId = category
             ).toArrayList()
 
             val newWallpapers = wallpaperRepository.getNewWidgetThemeWallpapers(
                 page = pageInfo.page,
-                pageSize = pageInfo.limit,
+                limit = pageInfo.limit,
                 categoryId = category
             ).toArrayList()
 
             val newWidgets = widgetRepository.getNewWidgetThemeWidgets(
                 page = pageInfo.page,
                 pageSize = 30,
-                categoryId = category
+                themeId = category
             ).toArrayList()
 
             val newIcons = iconRepository.getNewWidgetThemeIcons(
                 page = pageInfo.page,
                 pageSize = pageInfo.limit,
-                categoryId = category
+                category = category
             ).toArrayList()
 
             val newChargingAnimations =
                 chargingAnimationRepository.getChargingAnimations(
-                    key = null,
+                    categoryId = null,
                     page = pageInfo.page,
                     pageSize = pageInfo.limit
                 ).toArrayList()

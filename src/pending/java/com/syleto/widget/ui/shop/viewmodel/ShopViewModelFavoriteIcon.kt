@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.shop.viewmodel
 
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.model.event.FavoriteEvent
 
 /**
@@ -8,5 +9,5 @@ import com.syleto.widget.model.event.FavoriteEvent
  */
 internal suspend fun ShopViewModel.favoriteIcon(icon: WidgetThemeIcon) {
     iconRepository.favorite(icon)
-    post(FavoriteEvent(icon.id, icon.isFavorite, isIcon = true))
+    TMVVMViewModel.post(FavoriteEvent(icon.id, icon.isFavorite, isIcon = true))
 }

@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.shop.viewmodel
 
 import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.model.event.FavoriteEvent
 
 /**
@@ -8,5 +9,5 @@ import com.syleto.widget.model.event.FavoriteEvent
  */
 internal suspend fun ShopViewModel.favoriteTheme(theme: WidgetTheme) {
     themeRepository.favorite(theme)
-    post(FavoriteEvent(theme.id, theme.isFavorite, isTheme = true))
+    TMVVMViewModel.post(FavoriteEvent(theme.id, theme.isFavorite, isTheme = true))
 }

@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.shop.viewmodel
 
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.model.event.FavoriteEvent
 
 /**
@@ -9,5 +10,5 @@ import com.syleto.widget.model.event.FavoriteEvent
  */
 internal suspend fun ShopViewModel.favoriteWallpaper(wallpaper: WidgetThemeWallpaper) {
     wallpaperRepository.favorite(wallpaper)
-    post(FavoriteEvent(wallpaper.id, wallpaper.isFavorite, isWallpaper = true))
+    TMVVMViewModel.post(FavoriteEvent(wallpaper.id, wallpaper.isFavorite, isWallpaper = true))
 }

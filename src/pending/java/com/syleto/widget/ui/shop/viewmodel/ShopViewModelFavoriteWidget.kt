@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.shop.viewmodel
 
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.model.event.FavoriteEvent
 
 /**
@@ -8,5 +9,5 @@ import com.syleto.widget.model.event.FavoriteEvent
  */
 internal suspend fun ShopViewModel.favoriteWidget(widget: WidgetThemeWidget) {
     widgetRepository.favorite(widget)
-    post(FavoriteEvent(widget.id, widget.isFavorite, isWidget = true))
+    TMVVMViewModel.post(FavoriteEvent(widget.id, widget.isFavorite, isWidget = true))
 }

@@ -1,0 +1,80 @@
+package com.syleto.widget.ui.theme.adapter
+
+import android.content.Context
+import android.util.Size
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.ads.model.ItemType
+import com.syleto.core.ui.adapter.TMVVMAdapter
+import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
+import com.syleto.widget.databinding.ItemThemeLayoutBinding
+import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.widget.ui.main.widget.RemoteImageView
+
+/**
+ * Theme cards (with native-ad slots) for the theme tab, the shop row and the see-all and "mine"
+ * screens; a card tap hands the theme to onItemClick.
+ */
+class ThemeAdapter(
+    val context: Context,
+    val width: Int,
+    val onItemClick: (WidgetTheme, Boolean) -> Unit,
+    val numberOfColumn: Int = 2,
+    val isShop: Boolean = false,
+) : TMVVMAdapter<Any>(ArrayList()) {
+
+    constructor(
+        context: Context,
+        width: Int,
+        listener: OnItemClickListener,
+        numberOfColumn: Int = 2,
+        isShop: Boolean = false,
+    ) : this(context, width, { theme, _ -> listener.onClick(theme) }, numberOfColumn, isShop) {
+        this.listener = listener
+    }
+
+    private var listener: OnItemClickListener? = null
+
+    interface OnItemClickListener {
+        fun onClick(theme: WidgetTheme)
+
+        fun onVisibleItem(position: Int) {}
+    }
+
+    override fun getItemViewType(position: Int): Int =
+        (list[position] as? ItemOrAd)?.itemType?.value ?: ItemType.ITEM.value
+
+    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
+        val item = list[position]
+        listener?.onVisibleItem(position)
+        if (getItemViewType(position) == ItemType.ITEM.value) {
+            val theme = (if (item is ItemOrAd) item.item else item) as WidgetTheme? ?: return
+            val binding = holder?.binding as ItemThemeLayoutBinding
+            // Cards keep the 82:155 shape; in the shop row the layout manager sets the width.
+            val itemWidth = if (isShop) width else width / numberOfColumn
+            binding.ivPreview.loadImage(
+                theme.getPreviewUri(context),
+                RemoteImageView.LoadingSize.MEDIUM,
+                Size(itemWidth, itemWidth * 155 / 82)
+            )
+            binding.tvName.text = theme.name
+            binding.cardView.setOnClickListener { onItemClick(theme, false) }
+            binding.setVariable(20, theme)
+            binding.executePendingBindings()
+        } else {
+            val binding = holder?.binding as ItemNativeAdSmallLayoutBinding
+            binding.nativeAdView.loadAd(item as ItemOrAd)
+        }
+    }
+
+    override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
+        val inflater = LayoutInflater.from(parent?.context)
+        return if (viewType == ItemType.ITEM.value) {
+            TMVVMViewHolder(ItemThemeLayoutBinding.inflate(inflater, parent, false))
+        } else {
+            TMVVMViewHolder(ItemNativeAdSmallLayoutBinding.inflate(inflater, parent, false))
+        }
+    }
+}
