@@ -19,6 +19,7 @@ import com.syleto.widget.databinding.FragmentSetupSucceedDialogBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.extension.getAdConfig
 import com.syleto.widget.model.extension.getParcelableArrayListCompat
 import com.syleto.widget.model.extension.getParcelableCompat
 import com.syleto.widget.model.extension.loadBanner

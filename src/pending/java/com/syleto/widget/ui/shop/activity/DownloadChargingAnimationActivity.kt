@@ -9,9 +9,14 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.runDelayedOnUiThread
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -39,6 +44,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @SuppressLint("SourceLockedOrientationActivity")
 @AndroidEntryPoint
@@ -238,7 +245,7 @@ class DownloadChargingAnimationActivity :
                     eventTracker.logShopEvent(ThemeType.CHARGING_ANIMATION, false, false, true)
                 }
                 val entity = ChargingAnimationUnlockItem(UUID.randomUUID(), it.id, type)
-                viewModel.downloadChargingAnimation(entity)
+                lifecycleScope.launch { viewModel.downloadChargingAnimation(entity, null) }
             }
             // The item is marked unlocked in memory right away, so the setupUI call at the end of
             // this method already shows Install instead of Unlock.
@@ -398,7 +405,7 @@ class DownloadChargingAnimationActivity :
                     App.ensureExistDir(descDir)
                 }
 
-                viewModel.download(downloadUrl, descFilePath) {}
+                lifecycleScope.launch(Dispatchers.IO) { viewModel.download(downloadUrl, descFilePath) {} }
             }
         }
     }

@@ -44,7 +44,7 @@ class ChargingAnimationFragment :
     lateinit var eventTracker: EventTrackerManager
 
     override fun initialize() {
-        binding.siStartCharging.setListener(object : SettingItemView.OnItemClickListener {
+        binding.siStartCharging.listener = object : SettingItemView.OnItemClickListener {
             override fun onClick(settingItemView: SettingItemView) {
             }
 
@@ -56,7 +56,7 @@ class ChargingAnimationFragment :
                     EventBus.getDefault().post(ChargingAnimationEvent())
                 }
             }
-        })
+        }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = ChargingAnimationAdapter(

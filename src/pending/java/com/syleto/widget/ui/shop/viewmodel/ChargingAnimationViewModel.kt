@@ -45,12 +45,12 @@ class ChargingAnimationViewModel(
                     result.forEach {
                         it.category = category
                     }
-                    sectionData.add(SectionData(category, result))
+                    sectionData.add(SectionData(category, ArrayList<Any>(result)))
                 } else {
                     val result =
                         chargingAnimationRepository.getChargingAnimations(category.id.toString(), 0, 10)
                             .toArrayList()
-                    sectionData.add(SectionData(category, result))
+                    sectionData.add(SectionData(category, ArrayList<Any>(result)))
                 }
             }
 

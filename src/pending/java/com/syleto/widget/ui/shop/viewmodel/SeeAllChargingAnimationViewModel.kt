@@ -7,6 +7,7 @@ import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.App
+import com.syleto.widget.model.database.entity.ChargingAnimation
 import com.syleto.widget.model.database.entity.ChargingAnimationCategory
 import com.syleto.widget.model.database.repository.ChargingAnimationRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
@@ -51,7 +52,7 @@ class SeeAllChargingAnimationViewModel(
 
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { offset, limit, pagingCallback ->
-                val list = if (!selectedCategory.isAll()) {
+                val list = if (!selectedCategory.isAll) {
                     repository.getChargingAnimations(selectedCategory.id.toString(), offset, limit)
                 } else {
                     repository.getChargingAnimations(null, offset, limit)
@@ -69,4 +70,20 @@ class SeeAllChargingAnimationViewModel(
             }
         }
     }
+}
+
+private fun List<ChargingAnimation>.toItemOrAds(): List<ItemOrAd> = map { ItemOrAd(it) }
+
+/**
+ * Items with a native-ad slot after every sixth one.
+ */
+private fun List<ChargingAnimation>.toNativeAd(): List<ItemOrAd> {
+    val result = arrayListOf<ItemOrAd>()
+    forEachIndexed { index, chargingAnimation ->
+        if (index > 0 && index % 6 == 0) {
+            result.add(ItemOrAd(type = 6))
+        }
+        result.add(ItemOrAd(chargingAnimation))
+    }
+    return result
 }

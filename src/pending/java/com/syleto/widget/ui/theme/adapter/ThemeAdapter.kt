@@ -74,7 +74,7 @@ class ThemeAdapter(
         return if (viewType == ItemType.ITEM.value) {
             TMVVMViewHolder(ItemThemeLayoutBinding.inflate(inflater, parent, false))
         } else {
-            TMVVMViewHolder(ItemNativeAdSmallLayoutBinding.inflate(inflater, parent, false))
+            TMVVMViewHolder(ItemNativeAdSmallLayoutBinding.inflate(inflater, parent))
         }
     }
 }
