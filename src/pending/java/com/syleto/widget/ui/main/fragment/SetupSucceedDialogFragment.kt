@@ -9,12 +9,17 @@ import com.bumptech.glide.Glide
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentSetupSucceedDialogBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.extension.getAdConfig
 import com.syleto.widget.model.extension.getParcelableArrayListCompat
 import com.syleto.widget.model.extension.getParcelableCompat
 import com.syleto.widget.model.extension.loadBanner
@@ -292,12 +297,12 @@ class SetupSucceedDialogFragment :
         // The counter update and rating check run 500 ms after setup so the rating dialog opens
         // over this sheet rather than during its layout.
         runDelayed(500L) {
-            appSharePrefs.setSetupIimes(appSharePrefs.getSetupIimes() + 1)
+            appSharePrefs.setupIimes = appSharePrefs.setupIimes + 1
 
             // The rating prompt appears only on the 1st, 4th and 10th successful setup, and never
             // once the user has rated; the counter is bumped before this check, so the first setup
             // already reads 1.
-            if (!appSharePrefs.isUserRated() && listOf(1, 4, 10).contains(appSharePrefs.getSetupIimes())) {
+            if (!appSharePrefs.isUserRated && listOf(1, 4, 10).contains(appSharePrefs.setupIimes)) {
                 activity?.also {
                     val ratingDialogFragment = RatingDialogFragment.newInstance()
                     ratingDialogFragment.listener =

@@ -1,11 +1,13 @@
 package com.syleto.widget.ui.shop.viewmodel
 
+import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.App
+import com.syleto.widget.model.database.entity.ChargingAnimation
 import com.syleto.widget.model.database.entity.ChargingAnimationCategory
 import com.syleto.widget.model.database.repository.ChargingAnimationRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
@@ -17,8 +19,8 @@ class SeeAllChargingAnimationViewModel(
     private val repository: ChargingAnimationRepository,
 ) : BaseLoadMoreViewModel(navigator) {
     val chargingAnimations = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
-    private val category: ChargingAnimationCategory? by lazy {
-        getAdapterArguments()
+    val category: ChargingAnimationCategory? by lazy {
+        data?.getParcelable<Parcelable>("CATEGORY") as? ChargingAnimationCategory
     }
     /**
      * Pages hold 100 items; the first page is reached through reset().
@@ -50,7 +52,7 @@ class SeeAllChargingAnimationViewModel(
 
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { offset, limit, pagingCallback ->
-                val list = if (!selectedCategory.isAll()) {
+                val list = if (!selectedCategory.isAll) {
                     repository.getChargingAnimations(selectedCategory.id.toString(), offset, limit)
                 } else {
                     repository.getChargingAnimations(null, offset, limit)
@@ -68,4 +70,20 @@ class SeeAllChargingAnimationViewModel(
             }
         }
     }
+}
+
+private fun List<ChargingAnimation>.toItemOrAds(): List<ItemOrAd> = map { ItemOrAd(it) }
+
+/**
+ * Items with a native-ad slot after every sixth one.
+ */
+private fun List<ChargingAnimation>.toNativeAd(): List<ItemOrAd> {
+    val result = arrayListOf<ItemOrAd>()
+    forEachIndexed { index, chargingAnimation ->
+        if (index > 0 && index % 6 == 0) {
+            result.add(ItemOrAd(type = 6))
+        }
+        result.add(ItemOrAd(chargingAnimation))
+    }
+    return result
 }
