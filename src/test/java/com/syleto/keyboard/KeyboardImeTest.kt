@@ -52,6 +52,9 @@ class KeyboardImeTest {
         // Process-wide holders of the keyboard's settings and clips start afresh for each test's app.
         Config.shared = null
         KeyboardDatabase.db = null
+        // FileProvider keeps each authority's paths for the process; each test's app has its own cache dir.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         field = EditText(activity)
         host = FrameLayout(activity)
