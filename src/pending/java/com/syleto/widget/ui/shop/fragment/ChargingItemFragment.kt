@@ -2,8 +2,8 @@ package com.syleto.widget.ui.shop.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
-import _COROUTINE.gone
-import _COROUTINE.show
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import android.net.Uri
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -42,7 +42,7 @@ class ChargingItemFragment : Hilt_ChargingItemFragment<FragmentChargingItemBindi
         binding.ivLoading.show()
         Glide.with(requireContext()).load(R.drawable.ic_cupertino_indicator).into(binding.ivLoading)
 
-        if (isLandscape(requireContext())) {
+        if (requireContext().isLandscape) {
             data?.getPreviewUri(requireContext())?.let {
                 // In landscape only a cached preview is used, blurred as a background, so no
                 // network request is made for it.
