@@ -9,7 +9,7 @@ import retrofit2.http.QueryMap
  */
 interface WeatherService {
     @GET("onecall")
-    suspend fun getWeatherDaily(@QueryMap query: Map<String, Any>): WeatherResponse
+    suspend fun getWeatherDaily(@QueryMap query: Map<String, @JvmSuppressWildcards Any>): WeatherResponse
 
     companion object {
         /**
