@@ -7,6 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.view.emoji.model.Quote;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.keyboard.R;
 
 /**
  * Base binding for a quote cell; mQuote supplies the shown text.
@@ -14,7 +17,7 @@ import com.syleto.keyboard.view.emoji.model.Quote;
 public abstract class ItemKeyboardQuoteLayoutBinding extends ViewDataBinding {
 
     public ItemKeyboardQuoteLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout ctContainer, TextView textView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ctContainer = ctContainer;
         this.textView = textView;
     }
@@ -27,4 +30,10 @@ public abstract class ItemKeyboardQuoteLayoutBinding extends ViewDataBinding {
      * Set through setVariable with id 17.
      */
     public Quote mQuote;
+
+  public static ItemKeyboardQuoteLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemKeyboardQuoteLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_keyboard_quote_layout, root,
+        attachToRoot, null);
+  }
 }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.R;
@@ -20,14 +18,12 @@ public abstract class ItemNativeAdSmallLayoutBinding extends ViewDataBinding {
   public ItemNativeAdSmallLayoutBinding(Object _bindingComponent, View _root,
       NativeAdSmallWrapperView nativeAdView) {
     // 0 observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.nativeAdView = nativeAdView;
   }
 
   public static ItemNativeAdSmallLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root) {
-    // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToRoot is false, so the returned root is not added to root. The caller must add it.
     return (ItemNativeAdSmallLayoutBinding) ViewDataBinding.inflateInternal(inflater,
         R.layout.item_native_ad_small_layout, root, false, null);

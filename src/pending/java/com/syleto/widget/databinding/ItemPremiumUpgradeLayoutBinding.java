@@ -8,6 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.model.model.PremiumPriceData;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Premium plan row: a ConstraintLayout with best-choice and selected markers, plus title, price,
@@ -38,7 +41,7 @@ public abstract class ItemPremiumUpgradeLayoutBinding extends ViewDataBinding {
       AppCompatImageView ivSelected, TextView tvDes, TextView tvDetail, TextView tvPrice,
       TextView tvTitle) {
     // 0 observable fields registered in the base.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.clPremium = clPremium;
     this.ivBestChoice = ivBestChoice;
     this.ivSelected = ivSelected;
@@ -46,5 +49,11 @@ public abstract class ItemPremiumUpgradeLayoutBinding extends ViewDataBinding {
     this.tvDetail = tvDetail;
     this.tvPrice = tvPrice;
     this.tvTitle = tvTitle;
+  }
+
+  public static ItemPremiumUpgradeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (ItemPremiumUpgradeLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_premium_upgrade_layout, root,
+        attachToRoot, null);
   }
 }

@@ -7,6 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.widget.ui.main.widget.RemoteImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Base binding for a theme preview; the portrait and landscape subclasses fill the same three
@@ -29,9 +32,13 @@ public abstract class ItemThemePreviewLayoutBinding extends ViewDataBinding {
       RemoteImageView imageView, AppCompatImageView ivPreviewCustom,
       AppCompatImageView thumbnailImageView) {
     // Zero observable fields.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
     this.ivPreviewCustom = ivPreviewCustom;
     this.thumbnailImageView = thumbnailImageView;
+  }
+
+  public static ItemThemePreviewLayoutBinding inflate(LayoutInflater inflater) {
+    return (ItemThemePreviewLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_preview_layout, null, false, null);
   }
 }

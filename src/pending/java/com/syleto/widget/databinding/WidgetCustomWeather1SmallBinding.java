@@ -3,6 +3,9 @@ package com.syleto.widget.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.syleto.widget.R;
 
 /**
  * Holds typed view references for the small Weather1 widget layout. The parameter order must match
@@ -26,7 +29,7 @@ public abstract class WidgetCustomWeather1SmallBinding extends ViewDataBinding {
     android.widget.TextView tvTemp, android.widget.TextView tvWeekday,
     android.widget.FrameLayout viewContainer  ) {
     // The 0 says there are no observable local fields to track.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tvDate = tvDate;
     this.tvFeelsLike = tvFeelsLike;
     this.tvHTemp = tvHTemp;
@@ -34,5 +37,11 @@ public abstract class WidgetCustomWeather1SmallBinding extends ViewDataBinding {
     this.tvTemp = tvTemp;
     this.tvWeekday = tvWeekday;
     this.viewContainer = viewContainer;
+  }
+
+  public static WidgetCustomWeather1SmallBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return (WidgetCustomWeather1SmallBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_custom_weather_1_small, root,
+        attachToRoot, null);
   }
 }
