@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemAnalogClockViewBinding
+import com.syleto.widget.model.extension.getResourceID
 
 class AnalogClockView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
     override fun layoutId(): Int = R.layout.item_analog_clock_view
