@@ -193,7 +193,7 @@ fun <V: AppWidgetProvider> Context.addWidget(clazz: KClass<V>, widgetItem: Widge
             // item and flag are held in WidgetReceiver's shared fields for it to read. A second
             // call before that callback overwrites them.
             WidgetReceiver.widgetItem = widgetItem
-            WidgetReceiver.mineOrCustom = mineOrCustom
+            WidgetReceiver.isMineOrCustom = mineOrCustom
             // From Android S a PendingIntent must state its mutability. It is mutable here so the
             // system can fill in the new widget id. FLAG_UPDATE_CURRENT with request code 0
             // replaces any earlier pending pin callback.
@@ -430,7 +430,7 @@ private fun isShortcutExisted(context: Context, mId: String): Boolean {
     if (shortcuts.isEmpty()) return false
     if (shortcuts.isNotEmpty()) {
         for (shortcutInfo in shortcuts) {
-            if (shortcutInfo.mId == mId) return true
+            if (shortcutInfo.id == mId) return true
         }
     }
     return false
