@@ -3,12 +3,10 @@ package com.syleto.widget.model.extension
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import com.syleto.core.extension.debounceClick as coreDebounceClick
 import com.syleto.core.extension.getScreenWidth as coreGetScreenWidth
 import com.syleto.core.extension.px
 import com.syleto.core.extension.runDelayed as coreRunDelayed
-import com.syleto.widget.R
 
 fun View.gone(condition: Boolean = true) {
     visibility = if (condition) View.GONE else View.VISIBLE
@@ -24,16 +22,6 @@ fun Context.getScreenWidth(): Int = coreGetScreenWidth()
 fun getScreenWidth(context: Context): Int = context.getScreenWidth()
 
 fun Int.getPx(): Int = px
-
-fun ImageView.setFavorite(isFavorite: Boolean?) {
-    setImageResource(if (isFavorite == true) R.drawable.ic_favorite_selected else R.drawable.ic_favorite)
-}
-
-fun View.setMargins(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
-    val params = layoutParams as? ViewGroup.MarginLayoutParams ?: return
-    params.setMargins(left ?: params.leftMargin, top ?: params.topMargin, right ?: params.rightMargin, bottom ?: params.bottomMargin)
-    layoutParams = params
-}
 
 fun View.setLayoutParams(block: (ViewGroup.LayoutParams) -> Unit) {
     layoutParams = layoutParams.also(block)
