@@ -29,6 +29,9 @@ abstract class AbstractView(context: Context, attrs: AttributeSet?) : FrameLayou
         viewInitialized()
     }
 
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewDataBinding> binding(): T = binding as T
+
     abstract fun layoutId(): Int
 
     abstract fun viewInitialized()
