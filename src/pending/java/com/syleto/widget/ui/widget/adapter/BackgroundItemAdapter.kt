@@ -28,7 +28,7 @@ class BackgroundItemAdapter(val context: Context, val listener: OnItemClickListe
 
         // Built-in backgrounds load from a uri, user ones from a stored file
         if (background.isDefault) {
-            Glide.with(context).load(background.uri).into(binding.imageView)
+            Glide.with(context).load(background.getUri()).into(binding.imageView)
         } else {
             // Non-default backgrounds are read from the file getFileBG resolves, not from uri.
             Glide.with(context).load(background.getFileBG(context)).into(binding.imageView)

@@ -9,7 +9,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemFontItemLayoutBinding
 import com.syleto.widget.model.model.FontItem
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 class FontItemAdapter(val context: Context, var listener: OnClickListener?) :
     TMVVMAdapter<FontItem>(mutableListOf()) {
@@ -29,7 +29,7 @@ class FontItemAdapter(val context: Context, var listener: OnClickListener?) :
                 // Selected names use the primary colour, others the theme's detailColor attribute.
                 context.getColor(R.color.primary)
             } else {
-                context.getColorFromAttr(R.attr.detailColor)
+                context.getColorFromAttr(com.syleto.common.R.attr.detailColor)
             }
         )
         binding.tvName.typeface = item.typeface(context)
