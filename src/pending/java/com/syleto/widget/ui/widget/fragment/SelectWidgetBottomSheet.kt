@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.widget.fragment
 
 import android.app.Dialog
+import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -203,7 +204,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WidgetEvent) {
         SetupSucceedDialogFragment.newInstance(
-            widgetItem = event.widgetItem,
+            widget = event.widgetItem,
             isFavorite = isFavorite,
             isCustom = isCustom,
             isMineCustom = isMineCustom
@@ -324,7 +325,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
         widget?.also {
             viewModel.downloadWidget(it, type, null)
         }
-        widget?.setUnlocked(true)
+        widget?.isUnlocked = true
         setupUI()
         widget?.apply {
             val snapPosition = binding.indicator.getSnapPosition(binding.recyclerView.layoutManager)
@@ -350,7 +351,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
                         if (it) {
                             if (this.type == WidgetType.WEATHER || this.type == WidgetType.WEATHER_1) {
                                 if (isAdded) {
-                                    LocationUtils.getInstance()
+                                    LocationUtils.instance
                                         .requestPermission(requireActivity(), callback)
                                 }
                             } else {
@@ -366,11 +367,13 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
                         locationCallback.invoke(true)
                     } else {
                         DownloadDialogFragment.newInstance(
-                            "Downloading the widget...", widgetItem.uri.toString(), backgroundImageFile.absolutePath
+                            "Downloading the widget...", widgetItem.getUri().toString(), backgroundImageFile.absolutePath
                         ).apply {
-                            listener = {
-                                dismissAllowingStateLoss()
-                                locationCallback.invoke(true)
+                            listener = object : DownloadDialogFragment.OnDownloadDialogFragmentListener {
+                                override fun onSucceed(bitmap: Bitmap?, downloadDialogFragment: DownloadDialogFragment) {
+                                    dismissAllowingStateLoss()
+                                    locationCallback.invoke(true)
+                                }
                             }
                         }.showAllowingStateLoss(childFragmentManager)
                     }

@@ -1,5 +1,7 @@
 package com.syleto.widget.ui.widget.viewmodel
 
+import android.os.Build
+import android.os.Parcelable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 
@@ -20,11 +22,11 @@ class SelectWidgetViewModel(
 ) : BaseWidgetViewModel(navigator, unlockItemRepository, coinHistoryRepository) {
 
     /**
-     * This always yields null, so the item list starts empty and unlocking rests on the premium
-     * flag alone.
+     * The widget the sheet was opened with, from its WIDGET_WIDGET argument.
      */
     private val widget: WidgetThemeWidget? by lazy {
-        null
+        if (Build.VERSION.SDK_INT >= 33) data?.getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)
+        else data?.getParcelable<Parcelable>("WIDGET_WIDGET") as? WidgetThemeWidget
     }
 
     val widgetItems = ObservableArrayList<WidgetItem>()
@@ -38,7 +40,7 @@ class SelectWidgetViewModel(
         super.onCreate()
         widgetItems.clear()
         widgetItems.addAll(widget?.widgetItems ?: mutableListOf())
-        // Premium unlocks regardless; otherwise a null widget counts as locked.
+        // Premium unlocks regardless; otherwise a widget with no unlock record counts as locked.
         isWidgetUnlocked.set(App.shared.isPremium || widget?.isUnlocked ?: false)
 
     }
