@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Size
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -382,7 +383,10 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
         }
     }
 
+    val TAG: String get() = Companion.TAG
+
     companion object {
+        const val TAG = "SelectWidgetBottomSheet"
 
         private const val WIDGET_WIDGET = "WIDGET_WIDGET"
         private const val IS_FROM_THEME_DETAIL = "IS_FROM_THEME_DETAIL"
@@ -390,6 +394,31 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
         private const val IS_FAVORITE = "IS_FAVORITE"
         private const val IS_CUSTOM = "IS_CUSTOM"
         private const val IS_MINE_CUSTOM = "IS_MINE_CUSTOM"
+
+        fun newInstance(
+            widget: WidgetThemeWidget? = null,
+            isFromThemeDetail: Boolean = false,
+            isShop: Boolean = false,
+            isFavorite: Boolean = false,
+            isCustom: Boolean = false,
+            isMineCustom: Boolean = false,
+        ) = SelectWidgetBottomSheet().apply {
+            arguments = Bundle().apply {
+                putParcelable(WIDGET_WIDGET, widget)
+                putBoolean(IS_FROM_THEME_DETAIL, isFromThemeDetail)
+                putBoolean(IS_FAVORITE, isFavorite)
+                putBoolean(IS_SHOP, isShop)
+                putBoolean(IS_CUSTOM, isCustom)
+                putBoolean(IS_MINE_CUSTOM, isMineCustom)
+            }
+        }
+
+        private fun FragmentManager.newTransaction(block: FragmentManager.() -> Unit) = block()
+
+        private fun FragmentManager.findExistFragment(): Fragment? = findFragmentByTag(TAG)
+
+        private fun FragmentManager.remove(fragment: Fragment) =
+            beginTransaction().remove(fragment).commitNowAllowingStateLoss()
 
         fun showAllowingStateLoss(
             parentFragmentManager: FragmentManager,
