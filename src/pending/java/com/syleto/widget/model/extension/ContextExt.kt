@@ -218,12 +218,12 @@ fun Activity.checkFoldDevice() {
     val wit = WindowInfoTracker.getOrCreate(this)
     CoroutineScope(Dispatchers.Main).launch {
         // The collection keeps running for the lifetime of this scope, and the scope is not tied
-        // to the activity. Constants.foldable tracks the latest fold state.
+        // to the activity. Constants.isFoldable tracks the latest fold state.
         wit.windowLayoutInfo(this@checkFoldDevice).collect { layoutInfo ->
                 layoutInfo.displayFeatures.forEach { displayFeature ->
                     when (displayFeature) {
                         is FoldingFeature -> {
-                            Constants.foldable = isHinged(displayFeature)
+                            Constants.isFoldable = isHinged(displayFeature)
                         }
                     }
                 }
@@ -420,12 +420,12 @@ private fun isShortcutExisted(context: Context, mId: String): Boolean {
     // On R and later only dynamic shortcuts are checked. Below R pinned shortcuts are checked, so
     // which shortcuts count as existing depends on the API level.
     var shortcuts = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        ShortcutInfoCompat.fromShortcuts(context, context.getSystemService(ShortcutManager::class.java).dynamicShortcuts)
+        context.getSystemService(ShortcutManager::class.java).dynamicShortcuts.map { ShortcutInfoCompat.Builder(context, it).build() }
     } else {
         val shortcutManager = context.getSystemService(ShortcutManager::class.java)
         val immutableShortcuts: MutableList<ShortcutInfo> = ArrayList()
         immutableShortcuts.addAll(shortcutManager.pinnedShortcuts)
-        ShortcutInfoCompat.fromShortcuts(context, immutableShortcuts)
+        immutableShortcuts.map { ShortcutInfoCompat.Builder(context, it).build() }
     }
     if (shortcuts.isEmpty()) return false
     if (shortcuts.isNotEmpty()) {
