@@ -19,7 +19,7 @@ abstract class BaseWidgetViewModel(private val navigator: Navigator, val unlockI
     /**
      * Records a new unlock for this widget; repeated calls save duplicate unlock items.
      */
-    fun downloadWidget(widget: WidgetThemeWidget, unlockType: UnlockType, callback: (() -> Unit)?) {
+    open fun downloadWidget(widget: WidgetThemeWidget, unlockType: UnlockType, callback: (() -> Unit)?) {
         // A fresh random id per unlock, keyed to the widget and its theme.
         val unlockItem = WidgetUnlockItem(UUID.randomUUID(), widget.id, widget.themeId, unlockType)
         viewModelScope.launch(Dispatchers.IO) {

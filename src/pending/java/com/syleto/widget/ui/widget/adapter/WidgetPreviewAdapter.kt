@@ -1,6 +1,5 @@
 package com.syleto.widget.ui.widget.adapter
 
-import _COROUTINE._BOUNDARY
 import android.content.Context
 import android.util.Size
 import android.view.LayoutInflater
@@ -13,6 +12,7 @@ import com.syleto.widget.databinding.ItemWidgetPreviewLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.extension.gone
 import com.syleto.widget.ui.main.widget.RemoteImageView
 import kotlin.math.min
 
@@ -25,7 +25,7 @@ class WidgetPreviewAdapter(
     private val widget: WidgetThemeWidget,
     private val itemSize: Size,
     private val listener: (WidgetItem) -> Unit,
-) : TMVVMAdapter<ItemWidgetPreviewLayoutBinding, WidgetItem>(ArrayList()) {
+) : TMVVMAdapter<WidgetItem>(ArrayList()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val binding = holder?.binding as ItemWidgetPreviewLayoutBinding
         val item = list[position]
@@ -34,8 +34,8 @@ class WidgetPreviewAdapter(
 
         // A null isCustom matches neither comparison, so neither view is hidden and the else
         // branch below is taken.
-        _BOUNDARY.gone(binding.cardView, widget.isCustom == false)
-        _BOUNDARY.gone(binding.ivPreview, widget.isCustom == true)
+        binding.cardView.gone(widget.isCustom == false)
+        binding.ivPreview.gone(widget.isCustom == true)
 
         if (widget.isCustom == true) {
             binding.cardView.updateLayoutParams<ConstraintLayout.LayoutParams> {
@@ -56,10 +56,10 @@ class WidgetPreviewAdapter(
 
     // Fits the preview into the cell minus four times the root's left margin, keeping the widget size's aspect ratio
     fun layoutParams(binding: ItemWidgetPreviewLayoutBinding, item: WidgetItem, params: ViewGroup.LayoutParams) {
-        // Margin comes from mRoot's own layout params; if they are not margin params, no inset is
+        // Margin comes from the root's own layout params; if they are not margin params, no inset is
         // subtracted.
-        val heightTemp = itemSize.height - ((binding.mRoot.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0) * 4
-        val widthTemp = itemSize.width - ((binding.mRoot.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0) * 4
+        val heightTemp = itemSize.height - ((binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0) * 4
+        val widthTemp = itemSize.width - ((binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0) * 4
         // The shorter side bounds both dimensions, so the preview never overflows the cell in
         // either direction.
         val max = min(widthTemp, heightTemp)

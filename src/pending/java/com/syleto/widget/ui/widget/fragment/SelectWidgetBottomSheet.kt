@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.syleto.common.extension.*
 import com.syleto.common.utils.Utils
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.App
@@ -248,7 +249,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
                             title = getString(R.string.premium_features),
                             message = getString(R.string.view_d_more_ads_to_unlock, 2 - adViewed)
                         ).apply {
-                            listener = {
+                            listener = WatchVideoDialog.OnItemClickListener {
                                 saveWithAds()
                             }
                         }.showAllowingStateLoss(childFragmentManager)

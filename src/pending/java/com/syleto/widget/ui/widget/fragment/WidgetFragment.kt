@@ -3,7 +3,6 @@ package com.syleto.widget.ui.widget.fragment
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
@@ -20,11 +19,14 @@ import com.syleto.widget.model.database.entity.WidgetCategory
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.event.CoinUpdatedEvent
 import com.syleto.widget.model.event.FavoriteEvent
+import com.syleto.widget.model.extension.getScreenWidth
 import com.syleto.widget.model.extension.isTablet
+import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.main.fragment.PremiumDialogFragment
 import com.syleto.widget.ui.setting.activity.SettingActivity
+import com.syleto.widget.ui.shop.fragment.TabShopResultCallback
 import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
 import com.syleto.widget.ui.widget.adapter.WidgetGroupAdapter
@@ -32,6 +34,10 @@ import com.syleto.widget.ui.widget.adapter.WidgetItemAdapter
 import com.syleto.widget.ui.widget.viewmodel.WidgetViewModel
 import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.show
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.startActivity
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -39,14 +45,14 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class WidgetFragment : ThemeFragment<FragmentWidgetBinding, WidgetViewModel>(WidgetViewModel::class) {
+class WidgetFragment : Hilt_WidgetFragment<FragmentWidgetBinding, WidgetViewModel>(WidgetViewModel::class) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
     @Inject
     lateinit var adManager: AdManager
 
-    private val appSharePrefs: AppSharePrefs by lazy { AppSharePrefs.getInstance(requireContext()) }
+    private val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -197,46 +203,33 @@ class WidgetFragment : ThemeFragment<FragmentWidgetBinding, WidgetViewModel>(Wid
             adapter = if (requireContext().isTablet()) {
                 WidgetGroupAdapter(requireContext(),
                     (requireActivity().getScreenWidth() - margin),
-                    object : ItemClickListenerAdv {
-                        override fun onClick(view: View, data: Any, position: Int) {
-                            val widget = data as WidgetThemeWidget
-                            // A locked premium widget opens only after a rewarded dialog reports
-                            // success. The unlock flag is set on this item only, and premium users
-                            // skip the dialog.
-                            if (widget.isPremium && !widget.isUnlocked && !App.shared.isPremium()) {
-                                RewardDialogFragment { result ->
-                                    if (result) {
-                                        widget.isUnlocked = true
-                                        showSelectWidget(widget)
-                                    }
-                                }.showAllowingStateLoss(childFragmentManager)
-                            } else {
-                                showSelectWidget(widget)
-                            }
+                    object : WidgetItemAdapter.OnItemClickListener {
+                        // The sheet does the unlocking (premium, rewarded ads or coins).
+                        override fun onClick(item: WidgetThemeWidget) {
+                            showSelectWidget(item)
                         }
 
-                        override fun onDoubleClick(view: View?, data: Any?, position: Int) {
+                        override fun onFavorite(item: WidgetThemeWidget) {
+                            viewModel.favoriteWidget(item)
+                        }
+
+                        override fun onItemBound(position: Int) {
                         }
                     })
             } else {
                 WidgetItemAdapter(requireContext(),
                     (requireActivity().getScreenWidth() - margin),
-                    object : ItemClickListenerAdv {
-                        override fun onClick(view: View, data: Any, position: Int) {
-                            val widget = data as WidgetThemeWidget
-                            if (widget.isPremium && !widget.isUnlocked && !App.shared.isPremium()) {
-                                RewardDialogFragment { result ->
-                                    if (result) {
-                                        widget.isUnlocked = true
-                                        showSelectWidget(widget)
-                                    }
-                                }.showAllowingStateLoss(childFragmentManager)
-                            } else {
-                                showSelectWidget(widget)
-                            }
+                    object : WidgetItemAdapter.OnItemClickListener {
+                        // The sheet does the unlocking (premium, rewarded ads or coins).
+                        override fun onClick(item: WidgetThemeWidget) {
+                            showSelectWidget(item)
                         }
 
-                        override fun onDoubleClick(view: View?, data: Any?, position: Int) {
+                        override fun onFavorite(item: WidgetThemeWidget) {
+                            viewModel.favoriteWidget(item)
+                        }
+
+                        override fun onItemBound(position: Int) {
                         }
                     },
                     false)
@@ -271,7 +264,7 @@ class WidgetFragment : ThemeFragment<FragmentWidgetBinding, WidgetViewModel>(Wid
         binding.toolbar.gemView.setEventName("CLICK_COIN_HOME_WIDGET")
     }
 
-    private fun showSelectWidget(widget: WidgetThemeWidget) {
+    fun showSelectWidget(widget: WidgetThemeWidget) {
         SelectWidgetBottomSheet.newInstance(widget)
             .showAllowingStateLoss(childFragmentManager)
     }
@@ -300,7 +293,7 @@ class WidgetFragment : ThemeFragment<FragmentWidgetBinding, WidgetViewModel>(Wid
     fun onEvent(event: CoinUpdatedEvent) {
         // Coin events can arrive before the view is created, so the binding is touched only after
         // it is initialized.
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             binding.toolbar.gemView.reloadCoin()
         }
     }
@@ -309,7 +302,7 @@ class WidgetFragment : ThemeFragment<FragmentWidgetBinding, WidgetViewModel>(Wid
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FavoriteEvent) {
         // Events for non-widget items, or events that arrive before the view exists, are ignored.
-        if (event.isWidget && isViewInitialized()) {
+        if (event.isWidget && isViewInitialized) {
             // The list is rebuilt and reassigned so observers fire, and on tablets this regroups
             // the cells. Items are changed in place, so the adapter is also fully refreshed.
             viewModel.widgets.value = viewModel.widgets.value?.map {
@@ -333,18 +326,6 @@ class WidgetFragment : ThemeFragment<FragmentWidgetBinding, WidgetViewModel>(Wid
     }
 
     private val resultLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result: ActivityResult ->
-        if (result.resultCode == RESULT_BACK) {
-        } else if (result.resultCode == RESULT_THEME) {
-            requireActivity().supportFragmentManager.beginTransaction()
-                .addToBackStack(SelectWidgetBottomSheet.TAG)
-                .add(
-                    android.R.id.content,
-                    SelectWidgetBottomSheet.newInstance(),
-                    SelectWidgetBottomSheet.TAG
-                )
-                .commitAllowingStateLoss()
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), TabShopResultCallback(this, 2)
+    )
 }
