@@ -1,7 +1,6 @@
-package com.syleto.widget.ui.shop.fragment
+package com.syleto.widget.ui.widget.fragment
 
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
-import com.syleto.widget.ui.widget.fragment.WidgetFragment
 
 /**
  * The widget gallery's answer to a saved custom widget (TabShopResultCallback, class 2): the widget
