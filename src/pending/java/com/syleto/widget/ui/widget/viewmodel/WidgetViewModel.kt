@@ -4,6 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.model.database.entity.WidgetCategory
@@ -13,21 +14,22 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class WidgetViewModel(
     override val navigator: Navigator,
-    private val widgetRepository: WidgetThemeWidgetRepository,
+    val widgetRepository: WidgetThemeWidgetRepository,
     private val categoryRepository: WidgetCategoryRepository
 ) : BaseLoadMoreViewModel(navigator) {
     /**
      * Tablets fetch three times as many items per page: 75 against 25.
      */
     override val pageInfo = PageInfo(-1, if (applicationContext().isTablet()) 75 else 25)
-    val widgets: MutableLiveData<ArrayList<WidgetThemeWidget?>> =
-        MutableLiveData(ArrayList<WidgetThemeWidget?>())
-    val widgetGroups: MutableLiveData<ArrayList<Any>> = MutableLiveData(ArrayList<Any>())
+    val widgets: MutableLiveData<ArrayList<WidgetThemeWidget>> =
+        MutableLiveData(ArrayList<WidgetThemeWidget>())
+    val widgetGroups: MutableLiveData<ArrayList<ItemOrAd>> = MutableLiveData(ArrayList<ItemOrAd>())
 
     val isTablet: ObservableBoolean = ObservableBoolean(false)
     val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
@@ -82,10 +84,17 @@ class WidgetViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                widgetRepository.getFavoriteWidgets()
+            loadData(isLoadMore) { page, limit, callback ->
+                IconViewModelLoadIconsLambda(this@WidgetViewModel)(page * limit, limit, callback)
             }
         }
+    }
+
+    val isPaging: Boolean
+        get() = isLoading.get()
+
+    fun loadMore() {
+        loadWidgets(true)
     }
 
     fun favoriteWidget(widget: WidgetThemeWidget) {
@@ -97,7 +106,7 @@ class WidgetViewModel(
                 FavoriteEvent(
                     widget.id,
                     widget.isFavorite,
-                    isPost = true
+                    isWidget = true
                 )
             )
         }
