@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.onAvoidDoubleClick
 import com.syleto.common.extension.getColorFromAttr
 import com.syleto.common.extension.gone
+import com.syleto.common.extension.onAvoidDoubleClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetCategory
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 /**
  * Shows category chips with exactly one selected, and reports the selected category on tap.
@@ -30,9 +30,9 @@ class WidgetCategoryAdapter(val context: Context, val listener: OnItemClickListe
             text = item.name
             setTextColor(
                 if (item.isSelected) {
-                    context.getColor(R.color.white)
+                    context.getColor(com.syleto.common.R.color.white)
                 } else {
-                    context.getColorFromAttr(R.attr.detailColor)
+                    context.getColorFromAttr(com.syleto.common.R.attr.detailColor)
                 }
             )
         }

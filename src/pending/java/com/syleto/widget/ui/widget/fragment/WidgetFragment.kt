@@ -29,10 +29,10 @@ import com.syleto.widget.ui.setting.activity.SettingActivity
 import com.syleto.widget.ui.shop.fragment.TabShopResultCallback
 import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
+import com.syleto.widget.ui.widget.adapter.WidgetCategoryAdapter
 import com.syleto.widget.ui.widget.adapter.WidgetGroupAdapter
 import com.syleto.widget.ui.widget.adapter.WidgetItemAdapter
 import com.syleto.widget.ui.widget.viewmodel.WidgetViewModel
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.show
 import com.syleto.core.extension.showAllowingStateLoss
@@ -242,17 +242,19 @@ class WidgetFragment : Hilt_WidgetFragment<FragmentWidgetBinding, WidgetViewMode
         binding.categoryRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter =
-                InAppAdsAdapter(requireContext()) { category ->
-                    viewModel.selectedCategory.value = category as WidgetCategory
-                    if (viewModel.selectedCategory.value != null) {
-                        viewModel.categories.value?.forEach {
-                            it.selected = false
-                        }
+                WidgetCategoryAdapter(requireContext(), object : WidgetCategoryAdapter.OnItemClickListener {
+                    override fun onClick(category: WidgetCategory) {
+                        viewModel.selectedCategory.value = category
+                        if (viewModel.selectedCategory.value != null) {
+                            viewModel.categories.forEach {
+                                it.isSelected = false
+                            }
 
-                        viewModel.selectedCategory.value?.selected = true
-                        (adapter as InAppAdsAdapter).notifyDataSetChanged()
+                            viewModel.selectedCategory.value?.isSelected = true
+                            (adapter as WidgetCategoryAdapter).notifyDataSetChanged()
+                        }
                     }
-                }
+                })
             addItemDecoration(SpacesItemDecoration(spacingInPixels, false))
         }
 
