@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.widget.adapter
 
+import android.content.Context
 import android.util.Size
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -86,7 +87,7 @@ class WidgetItemAdapter(
                 // The view type decides which binding the holder has. If it does not match the
                 // layout made in onCreateViewHolderBase, this cast throws.
                 val binding = holder?.binding as ItemWidgetSmallItemLayoutBinding
-                binding.ivFavorite.setFavorite(item.isFavorite())
+                binding.ivFavorite.setFavorite(item.isFavorite)
                 binding.ivFavorite.setOnClickListener {
                     listener.onFavorite(item)
                     // Every row is rebound, so each favorite icon shows the state the listener has
@@ -127,7 +128,7 @@ class WidgetItemAdapter(
                     }
                 }
 
-                binding.ivFavorite.setFavorite(item.isFavorite())
+                binding.ivFavorite.setFavorite(item.isFavorite)
                 binding.ivFavorite.setOnClickListener {
                     listener.onFavorite(item)
                     notifyDataSetChanged()
