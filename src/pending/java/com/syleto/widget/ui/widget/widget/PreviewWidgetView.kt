@@ -135,7 +135,7 @@ class PreviewWidgetView constructor(context: Context, attrs: AttributeSet?) : Ab
                         ColorStateList.valueOf(itemColor ?: context.getColor(color.grayE0E0E0))
                 }
             } else {
-                Glide.with(context).load(widgetItem.uri)
+                Glide.with(context).load(widgetItem.getUri())
                     .override(width, height)
                     .placeholder(com.syleto.common.R.drawable.loading_spinner)
                     .diskCacheStrategy(cacheStrategyExc)
@@ -179,7 +179,7 @@ class PreviewWidgetView constructor(context: Context, attrs: AttributeSet?) : Ab
                             ColorStateList.valueOf(itemColor ?: context.getColor(color.grayE0E0E0))
                     }
                 } else {
-                    Glide.with(context).load(widgetItem.uri)
+                    Glide.with(context).load(widgetItem.getUri())
                         .override(width, height)
                         .placeholder(com.syleto.common.R.drawable.loading_spinner)
                         .diskCacheStrategy(cacheStrategyExc)

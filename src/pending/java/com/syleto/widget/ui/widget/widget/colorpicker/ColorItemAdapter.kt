@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.syleto.common.R
+import com.syleto.common.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemColorPickerLayoutBinding
@@ -16,6 +17,7 @@ class ColorItemAdapter(
 ) : TMVVMAdapter<ColorItemPicker>(mutableListOf()) {
 
     interface OnItemClickListener {
+        fun onClick(item: ColorItemPicker)
     }
 
     inner class ShowMoreColorDialog {
@@ -28,9 +30,10 @@ class ColorItemAdapter(
                 // The cast assumes every list entry is an EventColorItem; any other
                 // ColorItemPicker here throws ClassCastException.
                 val colorItem = item as EventColorItem
-                // Only the flag is toggled; the row is not rebound here, so the background below
+                // The flag is toggled and the listener told; the row is not rebound here, so the background below
                 // does not change until the item is bound again.
                 colorItem.isSelected = !colorItem.isSelected
+                listener?.onClick(item)
             }
 
             // A selected item gets the theme's secondary background, an unselected one a

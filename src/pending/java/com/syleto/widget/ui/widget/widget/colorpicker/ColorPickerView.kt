@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syleto.common.R as CommonR
+import com.syleto.core.extension.addDecoration
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.core.ui.widget.AbstractView
+import com.syleto.keyboard.extension.onGlobalLayout
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemColorPickerViewBinding
 
