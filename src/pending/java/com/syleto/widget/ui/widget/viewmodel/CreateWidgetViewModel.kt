@@ -48,7 +48,7 @@ class CreateWidgetViewModel(
     }
 
     fun loadBackgrounds() {
-        val backgrounds = WidgetBackground.getDefaults()
+        val backgrounds = WidgetBackground.defaults
         // A saved custom background goes first, ahead of the defaults; without one the list is
         // just the defaults.
         appSharePrefs.widgetBackground?.let {
@@ -100,7 +100,7 @@ class CreateWidgetViewModel(
         // them.
         styles.apply {
             clear()
-            addAll(WidgetStyleItemData.getDefault())
+            addAll(WidgetStyleItemData.default)
         }
         loadData()
     }
