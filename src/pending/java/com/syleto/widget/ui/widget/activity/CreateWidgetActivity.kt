@@ -17,12 +17,10 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.syleto.common.R
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.runDelayed
-import com.syleto.core.ui.base.TMVVMActivity
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.App
 import com.syleto.widget.R as WidgetR
@@ -33,14 +31,21 @@ import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.database.entity.WidgetType
 import com.syleto.widget.model.extension.createBitmapFromLayout
+import com.syleto.widget.model.extension.getImageDir
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.extension.roundBitmap
 import com.syleto.widget.model.extension.saveTo
 import com.syleto.widget.model.model.Constants
+import com.syleto.widget.model.model.EventColorItem
+import com.syleto.widget.model.model.FontItem
 import com.syleto.widget.model.model.WidgetBackground
+import com.syleto.widget.model.model.WidgetStyleItemData
 import com.syleto.widget.model.utils.EventTrackerManager
-import com.syleto.widget.ui.setting.adapter.LanguageAdapter
+import com.syleto.widget.ui.widget.adapter.BackgroundItemAdapter
+import com.syleto.widget.ui.widget.adapter.ClockItemAdapter
+import com.syleto.widget.ui.widget.adapter.FontItemAdapter
 import com.syleto.widget.ui.widget.adapter.WidgetCustomAdapter
+import com.syleto.widget.ui.widget.adapter.WidgetStyleItemAdapter
 import com.syleto.widget.ui.widget.viewmodel.CreateWidgetViewModel
 import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemAdapter
 import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemPicker
@@ -56,7 +61,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWidgetViewModel>(
+class CreateWidgetActivity : Hilt_CreateWidgetActivity<ActivityCreateWidgetBinding, CreateWidgetViewModel>(
     CreateWidgetViewModel::class
 ) {
 
@@ -146,7 +151,7 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
 
         binding.llAddBackground.setOnClickListener {
             ImagePicker.with(this)
-                .saveDir(File(filesDir, "WidgetCustom"))
+                .saveDir(getImageDir())
                 .galleryMimeTypes(arrayOf("image/png", "image/jpg", "image/jpeg"))
                 .cropSquare()
                 .createIntent { intent ->
@@ -162,6 +167,11 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
             }
 
             override fun afterTextChanged(s: Editable?) {
+                changeData {
+                    it.widgetItems.forEach { widgetItem ->
+                        widgetItem.note = s?.toString()
+                    }
+                }
             }
 
         })
@@ -188,9 +198,11 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
         binding.rvStyle.apply {
             //list style
             val adapterChosen =
-                com.syleto.widget.ui.setting.adapter.LanguageAdapter { item, pos ->
-
-                }
+                WidgetStyleItemAdapter(object : WidgetStyleItemAdapter.OnItemClickListener {
+                    override fun onClick(style: WidgetStyleItemData) {
+                        viewModel.style.value = style.type
+                    }
+                })
             this.adapter = adapterChosen
             val itemHeight = resources.getDimension(R.dimen.dp_64).toInt()
             // Every child is forced to a square of `dp_64` on each side. Returning true accepts
@@ -213,9 +225,15 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
         binding.rvClocks.apply {
             //clock style
             val adapterChosen =
-                InAppAdsAdapter(this@CreateWidgetActivity) { item, pos ->
-
-                }
+                ClockItemAdapter(this@CreateWidgetActivity, object : ClockItemAdapter.OnItemClickListener {
+                    override fun onClick(clock: String) {
+                        changeData {
+                            it.widgetItems.forEach { widgetItem ->
+                                widgetItem.clockType = clock
+                            }
+                        }
+                    }
+                })
             this.adapter = adapterChosen
             val itemHeight = resources.getDimension(R.dimen.dp_64).toInt()
             this.layoutManager = object : LinearLayoutManager(context, HORIZONTAL, false) {
@@ -233,20 +251,38 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
             )
         }
 
-        binding.colorBackground.setListener(object : ColorItemAdapter.OnItemClickListener {
+        binding.colorBackground.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(item: ColorItemPicker) {
                 changeData {
-
+                    (it as WidgetThemeWidget).widgetItems.forEach { widgetItem ->
+                        widgetItem.bgColor = (item as EventColorItem).colorString
+                    }
                 }
             }
-        })
+        }
 
         binding.rvBackground.apply {
             //list background
             val adapterChosen =
-                InAppAdsAdapter(this@CreateWidgetActivity) { item, pos ->
+                BackgroundItemAdapter(this@CreateWidgetActivity, object : BackgroundItemAdapter.OnItemClickListener {
+                    override fun onClick(background: WidgetBackground) {
+                        changeData {
+                            (it as WidgetThemeWidget).widgetItems.forEach { widgetItem ->
+                                when (widgetItem.size) {
+                                    WidgetSize.MEDIUM -> {
+                                        // Medium widgets take the medium image, and every other size takes the
+                                        // large one.
+                                        widgetItem.bgImage = background.mediumBgImage
+                                    }
 
-                }
+                                    else              -> {
+                                        widgetItem.bgImage = background.largeBgImage
+                                    }
+                                }
+                            }
+                        }
+                    }
+                })
             this.adapter = adapterChosen
             val itemHeight = resources.getDimension(R.dimen.dp_64).toInt()
             this.layoutManager = object : LinearLayoutManager(context, HORIZONTAL, false) {
@@ -282,18 +318,27 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
                     white
                 )
             )
-            val adaper = InAppAdsAdapter(this@CreateWidgetActivity) { item, pos ->
-            }
+            val adaper = FontItemAdapter(this@CreateWidgetActivity, object : FontItemAdapter.OnClickListener {
+                override fun onClick(font: FontItem) {
+                    changeData {
+                        it.widgetItems.forEach { widgetItem ->
+                            widgetItem.font = font.fontName
+                        }
+                    }
+                }
+            })
             adapter = adaper
         }
 
-        binding.colorText.setListener(object : ColorItemAdapter.OnItemClickListener {
+        binding.colorText.listener = object : ColorItemAdapter.OnItemClickListener {
             override fun onClick(item: ColorItemPicker) {
                 changeData {
-
+                    it.widgetItems.forEach { widgetItem ->
+                        widgetItem.textColor = (item as EventColorItem).colorString
+                    }
                 }
             }
-        })
+        }
 
         // Mirrors the current widget's items into the list the template adapter shows.
         viewModel.widget.observe(this) {
@@ -326,42 +371,33 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
                     }
                 })
                 widget.type = it
-                widget.custom = true
+                widget.isCustom = true
                 widget.widgetItems =
                     items.ifEmpty {
                         arrayListOf(
                             WidgetItem(
                                 widgetId = widget.id,
-                                widgetSize = WidgetSize.SMALL,
-                                mask = "#E0E0E0",
+                                size = WidgetSize.SMALL,
+                                bgColor = "#E0E0E0",
                                 type = widget.type,
-                                space = 12f,
-                                fontSize = 24f,
-                                text = "Enjoy life! This is not a rehearsal",
-                                it = "1",
-                                radius = 12f
+                                note = "Enjoy life! This is not a rehearsal",
+                                clockType = "1"
                             ),
                             WidgetItem(
                                 widgetId = widget.id,
-                                widgetSize = WidgetSize.MEDIUM,
-                                mask = "#E0E0E0",
+                                size = WidgetSize.MEDIUM,
+                                bgColor = "#E0E0E0",
                                 type = widget.type,
-                                space = 12f,
-                                fontSize = 24f,
-                                text = "Enjoy life! This is not a rehearsal",
-                                it = "1",
-                                radius = 16f
+                                note = "Enjoy life! This is not a rehearsal",
+                                clockType = "1"
                             ),
                             WidgetItem(
                                 widgetId = widget.id,
-                                widgetSize = WidgetSize.LARGE,
-                                mask = "#E0E0E0",
+                                size = WidgetSize.LARGE,
+                                bgColor = "#E0E0E0",
                                 type = widget.type,
-                                space = 22f,
-                                radius = 22f,
-                                text = "Enjoy life! This is not a rehearsal",
-                                it = "1",
-                                fontSize = 56f
+                                note = "Enjoy life! This is not a rehearsal",
+                                clockType = "1"
                             ),
 
                         )
@@ -407,9 +443,9 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
                         val file = item.getPreviewWidget(this@CreateWidgetActivity)
                         val bitmap = binding.previewView.let {
                             val i = it.renderBGPreview(
-                                item = item,
-                                size = getScreenWidth(this),
-                                whiteSpace = 0
+                                widgetItem = item,
+                                screenWidth = getScreenWidth(this),
+                                containerHeight = 0
                             )
                             // Rendering and bitmap creation stay on the main thread because they
                             // use views. Only the file write below moves to IO.
@@ -452,7 +488,7 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
             val uri = it.data?.data ?: return@registerForActivityResult
             // Stores the copied file as a background entry and reloads the list so it appears
             // immediately.
-            saveFile(uri, File(filesDir, "WidgetCustom").absolutePath) { fileName ->
+            saveFile(uri, getImageDir().absolutePath) { fileName ->
                 viewModel.appSharePrefs.setWidgetBackground(WidgetBackground(fileName, fileName, false))
                 viewModel.loadBackgrounds()
             }
@@ -498,7 +534,7 @@ class CreateWidgetActivity : TMVVMActivity<ActivityCreateWidgetBinding, CreateWi
                     if (!folder.exists()) {
                         folder.mkdirs()
                     }
-                    // This uses the same "WidgetCustom" directory that the image picker saves
+                    // This uses the same image directory that the image picker saves
                     // into.
                     val target = File("$dir/$fileName")
                     if (!target.exists()) {

@@ -40,7 +40,7 @@ class CreateWidgetViewModel(
      * Resolved on first use, so sharePrefs must be assigned before loadBackgrounds runs, or the
      * lateinit read throws.
      */
-    private val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
+    val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
     lateinit var sharePrefs: SharePrefs
 
     override fun getNavigator(): Navigator {
