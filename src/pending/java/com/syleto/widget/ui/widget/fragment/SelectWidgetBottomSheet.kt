@@ -1,11 +1,13 @@
 package com.syleto.widget.ui.widget.fragment
 
 import android.app.Dialog
+import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Size
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
@@ -16,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.syleto.common.extension.*
 import com.syleto.common.utils.Utils
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.App
@@ -203,7 +206,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WidgetEvent) {
         SetupSucceedDialogFragment.newInstance(
-            widgetItem = event.widgetItem,
+            widget = event.widgetItem,
             isFavorite = isFavorite,
             isCustom = isCustom,
             isMineCustom = isMineCustom
@@ -246,7 +249,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
                             title = getString(R.string.premium_features),
                             message = getString(R.string.view_d_more_ads_to_unlock, 2 - adViewed)
                         ).apply {
-                            listener = {
+                            listener = WatchVideoDialog.OnItemClickListener {
                                 saveWithAds()
                             }
                         }.showAllowingStateLoss(childFragmentManager)
@@ -324,7 +327,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
         widget?.also {
             viewModel.downloadWidget(it, type, null)
         }
-        widget?.setUnlocked(true)
+        widget?.isUnlocked = true
         setupUI()
         widget?.apply {
             val snapPosition = binding.indicator.getSnapPosition(binding.recyclerView.layoutManager)
@@ -350,7 +353,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
                         if (it) {
                             if (this.type == WidgetType.WEATHER || this.type == WidgetType.WEATHER_1) {
                                 if (isAdded) {
-                                    LocationUtils.getInstance()
+                                    LocationUtils.instance
                                         .requestPermission(requireActivity(), callback)
                                 }
                             } else {
@@ -366,11 +369,13 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
                         locationCallback.invoke(true)
                     } else {
                         DownloadDialogFragment.newInstance(
-                            "Downloading the widget...", widgetItem.uri.toString(), backgroundImageFile.absolutePath
+                            "Downloading the widget...", widgetItem.getUri().toString(), backgroundImageFile.absolutePath
                         ).apply {
-                            listener = {
-                                dismissAllowingStateLoss()
-                                locationCallback.invoke(true)
+                            listener = object : DownloadDialogFragment.OnDownloadDialogFragmentListener {
+                                override fun onSucceed(bitmap: Bitmap?, downloadDialogFragment: DownloadDialogFragment) {
+                                    dismissAllowingStateLoss()
+                                    locationCallback.invoke(true)
+                                }
                             }
                         }.showAllowingStateLoss(childFragmentManager)
                     }
@@ -379,7 +384,10 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
         }
     }
 
+    val TAG: String get() = Companion.TAG
+
     companion object {
+        const val TAG = "SelectWidgetBottomSheet"
 
         private const val WIDGET_WIDGET = "WIDGET_WIDGET"
         private const val IS_FROM_THEME_DETAIL = "IS_FROM_THEME_DETAIL"
@@ -387,6 +395,31 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
         private const val IS_FAVORITE = "IS_FAVORITE"
         private const val IS_CUSTOM = "IS_CUSTOM"
         private const val IS_MINE_CUSTOM = "IS_MINE_CUSTOM"
+
+        fun newInstance(
+            widget: WidgetThemeWidget? = null,
+            isFromThemeDetail: Boolean = false,
+            isShop: Boolean = false,
+            isFavorite: Boolean = false,
+            isCustom: Boolean = false,
+            isMineCustom: Boolean = false,
+        ) = SelectWidgetBottomSheet().apply {
+            arguments = Bundle().apply {
+                putParcelable(WIDGET_WIDGET, widget)
+                putBoolean(IS_FROM_THEME_DETAIL, isFromThemeDetail)
+                putBoolean(IS_FAVORITE, isFavorite)
+                putBoolean(IS_SHOP, isShop)
+                putBoolean(IS_CUSTOM, isCustom)
+                putBoolean(IS_MINE_CUSTOM, isMineCustom)
+            }
+        }
+
+        private fun FragmentManager.newTransaction(block: FragmentManager.() -> Unit) = block()
+
+        private fun FragmentManager.findExistFragment(): Fragment? = findFragmentByTag(TAG)
+
+        private fun FragmentManager.remove(fragment: Fragment) =
+            beginTransaction().remove(fragment).commitNowAllowingStateLoss()
 
         fun showAllowingStateLoss(
             parentFragmentManager: FragmentManager,
