@@ -5,6 +5,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.start
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.widget.R
@@ -74,7 +79,7 @@ class TabShopFragment :
         binding.headerTheme.apply {
             tvTitle.text = getString(R.string.top_trendy_themes)
             llSeeAll.setOnClickListener {
-                eventTracker.logShopEvent(type = ThemeType.THEME, isSeeMore = true)
+                eventTracker.logShopEvent(themeType = ThemeType.THEME, isClick = true)
                 seeMoreTheme()
             }
         }
@@ -117,7 +122,7 @@ class TabShopFragment :
         binding.headerWallpaper.apply {
             tvTitle.text = getString(R.string.top_outstanding_wallpapers)
             llSeeAll.setOnClickListener {
-                eventTracker.logShopEvent(type = ThemeType.WALLPAPER, isSeeMore = true)
+                eventTracker.logShopEvent(themeType = ThemeType.WALLPAPER, isClick = true)
                 seeMoreWallpaper()
             }
         }
@@ -144,11 +149,11 @@ class TabShopFragment :
             adapter = WallpaperItemAdapter(requireContext(), width, object :
                 WallpaperItemAdapter.OnItemWallpaperClickListener {
                 override fun onClick(wallpaper: WidgetThemeWallpaper) {
-                    eventTracker.logShopEvent(type = ThemeType.WALLPAPER, isClicked = true)
+                    eventTracker.logShopEvent(themeType = ThemeType.WALLPAPER, isClickItem = true)
                     // The post-increment shows an interstitial on the 1st, 3rd, 5th... wallpaper
                     // tap. The counter lives in Constants, so the alternation continues across
                     // screens that share it.
-                    if (Constants.wallpaperClickTimes++ % 2 == 0) {
+                    if (Constants.wallpaperShopClickTimes++ % 2 == 0) {
                         adManager.showInterstitial(requireActivity()) {
                             showWallpaperDetail(wallpaper)
                         }
@@ -161,7 +166,7 @@ class TabShopFragment :
         binding.headerWidget.apply {
             tvTitle.text = getString(R.string.awesome_widgets)
             llSeeAll.setOnClickListener {
-                eventTracker.logShopEvent(type = ThemeType.WIDGET, isSeeMore = true)
+                eventTracker.logShopEvent(themeType = ThemeType.WIDGET, isClick = true)
                 seeMoreWidget()
             }
         }
@@ -191,7 +196,7 @@ class TabShopFragment :
                     }
 
                     override fun onItemSelected(widget: WidgetThemeWidget) {
-                        eventTracker.logShopEvent(type = ThemeType.WIDGET, isClicked = true)
+                        eventTracker.logShopEvent(themeType = ThemeType.WIDGET, isClickItem = true)
                         showSelectWidget(widget)
                     }
 
@@ -207,7 +212,7 @@ class TabShopFragment :
         binding.headerIcon.apply {
             tvTitle.text = getString(R.string.popular_icons)
             llSeeAll.setOnClickListener {
-                eventTracker.logShopEvent(type = ThemeType.ICON, isSeeMore = true)
+                eventTracker.logShopEvent(themeType = ThemeType.ICON, isClick = true)
                 seeMoreIcon()
             }
         }
@@ -233,7 +238,7 @@ class TabShopFragment :
                 }
             }
             adapter = IconItemAdapter(requireContext(), {
-                eventTracker.logShopEvent(type = ThemeType.ICON, isClicked = true)
+                eventTracker.logShopEvent(themeType = ThemeType.ICON, isClickItem = true)
                 // Unlike the other rows, icon taps request an interstitial on every click.
                 adManager.showInterstitial(requireActivity()) {
                     showIconDetail(it, true)
@@ -244,7 +249,7 @@ class TabShopFragment :
         binding.headerCharging.apply {
             tvTitle.text = getString(R.string.charging_animations_icon)
             llSeeAll.setOnClickListener {
-                eventTracker.logShopEvent(type = ThemeType.CHARGING_ANIMATION, isSeeMore = true)
+                eventTracker.logShopEvent(themeType = ThemeType.CHARGING_ANIMATION, isClick = true)
                 seeMoreCharging()
             }
         }
@@ -268,8 +273,8 @@ class TabShopFragment :
                 object : ChargingItemAdapter.OnItemClickListener {
                     override fun onClick(category: ChargingAnimation) {
                         eventTracker.logShopEvent(
-                            type = ThemeType.CHARGING_ANIMATION,
-                            isClicked = true
+                            themeType = ThemeType.CHARGING_ANIMATION,
+                            isClickItem = true
                         )
                         if (Constants.chargingShopClickTimes++ % 2 == 0) {
                             adManager.showInterstitial(requireActivity()) {
@@ -290,14 +295,14 @@ class TabShopFragment :
         binding.headerKeyboardTheme.apply {
             tvTitle.text = getString(R.string.keyboard_title)
             llSeeAll.setOnClickListener {
-                eventTracker.logShopEvent(type = ThemeType.KEYBOARD, isSeeMore = true)
+                eventTracker.logShopEvent(themeType = ThemeType.KEYBOARD, isClick = true)
                 seeMoreKeyboard()
             }
         }
         val marginEnd = requireContext().resources.getDimension(com.syleto.core.R.dimen.dp_8)
             .toInt()
         val keyboardAdapter = AppKeyboardThemeAdapter(requireContext(), {
-            eventTracker.logShopEvent(type = ThemeType.KEYBOARD, isClicked = true)
+            eventTracker.logShopEvent(themeType = ThemeType.KEYBOARD, isClickItem = true)
             showKeyboardDetail(it)
         }, false)
         binding.rvKeyboard.apply {
@@ -368,14 +373,14 @@ class TabShopFragment :
 
     fun showDetail(theme: KeyboardTheme, showAdWhenBack: Boolean = false) {
         eventTracker.logEvent("SHOP_KEYBOARD_THEME_CLICK")
-        startActivity<KeyboardThemeDetailActivity>(
+        requireContext().start<KeyboardThemeDetailActivity>(
             "KEYBOARD_THEME" to theme,
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
         )
     }
 
     fun showIconDetail(icon: WidgetThemeIcon, showAdWhenBack: Boolean = false) {
-        startActivity<DownloadIconActivity>(
+        requireContext().start<DownloadIconActivity>(
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
             "WIDGET_THEME_ID" to icon.themeId.toString(),
             "IS_SHOP" to true
@@ -383,7 +388,7 @@ class TabShopFragment :
     }
 
     fun showChargingDetail(theme: ChargingAnimation, showAdWhenBack: Boolean = false) {
-        startActivity<DownloadChargingAnimationActivity>(
+        requireContext().start<DownloadChargingAnimationActivity>(
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
             "CHARGING_ANIMATION" to theme,
             "CATEGORY" to ChargingAnimationCategory(isAll = true),
@@ -395,7 +400,7 @@ class TabShopFragment :
      * Opens the theme preview with a fixed category id. Wallpapers use the same id.
      */
     fun showThemeDetail(theme: WidgetTheme, showAdWhenBack: Boolean = false) {
-        startActivity<ThemePreviewActivity>(
+        requireContext().start<ThemePreviewActivity>(
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
             "WIDGET_THEME" to theme,
             "CATEGORY" to ThemeCategory(UUID.fromString("6717a005-f09a-4fbe-86e7-d1765d6ae811")),
@@ -404,7 +409,7 @@ class TabShopFragment :
     }
 
     private fun showWallpaperDetail(wallpaper: WidgetThemeWallpaper, showAdWhenBack: Boolean = false) {
-        startActivity<DownloadWallpaperActivity>(
+        requireContext().start<DownloadWallpaperActivity>(
             "WIDGET_WALLPAPER" to wallpaper,
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
             "CATEGORY" to WallpaperCategory(UUID.fromString("6717a005-f09a-4fbe-86e7-d1765d6ae811")),
@@ -418,31 +423,31 @@ class TabShopFragment :
     }
 
     fun seeMoreIcon() {
-        startActivity<SeeAllIconActivity>(
+        requireContext().start<SeeAllIconActivity>(
             "IS_SHOP" to true
         )
     }
 
     fun seeMoreTheme() {
-        startActivity<SeeAllThemeActivity>(
+        requireContext().start<SeeAllThemeActivity>(
             "IS_SHOP" to true
         )
     }
 
     fun seeMoreWallpaper() {
-        startActivity<SeeAllWallpaperActivity>(
+        requireContext().start<SeeAllWallpaperActivity>(
             "IS_SHOP" to true
         )
     }
 
     fun seeMoreWidget() {
-        startActivity<SeeAllWidgetActivity>(
+        requireContext().start<SeeAllWidgetActivity>(
             "IS_SHOP" to true
         )
     }
 
     fun seeMoreCharging() {
-        startActivity<SeeAllChargingAnimationActivity>(
+        requireContext().start<SeeAllChargingAnimationActivity>(
             "CATEGORY" to ChargingAnimationCategory(
                 name = getString(R.string.charging_animations_icon),
                 isAll = true
@@ -452,7 +457,7 @@ class TabShopFragment :
     }
 
     fun seeMoreKeyboard() {
-        startActivity<AllKeyboardActivity>(
+        requireContext().start<AllKeyboardActivity>(
             "IS_SHOP" to true
         )
     }
@@ -479,7 +484,7 @@ class TabShopFragment :
             // whole adapter list, so the view model and adapter stay in step.
             val themes = viewModel.themes.map { themeAds ->
                 return@map themeAds.apply {
-                    val theme = themeAds.getItem<WidgetTheme>()
+                    val theme = (themeAds as ItemOrAd).getItem<WidgetTheme>()
                     if (theme?.id == event.id) {
                         theme?.isFavorite = event.isFavorite
                     }
@@ -494,7 +499,7 @@ class TabShopFragment :
         if (event.isWallpaper) {
             val wallpapers = viewModel.wallpapers.map { wallpaperAds ->
                 return@map wallpaperAds.apply {
-                    val wallpaper = wallpaperAds.getItem<WidgetThemeWallpaper>()
+                    val wallpaper = (wallpaperAds as ItemOrAd).getItem<WidgetThemeWallpaper>()
                     if (wallpaper?.id == event.id) {
                         wallpaper?.isFavorite = event.isFavorite
                     }
@@ -523,7 +528,7 @@ class TabShopFragment :
         if (event.isIcon) {
             val icons = viewModel.icons.map { iconAds ->
                 return@map iconAds.apply {
-                    val icon = iconAds.getItem<WidgetThemeIcon>()
+                    val icon = (iconAds as ItemOrAd).getItem<WidgetThemeIcon>()
                     if (icon?.id == event.id) {
                         icon?.isFavorite = event.isFavorite
                     }
