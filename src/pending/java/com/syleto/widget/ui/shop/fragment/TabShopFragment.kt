@@ -512,7 +512,7 @@ class TabShopFragment :
         }
 
         if (event.isWidget) {
-            val widgets = viewModel.widgets.map { widget ->
+            val widgets = viewModel.widgets.map { it as WidgetThemeWidget }.map { widget ->
                 widget.apply {
                     if (widget.id == event.id) {
                         widget.isFavorite = event.isFavorite
