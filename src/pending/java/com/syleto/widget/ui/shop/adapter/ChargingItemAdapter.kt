@@ -36,6 +36,11 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
      */
     val listener: Any
 
+    /**
+     * The native ad each widget row shows, kept by widget id so a rebind reuses it.
+     */
+    private val adInfos = HashMap<Any, com.syleto.ads.model.AdInfo>()
+
     constructor(context: Context, screenWidth: Int, listener: OnItemClickListener) : super(ArrayList<Any>()) {
         this.context = context
         this.screenWidth = screenWidth
@@ -182,12 +187,12 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                 val isPremium = adManager.isPremium()
                 // Every sixth item shows a native ad for free users
                 if (!isPremium && (position + 1) % 6 == 0) {
-                    if (animation.adInfo == null) {
-                        animation.adInfo =
+                    if (adInfos[animation.id] == null) {
+                        adInfos[animation.id] =
                             com.syleto.ads.model.AdInfo()
                     }
                     nativeBinding.nativeAdView.loadAd(
-                        animation.adInfo
+                        adInfos[animation.id]
                             ?: com.syleto.ads.model.AdInfo()
                     )
                 } else {
