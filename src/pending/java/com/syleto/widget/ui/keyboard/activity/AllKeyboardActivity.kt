@@ -3,6 +3,10 @@ package com.syleto.widget.ui.keyboard.activity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.common.ui.activity.BaseActivity
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.screenWidth
+import com.syleto.core.extension.start
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -19,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class AllKeyboardActivity : BaseActivity<ActivityAllKeyboardBinding, AllKeyboardViewModel>(AllKeyboardViewModel::class) {
+class AllKeyboardActivity : Hilt_AllKeyboardActivity<ActivityAllKeyboardBinding, AllKeyboardViewModel>(AllKeyboardViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
 
@@ -31,8 +35,10 @@ class AllKeyboardActivity : BaseActivity<ActivityAllKeyboardBinding, AllKeyboard
     var selectTheme: KeyboardTheme? = null
 
     private val adapter by lazy {
-        AppKeyboardThemeAdapter(this, themeClickListener = { theme ->
-            showKeyboardDetail(theme)
+        AppKeyboardThemeAdapter(this, object : AppKeyboardThemeAdapter.OnClickListener {
+            override fun onKeyboardThemeClick(item: KeyboardTheme) {
+                showKeyboardDetail(theme = item)
+            }
         }, false)
     }
 
@@ -73,15 +79,8 @@ class AllKeyboardActivity : BaseActivity<ActivityAllKeyboardBinding, AllKeyboard
         (binding.recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
             object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    // Ad rows and indicator theme rows take the full width (spanCount); every
-                    // other item takes one column. The lookup reads adapter.currentList, so it
-                    // must stay in step with the list the adapter shows.
-                    return when (adapter.currentList[position].viewType) {
-                        R.layout.item_ad_keyboard_background_list -> spanCount
-                        R.layout.item_str_theme -> if (adapter.currentList[position].isIndicator) spanCount else 1
-                        ViewType.AD -> spanCount
-                        else -> 1
-                    }
+                    // Ad rows take the full width (spanCount); every other item takes one column.
+                    return if (viewModel.themes.getOrNull(position)?.item == null) spanCount else 1
                 }
             }
 
@@ -119,7 +118,7 @@ class AllKeyboardActivity : BaseActivity<ActivityAllKeyboardBinding, AllKeyboard
     fun showDetail(theme: KeyboardTheme, existed: Boolean) {
         val category = viewModel.category
         viewModel.logEventKeyboardThemeClick(theme)
-        startActivity<KeyboardThemeDetailActivity>(
+        start<KeyboardThemeDetailActivity>(
             "CATEGORY" to category,
             "KEYBOARD_THEME" to theme
         )

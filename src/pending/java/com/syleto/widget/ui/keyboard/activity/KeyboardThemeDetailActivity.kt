@@ -15,8 +15,8 @@ import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.ActivityKeyboardThemeDetailBinding
 import com.syleto.widget.model.event.ThemeDownloadedEvent
-import com.syleto.widget.model.extension.debounceClick
-import com.syleto.widget.model.extension.getScreenWidth
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.model.extension.isInputMethodEnabled
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.extension.setLayoutParams
@@ -60,7 +60,7 @@ class KeyboardThemeDetailActivity : Hilt_KeyboardThemeDetailActivity<ActivityKey
      */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (isInputMethodEnabled(this)) {
+            if (isInputMethodEnabled) {
                 goToSetKeyboard(false)
             }
         }
@@ -87,7 +87,7 @@ class KeyboardThemeDetailActivity : Hilt_KeyboardThemeDetailActivity<ActivityKey
         }
 
         binding.llGetAll.debounceClick {
-            App.shared.showPurchaseDialog(supportFragmentManager) {
+            App.showPurchaseDialog(supportFragmentManager) {
                 // Continue only when the purchase dialog reports success.
                 if (it) {
                     goToSetKeyboard(false)
@@ -187,7 +187,7 @@ class KeyboardThemeDetailActivity : Hilt_KeyboardThemeDetailActivity<ActivityKey
             // Refresh the unlocked flag straight after the download starts, so the button state
             // follows the new download state.
             viewModel.isThemeUnlocked.set(viewModel.isKeyboardThemeFreeOrDownloaded(it))
-            if (isInputMethodEnabled(this)) {
+            if (isInputMethodEnabled) {
                 val intent = Intent(this, SetKeyboardActivity::class.java)
                 intent.putExtras(bundleOf("CATEGORY" to viewModel.category))
                 startActivity(intent)

@@ -1,16 +1,13 @@
 package com.syleto.widget.ui.keyboard.activity
 
-import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
-import com.syleto.ads.model.ItemOrAd
 import com.syleto.keyboard.model.model.KeyboardTheme
-import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivitySetKeyboardBinding
 import com.syleto.widget.model.event.ThemeDownloadedEvent
-import com.syleto.widget.model.extension.debounceClick
+import com.syleto.core.extension.debounceClick
 import com.syleto.widget.ui.keyboard.adapter.AppKeyboardThemeAdapter
 import com.syleto.widget.ui.keyboard.fragment.UnlockKeyboardThemeDialogFragment
 import com.syleto.widget.ui.keyboard.viewmodel.SetKeyboardViewModel
@@ -47,8 +44,6 @@ class SetKeyboardActivity : Hilt_SetKeyboardActivity<ActivitySetKeyboardBinding,
 
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
-        val categoryTheme = KeyboardThemeCategory.getDefaults(this).find { it.name == viewModel.category }
-        adapter.setData(viewModel.loadThemes(categoryTheme ?: KeyboardThemeCategory()).map { ItemOrAd(item = it) })
 
         // The field takes focus so the keyboard shows with the applied theme.
         binding.edText.requestFocus()

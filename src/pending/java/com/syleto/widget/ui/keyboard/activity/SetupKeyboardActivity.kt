@@ -9,9 +9,9 @@ import android.view.inputmethod.InputMethodManager
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivitySetupKeyboardBinding
-import com.syleto.widget.model.extension.debounceClick
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.model.extension.isInputMethodEnabled
-import com.syleto.widget.model.extension.runDelayed
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.keyboard.viewmodel.SetupKeyboardViewModel
 import javax.inject.Inject
@@ -78,7 +78,7 @@ class SetupKeyboardActivity : Hilt_SetupKeyboardActivity<ActivitySetupKeyboardBi
         binding.tvEnabledStep2.debounceClick {
             isSwitchSucceedLogged = false
             eventTracker.logEvent("KEYBOARD_SWITCH_CLICK")
-            if (!isInputMethodEnabled(this)) {
+            if (!isInputMethodEnabled) {
                 checkToEnableInputMethod()
             } else {
                 val imeManager =
@@ -116,7 +116,7 @@ class SetupKeyboardActivity : Hilt_SetupKeyboardActivity<ActivitySetupKeyboardBi
     }
 
     fun setupUI() {
-        val step1Enabled = isInputMethodEnabled(this)
+        val step1Enabled = isInputMethodEnabled
         // Logged only after the user clicked step 1 in this screen, so an already enabled keyboard
         // never counts as a new success.
         if (step1Enabled && !isEnabledSucceedLogged) {
@@ -186,7 +186,7 @@ class SetupKeyboardActivity : Hilt_SetupKeyboardActivity<ActivitySetupKeyboardBi
     }
 
     fun checkToEnableInputMethod() {
-        if (isInputMethodEnabled(this)) {
+        if (isInputMethodEnabled) {
             return
         }
         val intent = Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)

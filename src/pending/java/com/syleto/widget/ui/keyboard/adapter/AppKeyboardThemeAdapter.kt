@@ -77,7 +77,7 @@ class AppKeyboardThemeAdapter(
                     if (showFreeLabel) {
                         // The free badge is hidden for premium users and for themes that are not
                         // premium.
-                        freeImageView.gone(App.shared.isPremium || !data.isPremium)
+                        freeImageView.gone(App.shared.isPremium() || !data.isPremium)
                     } else {
                         freeImageView.gone()
                     }

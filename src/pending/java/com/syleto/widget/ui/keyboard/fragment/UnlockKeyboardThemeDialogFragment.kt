@@ -2,7 +2,8 @@ package com.syleto.widget.ui.keyboard.fragment
 
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import com.google.common.base.Objects
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.runDelayed
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.widget.App
@@ -12,7 +13,7 @@ import com.syleto.widget.databinding.FragmentUnlockKeyboardThemeDialogBinding
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivitySetKeyboard11
 import com.syleto.widget.ui.keyboard.viewmodel.SetKeyboardViewModel
-import _COROUTINE._BOUNDARY.debounceClick
+import com.syleto.core.extension.debounceClick
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ import javax.inject.Inject
 class UnlockKeyboardThemeDialogFragment : Hilt_UnlockKeyboardThemeDialogFragment<FragmentUnlockKeyboardThemeDialogBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int = R.layout.fragment_unlock_keyboard_theme_dialog
 
-    private val keyboardTheme by lazy { arguments?.getParcelable<KeyboardTheme>("KEYBOARD_THEME") }
+    private val keyboardTheme by lazy { arguments?.getSerializable("KEYBOARD_THEME") as KeyboardTheme? }
 
     @Inject
     lateinit var adManager: AdManager
@@ -41,13 +42,13 @@ class UnlockKeyboardThemeDialogFragment : Hilt_UnlockKeyboardThemeDialogFragment
             dismissAllowingStateLoss()
         }
         binding.llGetAll.debounceClick {
-            App.shared.showPurchaseDialog(childFragmentManager) { res ->
+            App.showPurchaseDialog(childFragmentManager) { res ->
                 if (res) {
                     listener?.let {
                         (it.activity.viewModel as SetKeyboardViewModel).downloadKeyboard(it.theme)
                         // The rate dialog is run 100 ms later, once the download has started and
                         // the dialog is dismissed.
-                        Objects.runDelayed(100L, it.activity::showRateDialogIfNeeded)
+                        runDelayed(100L, it.activity::showRateDialogIfNeeded)
                     }
                     dismissAllowingStateLoss()
                 }
@@ -62,7 +63,7 @@ class UnlockKeyboardThemeDialogFragment : Hilt_UnlockKeyboardThemeDialogFragment
                     eventTracker.logEvent("KEYBOARD_UNLOCK_WITH_ADS_SUCCEED")
                     listener?.let {
                         (it.activity.viewModel as SetKeyboardViewModel).downloadKeyboard(it.theme)
-                        Objects.runDelayed(100L, it.activity::showRateDialogIfNeeded)
+                        runDelayed(100L, it.activity::showRateDialogIfNeeded)
                     }
                     dismissAllowingStateLoss()
                 }
