@@ -41,6 +41,13 @@ class KeyboardImeTest {
         override fun onMoreTheme() {}
         override fun onOpenClipboardManagement() {}
         override fun getThemeResId() = R.style.Theme_Keyboard
+
+        var closed = false
+
+        override fun closeKeyboard() {
+            closed = true
+            super.closeKeyboard()
+        }
     }
 
     private lateinit var field: EditText
@@ -265,5 +272,14 @@ class KeyboardImeTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theToolbarHidesTheKeyboardAndOffersVoiceOnlyWhenAVoiceKeyboardExists() {
+        val toolbar = inputView.toolbarHolder
+        assertTrue(toolbar.menus.none { it.type == KeyboardSettingType.VOICE })
+        assertEquals(5, toolbar.menus.size)
+        (toolbar.binding as com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding).closeButton.performClick()
+        assertTrue((ime as TestIME).closed)
     }
 }
