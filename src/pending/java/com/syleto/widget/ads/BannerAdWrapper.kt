@@ -111,7 +111,8 @@ class BannerAdWrapper(
         }
     }
 
-    private var isUseAdx = false
+    var isUseAdx = false
+        private set
 
     fun destroy() {
         adView.destroy()

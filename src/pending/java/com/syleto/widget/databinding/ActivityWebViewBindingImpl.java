@@ -6,6 +6,8 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.syleto.common.ui.viewmodel.BaseViewModel;
 import com.syleto.widget.R;
 
@@ -30,14 +32,15 @@ public final class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
      * @param root The root view of the inflated layout.  Cannot be {@code null}.
      */
     public ActivityWebViewBindingImpl(View root) {
-        // The array has 3 slots: 0 for the root layout, 1 for the web view and 2 for the progress
-        // bar.
-        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+        // The array has 4 slots: 0 for the root layout, 1 for the web view, 2 for the progress
+        // bar and 3 for the swipe-refresh container (tag binding_3).
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private ActivityWebViewBindingImpl(View root, Object[] bindings) {
         super(null, root, 
             (ProgressBar) bindings[2]
             , (WebView) bindings[1]
+            , (SwipeRefreshLayout) bindings[3]
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         // Lets lookups from the root view find this binding instance.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ConfigManagerDownloadConfig2(
     private val activity: Activity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The receiver scope is never used; the fetch runs on the caller's coroutine context.
      */

@@ -1,14 +1,15 @@
 package com.syleto.widget.model.model
 
-import _COROUTINE.ArtificialStackFrames
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.syleto.core.data.model.Selectable
+import com.syleto.core.utils.DefaultJsonBuilder
 import com.syleto.widget.App
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 
 /**
  * The JSON key "name" maps to languageName; isSelected falls back to false when the key is absent.
@@ -38,7 +39,7 @@ data class LanguageItem(
     companion object{
         fun getDefaults(context: Context): ArrayList<LanguageItem> {
             val jsonString = App.loadJsonFromAsset(context, "json/language.json")
-            val json = ArtificialStackFrames.defaultJson()
+            val json = Json(builderAction = DefaultJsonBuilder)
             // Decoding throws if the asset's JSON does not match LanguageItem, so a bad file fails
             // here.
             return json.decodeFromString<ArrayList<LanguageItem>>(jsonString)

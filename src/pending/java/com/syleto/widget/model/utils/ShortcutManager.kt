@@ -7,6 +7,7 @@ import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
 import androidx.fragment.app.FragmentActivity
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.model.model.AppSharePrefs

@@ -22,7 +22,7 @@ class IntroImageFragment : Hilt_IntroImageFragment<FragmentIntroImageBinding, Ba
             }
         }
         // The intro, possibly null, is bound to the layout's model variable.
-        binding.setVariable(BR.model, intro)
+        binding.setVariable(BR.intro, intro)
     }
 
     override fun layoutId(): Int {

@@ -22,7 +22,7 @@ class IntroVideoFragment : Hilt_IntroVideoFragment<FragmentIntroVideoBinding, Ba
                 args.getParcelable<Parcelable>("INTRO") as? Parcelable
             }
         }
-        binding.setVariable(BR.model, intro)
+        binding.setVariable(BR.intro, intro)
         val videoView = binding.videoView
 
         // Playback is set up only when a "VIDEO_PATH" argument exists; it is posted so the

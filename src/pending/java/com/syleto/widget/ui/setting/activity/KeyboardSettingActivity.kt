@@ -5,6 +5,7 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.showPopupMenu
 import com.syleto.core.extension.start
 import com.syleto.keyboard.extension.config
+import com.syleto.keyboard.extension.set
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivityKeyboardSettingBinding
 import com.syleto.widget.model.utils.EventTrackerManager
@@ -34,7 +35,7 @@ class KeyboardSettingActivity :
         binding.siShowNumberRow.listener = this
         binding.siSuggestion.listener = this
         binding.siKeyHeight.debounceClick {
-            showPopupMenu(binding.siKeyHeight, R.menu.keyboard_height_menu) {
+            showPopupMenu(binding.siKeyHeight, R.menu.keyboard_height_menu, onItemClick = {
                 // Any menu id not listed falls back to 100, so the normal item needs no case of
                 // its own.
                 val scale = when (it) {
@@ -52,7 +53,7 @@ class KeyboardSettingActivity :
                 setupUI()
                 // Returning true marks the menu click as handled.
                 true
-            }
+            })
         }
 
 

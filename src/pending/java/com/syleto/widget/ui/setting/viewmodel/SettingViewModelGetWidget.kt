@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.setting.viewmodel
 
 import androidx.lifecycle.viewModelScope
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,6 +17,6 @@ fun SettingViewModel.getWidget(widget: WidgetThemeWidget?, callback: (widget: Wi
         val currentWidget =
             widgetRepository.getWidgetThemeWidget(id.toString()) ?: return@launch
         // Repository work runs on IO, but the callback is delivered on the main thread.
-        runOnMain { callback(currentWidget) }
+        TMVVMViewModel.runOnMain { callback(currentWidget) }
     }
 }
