@@ -17,7 +17,9 @@ class ShowAdCallback(private val activity: BaseActivity<*, *>, private val kind:
     /**
      * The unlocked type is passed on to apply the wallpaper or the charging animation.
      */
-    override fun onSucceed(unlockType: UnlockType) {
+    override fun getActivity(): BaseActivity<*, *> = activity
+
+    override fun onSucceed(unlockType: UnlockType?) {
         when (kind) {
             0 -> (activity as DownloadWallpaperActivity).setWallpaper(unlockType)
             else -> (activity as DownloadChargingAnimationActivity).setChargingAnimation(unlockType, true)

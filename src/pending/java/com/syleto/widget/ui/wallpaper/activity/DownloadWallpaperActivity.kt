@@ -271,7 +271,7 @@ class DownloadWallpaperActivity :
      * A null type means no new unlock happened; a non-null type records the unlock via
      * downloadWallpaper before showing the set sheet.
      */
-    private fun setWallpaper(type: UnlockType?) {
+    fun setWallpaper(type: UnlockType?) {
         val currentPosition = binding.viewPager.currentItem
         val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item
         // Reads the current page at call time, so a reward callback arriving after the page
