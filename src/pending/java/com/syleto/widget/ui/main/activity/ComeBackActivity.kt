@@ -62,7 +62,7 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
                 return
             }
             val sharePrefs = this.sharePrefs as AppSharePrefs
-            if (sharePrefs.isFirstOpen() == true) {
+            if (sharePrefs.isFirstOpen == true) {
                 binding.ivLogo.gone()
                 binding.ivWelcome.show()
                 binding.progressBar.show()
@@ -86,7 +86,7 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
                 if (!isFirstLaunch) {
                     startTimer()
                 } else {
-                    if (App.shared.isPremium() || sharePrefs.isPurchased()) {
+                    if (App.shared.isPremium() || sharePrefs.isPurchased) {
                         goToMain()
                     } else {
                         adManager.openAd.loadAd(this@ComeBackActivity) { }

@@ -88,7 +88,7 @@ class IntroActivity :
             DailyReward(it + 1, formattedDate, false)
         }
 
-        (sharePrefs as AppSharePrefs).setDailyRewards(dailyRewards)
+        (sharePrefs as AppSharePrefs).dailyRewards = dailyRewards
 
         // The rewards above are rewritten on every call, but the permission request or navigation
         // runs only once. A second tap or back press cannot launch it twice.
@@ -106,7 +106,7 @@ class IntroActivity :
     }
 
     fun showHome() {
-        (sharePrefs as AppSharePrefs).setFirstOpen(true)
+        (sharePrefs as AppSharePrefs).isFirstOpen = true
         // The button is enabled again and the activity finishes only after saveCoin calls back.
         // runOnUiThread is used because the callback may arrive off the main thread.
         viewModel.saveCoin {

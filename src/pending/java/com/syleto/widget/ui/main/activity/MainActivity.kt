@@ -132,7 +132,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         register()
         binding.ivClose.setOnClickListener {
             binding.bannerView.gone()
-            appSharePrefs.setBannerClosed(true)
+            appSharePrefs.isBannerClosed = true
         }
         binding.ivBanner.debounceClick {
             App.shared.showPurchaseDialog(
@@ -166,7 +166,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
         // The battery service follows the saved preference each time the screen initializes, and
         // again on ChargingAnimationEvent.
         val intent = Intent(this, BatteryService::class.java)
-        if (appSharePrefs.isStartChargingAnimation()) {
+        if (appSharePrefs.isStartChargingAnimation) {
             startForegroundService(intent)
         } else {
             stopService(intent)
@@ -175,7 +175,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
 
     fun setupUI() {
         // The premium banner is hidden when the user is premium or has closed it.
-        binding.bannerView.gone(App.shared.isPremium() || appSharePrefs.isBannerClosed())
+        binding.bannerView.gone(App.shared.isPremium() || appSharePrefs.isBannerClosed)
     }
 
     override fun onBack() {
@@ -197,7 +197,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChargingAnimationEvent) {
         val intent = Intent(this, BatteryService::class.java)
-        if (appSharePrefs.isStartChargingAnimation()) {
+        if (appSharePrefs.isStartChargingAnimation) {
             startForegroundService(intent)
         } else {
             stopService(intent)
