@@ -28,11 +28,12 @@ FRAMEWORK=${FRAMEWORK_RES:-$HOME/.m2/repository/org/robolectric/android-all/14-r
 [[ -f $FRAMEWORK ]] || { echo "[res] $FRAMEWORK missing" >&2; exit 1; }
 command -v aapt >/dev/null || { echo "[res] aapt missing: apt-get install aapt" >&2; exit 1; }
 
+ASSETS=src/main/assets
 pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$MANIFEST" | head -1)
 stamp=$OUT/.stamp
 srcRs=$(find src/main/java $([[ -d stubs ]] && echo stubs) -name R.java | sort)   # the stamp holds this list: adding or deleting one reruns
 if [[ -f $stamp && -f $OUT/resources.ap_ && -d $GEN && "$(cat "$stamp")" == "$srcRs" ]] \
-   && [[ -z $(find "$RES" "$MANIFEST" .aars/aars.tsv "$0" tools/public-ids.py "$FRAMEWORK" $srcRs -newer "$stamp" -print -quit) ]]; then
+   && [[ -z $(find "$RES" $([[ -d $ASSETS ]] && echo "$ASSETS") "$MANIFEST" .aars/aars.tsv "$0" tools/public-ids.py "$FRAMEWORK" $srcRs -newer "$stamp" -print -quit) ]]; then
   echo "[res] up to date" >&2; exit 0
 fi
 t0=$(date +%s%N)
@@ -44,14 +45,18 @@ while IFS=$'\t' read -r g a v s p x; do [[ -d $x/res ]] && S+=(-S "$x/res"); don
 # the second pins those to the R classes' numbers through a generated public.xml.
 python3 tools/public-ids.py ids "$OUT/res-ids"
 aapt_run() { # extra args...
+  local rc=0
   # -S order = priority (first wins): app, then the AARs in dependency-graph order (dependents first)
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$MANIFEST" -S "$RES" -S "$OUT/res-ids" "$@" "${S[@]}" -I "$FRAMEWORK" \
-    2> >(grep -v -E '^(warning: string .* has no default translation|    )' >&2)
+    -M "$MANIFEST" -S "$RES" -S "$OUT/res-ids" "$@" "${S[@]}" -I "$FRAMEWORK" 2> "$OUT/aapt.err" || rc=$?
+  # no process substitution here: Maven's exec plugin reported "Stream closed" when it outlived aapt
+  grep -v -E '^(warning: string .* has no default translation|    )' "$OUT/aapt.err" >&2 || true
+  return $rc
 }
 aapt_run -J "$OUT/pass1" --output-text-symbols "$OUT/pass1"
 python3 tools/public-ids.py pin "$OUT/pass1/R.txt" "$OUT/res-pub" "$RES" $(cut -f6 .aars/aars.tsv | sed 's|$|/res|')
-aapt_run -S "$OUT/res-pub" -F "$OUT/resources.ap_" -J "$OUT/gen" --output-text-symbols "$OUT"
+# The assets go into the resource APK: Robolectric's binary resources read them from there.
+aapt_run -S "$OUT/res-pub" $([[ -d $ASSETS ]] && echo -A "$ASSETS") -F "$OUT/resources.ap_" -J "$OUT/gen" --output-text-symbols "$OUT"
 cp "$MANIFEST" "$OUT/AndroidManifest.xml"
 
 # R classes of the AARs: names from each AAR's R.txt, ids from the merged table

@@ -2,7 +2,6 @@ package com.syleto.widget.ui.main.fragment
 
 import android.os.Bundle
 import android.view.ViewGroup
-import com.syleto.common.ui.fragment.BaseDialogFragment
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
@@ -18,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the dialog.
  */
 @AndroidEntryPoint
-class RatingDialogFragment : BaseDialogFragment<FragmentRatingDialogBinding, BaseViewModel>(BaseViewModel::class) {
+class RatingDialogFragment : Hilt_RatingDialogFragment<FragmentRatingDialogBinding, BaseViewModel>(BaseViewModel::class) {
     interface OnClickListener {
         fun onFeedback() {}
 
@@ -72,7 +71,7 @@ class RatingDialogFragment : BaseDialogFragment<FragmentRatingDialogBinding, Bas
         setSize(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun initialize() = with(getBinding()) {
+    override fun initialize() = with(binding) {
         llFeedback.setOnClickListener {
             (sharePrefs as AppSharePrefs).isUserRated = true
             requireContext().showFeedback()
@@ -92,7 +91,7 @@ class RatingDialogFragment : BaseDialogFragment<FragmentRatingDialogBinding, Bas
         }
 
         // Text set here overrides any text from the layout.
-        getBinding().tvMessage.text = title ?: getString(R.string.are_you_satisfied)
+        binding.tvMessage.text = title ?: getString(R.string.are_you_satisfied)
     }
 
     override fun layoutId(): Int {

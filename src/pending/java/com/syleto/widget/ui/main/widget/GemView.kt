@@ -1,8 +1,9 @@
 package com.syleto.widget.ui.main.widget
 
-import _COROUTINE.debounceClick
 import android.content.Context
 import android.util.AttributeSet
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.App
 import com.syleto.widget.R
@@ -18,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 @AndroidEntryPoint
 class GemView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
-) : AbstractView(context, attrs) {
+) : Hilt_GemView(context, attrs) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager
