@@ -58,8 +58,7 @@ class BannerAdapter(val context: Context, private val kind: Int) : TMVVMAdapter<
                     .error(com.syleto.widget.R.drawable.ic_translucent)
                     .apply(
                         RequestOptions().transform(
-                            RoundedCorners(context.resources.getDimension(com.syleto.core.R.dimen.dp_8).toInt()),
-                            true
+                            RoundedCorners(context.resources.getDimension(com.syleto.core.R.dimen.dp_8).toInt())
                         ).diskCacheStrategy(DiskCacheStrategy.NONE)
                     )
                     .into(binding.ivIcon)
