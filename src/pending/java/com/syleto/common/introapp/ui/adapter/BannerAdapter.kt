@@ -52,7 +52,7 @@ class BannerAdapter(val context: Context, private val kind: Int) : TMVVMAdapter<
                 // The applied RequestOptions come last and set disk caching to NONE, so they win
                 // over the earlier ALL setting.
                 Glide.with(context)
-                    .load(item.uri)
+                    .load(item.getUri())
                     .placeholder(com.syleto.widget.R.drawable.ic_loading_spinner)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .error(com.syleto.widget.R.drawable.ic_translucent)
