@@ -12,24 +12,23 @@ interface IconUnlockItemDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveUnlockItems(items: List<IconUnlockItem>)
 
-    @Query("SELECT * FROM icon_unlock_item WHERE type = :type AND icon_id = :iconId")
-    suspend fun getUnlockItems(type: String, iconId: String): List<IconUnlockItem>
+    @Query("select * from IconUnlockItem where deletedAt IS NULL and themeId = :themeId and iconId = :iconId")
+    suspend fun getUnlockItems(themeId: String, iconId: String): List<IconUnlockItem>
 
-    @Query("SELECT * FROM icon_unlock_item WHERE type = :type")
-    suspend fun getUnlockItems(type: String): List<IconUnlockItem>
+    @Query("select * from IconUnlockItem where deletedAt IS NULL and iconId = :iconId")
+    suspend fun getUnlockItems(iconId: String): List<IconUnlockItem>
 
-    @Query("SELECT icon_id FROM icon_unlock_item WHERE type = :type")
-    suspend fun getUnlockIcons(type: String): List<String>
+    @Query("select distinct iconId from IconUnlockItem where unlockType != :unlockType and deletedAt IS NULL order by `order`")
+    suspend fun getUnlockIcons(unlockType: String): List<String>
 
-    @Query("SELECT icon_id FROM icon_unlock_item")
+    @Query("select distinct iconId from IconUnlockItem where deletedAt IS NULL order by `order`")
     suspend fun getUnlockIcons(): List<String>
 
     /**
-     * Keeps only the highest id per icon_id within this type, removing duplicate rows for the same
-     * icon.
+     * Removes every unlock row of the icon pack, whatever its deletedAt.
      */
-    @Query("DELETE FROM icon_unlock_item WHERE type = :type AND id NOT IN (SELECT MAX(id) FROM icon_unlock_item WHERE type = :type GROUP BY icon_id)")
-    suspend fun deleteOldUnlockIcons(type: String)
+    @Query("delete from IconUnlockItem where iconId = :iconId")
+    suspend fun deleteOldUnlockIcons(iconId: String)
 
     /**
      * With a null type nothing is matched or deleted; items are saved as given.

@@ -32,39 +32,32 @@ interface WidgetThemeDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateTheme(theme: WidgetTheme): Int
 
-    @Query("SELECT * FROM widget_themes WHERE id = :id")
+    @Query("select * from WidgetTheme where id = :id")
     suspend fun getThemeById(id: String): WidgetTheme?
 
-    @Query("UPDATE widget_themes SET isFavorite = :favorite WHERE id = :themeId AND userId = :userId")
-    suspend fun favoriteTheme(favorite: Boolean, themeId: String, userId: String)
+    @Query("UPDATE WidgetTheme set isFavorite = :isFavorite, updatedAt = :updatedAt where id = :id")
+    suspend fun favoriteTheme(isFavorite: Boolean, updatedAt: String, id: String)
+
+    @Query("select WidgetTheme.* from WidgetTheme inner join WidgetThemeCategory on WidgetThemeCategory.themeId = WidgetTheme.id where categoryId = :categoryId and WidgetTheme.isCustom = 0 and WidgetTheme.deletedAt IS NULL order by WidgetTheme.`order` ASC limit :limit offset :offset")
+    suspend fun getWidgetThemes(categoryId: String, limit: Int, offset: Int): List<WidgetTheme>
 
     /**
-     * SHARED themes are returned whatever type is asked for.
+     * Themes outside excludedIds, in random order.
      */
-    @Query("SELECT * FROM widget_themes WHERE type = :type OR type = 'SHARED' ORDER BY createdAt DESC LIMIT :limit OFFSET :offset")
-    suspend fun getWidgetThemes(type: String, offset: Int, limit: Int): List<WidgetTheme>
+    @Query("select * from WidgetTheme where id not in (:excludedIds) and isCustom = 0 and deletedAt IS NULL order by random() ASC limit :limit offset :offset")
+    suspend fun getRandomWidgetThemes(excludedIds: List<String>, limit: Int, offset: Int): List<WidgetTheme>
 
-    /**
-     * Arguments run limit then offset here, unlike the other paging queries. Rows come back newest
-     * first, not in random order.
-     */
-    @Query("SELECT * FROM widget_themes WHERE categoryId IN (:ids) ORDER BY createdAt DESC LIMIT :limit OFFSET :offset")
-    suspend fun getRandomWidgetThemes(ids: List<String>, limit: Int, offset: Int): List<WidgetTheme>
+    @Query("select WidgetTheme.* from WidgetTheme inner join WidgetThemeCategory on WidgetThemeCategory.themeId = WidgetTheme.id where categoryId = :categoryId and WidgetTheme.isCustom = 0 and WidgetTheme.deletedAt IS NULL order by WidgetThemeCategory.`order` ASC limit :limit offset :offset")
+    suspend fun getNewWidgetThemes(categoryId: String, limit: Int, offset: Int): List<WidgetTheme>
 
-    @Query("SELECT * FROM widget_themes WHERE type = :type ORDER BY createdAt DESC LIMIT :limit OFFSET :offset")
-    suspend fun getNewWidgetThemes(type: String, offset: Int, limit: Int): List<WidgetTheme>
+    @Query("select * from WidgetTheme where isCustom = 0 and deletedAt IS NULL order by `order` ASC limit :limit offset :offset")
+    suspend fun getWidgetThemes(limit: Int, offset: Int): List<WidgetTheme>
 
-    @Query("SELECT * FROM widget_themes ORDER BY createdAt DESC LIMIT :limit OFFSET :offset")
-    suspend fun getWidgetThemes(offset: Int, limit: Int): List<WidgetTheme>
+    @Query("select * from WidgetTheme where isCustom = 1 and deletedAt IS NULL order by createdAt DESC limit :limit offset :offset")
+    suspend fun getThemesCustom(limit: Int, offset: Int): List<WidgetTheme>
 
-    /**
-     * Returns free themes plus SHARED themes, even premium SHARED ones.
-     */
-    @Query("SELECT * FROM widget_themes WHERE isPremium = 0 OR type = 'SHARED' ORDER BY createdAt DESC LIMIT :limit OFFSET :offset")
-    suspend fun getThemesCustom(offset: Int, limit: Int): List<WidgetTheme>
-
-    @Query("SELECT * FROM widget_themes WHERE isFavorite = 1 ORDER BY createdAt DESC LIMIT :limit OFFSET :offset")
-    suspend fun getThemesFavorite(offset: Int, limit: Int): List<WidgetTheme>
+    @Query("select * from WidgetTheme where isFavorite = 1 and deletedAt IS NULL order by updatedAt DESC limit :limit offset :offset")
+    suspend fun getThemesFavorite(limit: Int, offset: Int): List<WidgetTheme>
 
     @Transaction
     suspend fun save(
