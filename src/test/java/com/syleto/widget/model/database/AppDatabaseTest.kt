@@ -9,6 +9,10 @@ import com.syleto.widget.model.database.entity.CoinAction
 import com.syleto.widget.model.database.entity.CoinHistory
 import com.syleto.widget.model.database.entity.IconUnlockItem
 import com.syleto.widget.model.database.entity.WallpaperUnlockItem
+import com.syleto.widget.model.database.entity.WidgetItem
+import com.syleto.widget.model.database.entity.WidgetSize
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.database.entity.WidgetType
 import com.syleto.widget.model.database.repository.ChargingAnimationRepository
 import com.syleto.widget.model.database.repository.CoinHistoryRepository
 import com.syleto.widget.model.database.repository.IconUnlockItemRepository
@@ -103,6 +107,21 @@ class AppDatabaseTest {
             listOf(IconUnlockItem(themeId = icon.themeId, iconId = icon.id, packageId = "com.android.chrome", sourceId = "chrome", folder = icon.folder))
         )
         assertTrue(iconRepository.getWidgetThemeIcon(icon.id.toString())!!.isUnlocked())
+    }
+
+    @Test
+    fun customWidgetIsSavedWithItsItemsUnderTheWidgetsTheme() = runBlocking {
+        val repository = WidgetThemeWidgetRepository(db.widgetThemeWidgetDao())
+        val widget = WidgetThemeWidget(type = WidgetType.CALENDAR, folder = "theme_default", isCustom = true)
+        val items = listOf(WidgetItem(size = WidgetSize.SMALL, type = WidgetType.CALENDAR), WidgetItem(size = WidgetSize.LARGE, type = WidgetType.CALENDAR))
+        repository.saveWidgetCustom(items, widget)
+
+        val saved = repository.getWidgetCustom().single()
+        assertEquals(widget.id, saved.id)
+        assertEquals(listOf(WidgetSize.SMALL, WidgetSize.LARGE), saved.widgetItems.map { it.size })
+        assertTrue(saved.isUnlocked)
+        repository.deleteWidgetCustom(saved)
+        assertTrue(repository.getWidgetCustom().isEmpty())
     }
 
     @Test
