@@ -4,10 +4,12 @@ import android.content.Context
 import android.util.Size
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.ads.model.ItemType
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
 import com.syleto.widget.databinding.ItemThemeLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetTheme
@@ -72,7 +74,7 @@ class ThemeAdapter(
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
         val inflater = LayoutInflater.from(parent?.context)
         return if (viewType == ItemType.ITEM.value) {
-            TMVVMViewHolder(ItemThemeLayoutBinding.inflate(inflater, parent, false))
+            TMVVMViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_theme_layout, parent, false))
         } else {
             TMVVMViewHolder(ItemNativeAdSmallLayoutBinding.inflate(inflater, parent))
         }
