@@ -86,7 +86,7 @@ class KeyboardIME : SimpleKeyboardIME() {
      * setDefaultNightMode is process-wide, so this also sets the mode for the app's activities.
      * isDarkMode always returns false, so night mode is always off.
      */
-    override fun onCreateInputView(): View? {
+    override fun onCreateInputView(): View {
         if (isDarkMode()) {
             AppCompatDelegate.setDefaultNightMode(
                 AppCompatDelegate.MODE_NIGHT_YES

@@ -70,7 +70,11 @@ class KeyboardThemeDetailActivity : Hilt_KeyboardThemeDetailActivity<ActivityKey
     }
 
     private val adapter by lazy {
-        AppKeyboardThemeAdapter(this, { selected -> setTheme(selected) }, true)
+        AppKeyboardThemeAdapter(this, object : AppKeyboardThemeAdapter.OnClickListener {
+            override fun onKeyboardThemeClick(item: KeyboardTheme) {
+                setTheme(item)
+            }
+        }, true)
     }
 
     override fun initialize() {
@@ -87,7 +91,7 @@ class KeyboardThemeDetailActivity : Hilt_KeyboardThemeDetailActivity<ActivityKey
         }
 
         binding.llGetAll.debounceClick {
-            App.showPurchaseDialog(supportFragmentManager) {
+            App.shared.showPurchaseDialog(supportFragmentManager) {
                 // Continue only when the purchase dialog reports success.
                 if (it) {
                     goToSetKeyboard(false)
@@ -215,7 +219,7 @@ class KeyboardThemeDetailActivity : Hilt_KeyboardThemeDetailActivity<ActivityKey
 
         // Match by path rather than by list position, so the refresh still lands on the right row
         // after the list has changed; a theme that isn't in the list is ignored.
-        val index = viewModel.themes.indexOfFirst { it.item?.path == event.theme.path }
+        val index = viewModel.themes.indexOfFirst { (it.item as KeyboardTheme?)?.path == event.theme.path }
         if (index >= 0) {
             adapter.notifyItemChanged(index)
         }

@@ -86,7 +86,7 @@ class AppKeyboardThemeAdapter(
                     // The size comes from the view's current width and height, which are zero
                     // before the first layout pass.
                     imageView.loadImage(
-                        data.getPreview(context).toUri(),
+                        data.getPreview(context)?.toUri(),
                         size = Size(imageView.width, imageView.height)
                     )
 

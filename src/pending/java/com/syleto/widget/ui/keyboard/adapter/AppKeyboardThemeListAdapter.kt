@@ -79,7 +79,7 @@ class AppKeyboardThemeListAdapter(
             }, false)
         }
         binding.apply {
-            tvTitle.text = data.section
+            tvTitle.text = data.section as CharSequence?
             tvSeeAll.debounceClick {
                 listener.onSeeAllClick(this@AppKeyboardThemeListAdapter, data)
             }

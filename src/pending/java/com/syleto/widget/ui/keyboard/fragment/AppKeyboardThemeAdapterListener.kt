@@ -22,7 +22,7 @@ class AppKeyboardThemeAdapterListener(val fragment: AppKeyboardThemeFragment) : 
 
     override fun onSeeAllClick(adapter: AppKeyboardThemeListAdapter, section: SectionData) {
         fragment.startActivity(
-            Intent(fragment.requireContext(), AllKeyboardActivity::class.java).putExtra("CATEGORY", section.section)
+            Intent(fragment.requireContext(), AllKeyboardActivity::class.java).putExtra("CATEGORY", section.section as String?)
         )
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.widget.R
@@ -94,7 +95,7 @@ class AppKeyboardThemeFragment : Hilt_AppKeyboardThemeFragment<FragmentKeyboardT
         // as null.
         val category = viewModel.section.firstOrNull { s ->
             s.data.any {
-                (it.item as KeyboardTheme?)?.path == theme.path
+                ((it as ItemOrAd).item as KeyboardTheme?)?.path == theme.path
             }
         }?.section
         val context = requireContext()

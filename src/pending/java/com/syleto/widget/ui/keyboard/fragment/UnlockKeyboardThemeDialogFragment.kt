@@ -42,7 +42,7 @@ class UnlockKeyboardThemeDialogFragment : Hilt_UnlockKeyboardThemeDialogFragment
             dismissAllowingStateLoss()
         }
         binding.llGetAll.debounceClick {
-            App.showPurchaseDialog(childFragmentManager) { res ->
+            App.shared.showPurchaseDialog(childFragmentManager) { res ->
                 if (res) {
                     listener?.let {
                         (it.activity.viewModel as SetKeyboardViewModel).downloadKeyboard(it.theme)
