@@ -9,9 +9,14 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.runDelayedOnUiThread
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -39,6 +44,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.UUID
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @SuppressLint("SourceLockedOrientationActivity")
 @AndroidEntryPoint
@@ -150,10 +157,10 @@ class DownloadChargingAnimationActivity :
 
         // The scroll guide overlay stays hidden once its pref has been set, which happens the
         // first time it is tapped.
-        binding.ctOverlay.gone(appSharePrefs.isGuideScrollChargingAnimation())
+        binding.ctOverlay.gone(appSharePrefs.isGuideScrollChargingAnimation)
         binding.ctOverlay.setOnClickListener {
             binding.ctOverlay.gone(true)
-            (appSharePrefs as SharePrefsImpl).setGuideScrollChargingAnimation(true)
+            (appSharePrefs as SharePrefsImpl).isGuideScrollChargingAnimation = true
             setupUI()
         }
 
@@ -238,7 +245,7 @@ class DownloadChargingAnimationActivity :
                     eventTracker.logShopEvent(ThemeType.CHARGING_ANIMATION, false, false, true)
                 }
                 val entity = ChargingAnimationUnlockItem(UUID.randomUUID(), it.id, type)
-                viewModel.downloadChargingAnimation(entity)
+                lifecycleScope.launch { viewModel.downloadChargingAnimation(entity, null) }
             }
             // The item is marked unlocked in memory right away, so the setupUI call at the end of
             // this method already shows Install instead of Unlock.
@@ -327,7 +334,7 @@ class DownloadChargingAnimationActivity :
      * Sends the user to the overlay setting; onOk runs once the permission is granted.
      */
     private fun ensurePermission(onOk: () -> Unit) {
-        appSharePrefs.setRequestPermission(true)
+        appSharePrefs.isRequestPermission = true
         val overlayPermissionDialog = OverlayPermissionDialog()
         overlayPermissionDialog.listener = PermissionFeedback(this, onOk)
         overlayPermissionDialog.showAllowingStateLoss(supportFragmentManager)
@@ -337,7 +344,7 @@ class DownloadChargingAnimationActivity :
      * Returns a lambda so the selection is saved only when it is called, not when it is built.
      */
     private fun getChargingOnOk(item: ChargingAnimation) = {
-        appSharePrefs.setChargingAnimationIdSelected(item.id.toString())
+        appSharePrefs.chargingAnimationIdSelected = item.id.toString()
 
         runDelayed(100) {
             // The toast at 100 ms comes before the success dialog at 500 ms, so the two do not
@@ -398,7 +405,7 @@ class DownloadChargingAnimationActivity :
                     App.ensureExistDir(descDir)
                 }
 
-                viewModel.download(downloadUrl, descFilePath) {}
+                lifecycleScope.launch(Dispatchers.IO) { viewModel.download(downloadUrl, descFilePath) {} }
             }
         }
     }
@@ -417,7 +424,7 @@ class DownloadChargingAnimationActivity :
                     callback()
                 }
             }
-            activity.appSharePrefs.setRequestPermission(false)
+            activity.appSharePrefs.isRequestPermission = false
         }
     }
 
