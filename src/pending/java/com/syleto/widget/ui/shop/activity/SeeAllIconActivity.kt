@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.widget.model.database.entity.IconCategory
+import com.syleto.widget.ui.icon.adapter.IconCategoryAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.R
@@ -94,9 +95,11 @@ class SeeAllIconActivity : Hilt_SeeAllIconActivity<ActivitySeeAllIconBinding, Se
 
             val categorySpacing = resources.getDimension(com.syleto.common.R.dimen.dp_8).toInt()
             categoryRecyclerView.layoutManager = LinearLayoutManager(this@SeeAllIconActivity, LinearLayoutManager.HORIZONTAL, false)
-            val adapter = InAppAdsAdapter(this@SeeAllIconActivity) { category ->
-                viewModel.selectedCategory.value = category
-            }
+            val adapter = IconCategoryAdapter(this@SeeAllIconActivity, object : IconCategoryAdapter.OnItemClickListener {
+                override fun onClick(category: IconCategory) {
+                    viewModel.selectedCategory.value = category
+                }
+            })
             categoryRecyclerView.adapter = adapter
             categoryRecyclerView.addItemDecoration(SpacesItemDecoration(categorySpacing, false))
 

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.widget.model.database.entity.ThemeCategory
+import com.syleto.widget.ui.theme.adapter.ThemeCategoryAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.R
@@ -97,9 +98,11 @@ class SeeAllThemeActivity : Hilt_SeeAllThemeActivity<ActivitySeeAllThemeBinding,
             categoryRecyclerView.layoutManager = LinearLayoutManager(this@SeeAllThemeActivity).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
-            val adapter = InAppAdsAdapter(this@SeeAllThemeActivity) { category ->
-                viewModel.selectedCategory.value = category
-            }
+            val adapter = ThemeCategoryAdapter(this@SeeAllThemeActivity, object : ThemeCategoryAdapter.OnItemClickListener {
+                override fun onClick(category: ThemeCategory) {
+                    viewModel.selectedCategory.value = category
+                }
+            })
             categoryRecyclerView.adapter = adapter
             categoryRecyclerView.addItemDecoration(SpacesItemDecoration(categorySpacing, false))
 

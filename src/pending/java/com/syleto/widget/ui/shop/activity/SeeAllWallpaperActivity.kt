@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.widget.model.database.entity.WallpaperCategory
+import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.R
@@ -136,9 +137,11 @@ class SeeAllWallpaperActivity :
         binding.categoryRecyclerView.apply {
             val spacing = resources.getDimension(com.syleto.common.R.dimen.dp_8).toInt()
             layoutManager = LinearLayoutManager(this@SeeAllWallpaperActivity, LinearLayoutManager.HORIZONTAL, false)
-            adapter = InAppAdsAdapter(this@SeeAllWallpaperActivity) {
-                viewModel.selectedCategory.value = it
-            }
+            adapter = WallpaperCategoryAdapter(this@SeeAllWallpaperActivity, object : WallpaperCategoryAdapter.OnItemClickListener {
+                override fun onClick(it: WallpaperCategory) {
+                    viewModel.selectedCategory.value = it
+                }
+            })
             addItemDecoration(SpacesItemDecoration(spacing, false))
         }
         register()

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.syleto.ads.model.ItemOrAd
-import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.widget.model.database.entity.WidgetCategory
+import com.syleto.widget.ui.widget.adapter.WidgetCategoryAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.extension.toArrayList
@@ -163,9 +164,11 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
         val spacing2 = resources.getDimension(com.syleto.common.R.dimen.dp_8).toInt()
         binding.categoryRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@SeeAllWidgetActivity, LinearLayoutManager.HORIZONTAL, false)
-            adapter = InAppAdsAdapter(this@SeeAllWidgetActivity) { category ->
-                viewModel.selectedCategory.value = category
-            }
+            adapter = WidgetCategoryAdapter(this@SeeAllWidgetActivity, object : WidgetCategoryAdapter.OnItemClickListener {
+                override fun onClick(category: WidgetCategory) {
+                    viewModel.selectedCategory.value = category
+                }
+            })
             addItemDecoration(SpacesItemDecoration(spacing2, false))
         }
         // This registers for events such as FavoriteEvent, and onDestroy unregisters before
