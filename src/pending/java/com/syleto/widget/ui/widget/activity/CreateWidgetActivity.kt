@@ -489,7 +489,7 @@ class CreateWidgetActivity : Hilt_CreateWidgetActivity<ActivityCreateWidgetBindi
             // Stores the copied file as a background entry and reloads the list so it appears
             // immediately.
             saveFile(uri, getImageDir().absolutePath) { fileName ->
-                viewModel.appSharePrefs.setWidgetBackground(WidgetBackground(fileName, fileName, false))
+                viewModel.appSharePrefs.widgetBackground = WidgetBackground(fileName, fileName, false)
                 viewModel.loadBackgrounds()
             }
         }
