@@ -494,7 +494,7 @@ class CreateWidgetActivity : Hilt_CreateWidgetActivity<ActivityCreateWidgetBindi
             }
         }
 
-    private fun saveFile(uri: Uri, dir: String, callback: (String) -> Unit) {
+    fun saveFile(uri: Uri, dir: String, callback: (String) -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
             val displayName = if (uri.scheme.equals("content", false)) {
                 contentResolver.query(uri, null, null, null, null).use { cursor ->
