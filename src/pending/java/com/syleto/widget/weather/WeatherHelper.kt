@@ -50,7 +50,7 @@ class WeatherHelper(
                     // Falls back from locality to adminArea, then to an empty string, and stores
                     // whatever is found.
                     val city = address?.locality ?: address?.adminArea ?: ""
-                    appSharePrefs.setCurrentCity(city)
+                    appSharePrefs.currentCity = city
                     callback(city)
                 }
             } else {
@@ -58,13 +58,13 @@ class WeatherHelper(
                 val fromLocation = addresses ?: emptyList()
                 val address = fromLocation.firstOrNull()
                 val city = address?.locality ?: address?.adminArea ?: ""
-                appSharePrefs.setCurrentCity(city)
+                appSharePrefs.currentCity = city
                 callback(city)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // On geocoder failure the last stored city is returned instead.
-            callback(appSharePrefs.getCurrentCity() ?: "")
+            callback(appSharePrefs.currentCity ?: "")
         }
     }
 
@@ -78,8 +78,8 @@ class WeatherHelper(
 
             // A stored response younger than two minutes is reused
             if (currentDate < it.timeInMillis + 2 * 60 * 1000) {
-                if (appSharePrefs.getWeatherResponse() != null) {
-                    callback(appSharePrefs.getWeatherResponse())
+                if (appSharePrefs.weatherResponse != null) {
+                    callback(appSharePrefs.weatherResponse)
                     return
                 }
             }
@@ -87,7 +87,7 @@ class WeatherHelper(
             isWeatherLoaded = false
         }
         if (isWeatherLoaded) {
-            callback(appSharePrefs.getWeatherResponse())
+            callback(appSharePrefs.weatherResponse)
         } else {
             LocationUtils.instance.requestUpdateLocations(context) { location ->
                 this.location = location ?: this.location
@@ -116,14 +116,14 @@ class WeatherHelper(
                 // A non-success result becomes null, and that null is also saved, overwriting the
                 // stored response.
                 val response = (result as? DataResult.Success)?.data as? WeatherResponse
-                appSharePrefs.setWeatherResponse(response)
+                appSharePrefs.weatherResponse = response
                 callback(response)
                 // The timestamp is set only after a completed request; a thrown exception leaves
                 // it and the loaded flag unchanged.
                 lastDateLoadWeather = Calendar.getInstance()
                 isWeatherLoaded = true
             } catch (e: Exception) {
-                callback(appSharePrefs.getWeatherResponse())
+                callback(appSharePrefs.weatherResponse)
             }
         }
     }
