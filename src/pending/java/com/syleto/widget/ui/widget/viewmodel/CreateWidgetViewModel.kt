@@ -22,7 +22,7 @@ import com.syleto.widget.model.model.WidgetStyleItemData
 import kotlinx.coroutines.launch
 
 class CreateWidgetViewModel(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val widgetThemeWidgetRepository: WidgetThemeWidgetRepository,
 ) : TMVVMViewModel(navigator) {
 
@@ -43,9 +43,6 @@ class CreateWidgetViewModel(
     val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
     lateinit var sharePrefs: SharePrefs
 
-    override fun getNavigator(): Navigator {
-        return navigator
-    }
 
     fun loadBackgrounds() {
         val backgrounds = WidgetBackground.defaults

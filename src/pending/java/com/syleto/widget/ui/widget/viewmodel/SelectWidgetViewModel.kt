@@ -16,7 +16,7 @@ import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.ui.base.viewmodel.BaseWidgetViewModel
 
 class SelectWidgetViewModel(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     unlockItemRepository: WidgetUnlockItemRepository,
     coinHistoryRepository: CoinHistoryRepository,
 ) : BaseWidgetViewModel(navigator, unlockItemRepository, coinHistoryRepository) {
@@ -32,9 +32,6 @@ class SelectWidgetViewModel(
     val widgetItems = ObservableArrayList<WidgetItem>()
     val isWidgetUnlocked = ObservableBoolean(false)
 
-    override fun getNavigator(): Navigator {
-        return navigator
-    }
 
     override fun onCreate() {
         super.onCreate()
