@@ -25,6 +25,11 @@ class WidgetItemAdapter(
     private val showTablet: Boolean
 ) : TMVVMAdapter<WidgetThemeWidget>(ArrayList()) {
 
+    /**
+     * The native ad each widget row shows, kept by widget id (the widget entity has no ad field).
+     */
+    private val adInfos = HashMap<Any, AdInfo>()
+
     interface OnItemClickListener {
         fun onClick(item: WidgetThemeWidget)
         fun onFavorite(item: WidgetThemeWidget)
@@ -116,13 +121,13 @@ class WidgetItemAdapter(
                     val isPremium = app.isPremium()
                     // A native ad is shown on every sixth item for non-premium users
                     if (!isPremium && (position + 1) % 6 == 0) {
-                        // The AdInfo is kept on the item, so later binds of the same item reuse
+                        // The AdInfo is kept by widget id, so later binds of the same item reuse
                         // it.
-                        if (item.adInfo == null) {
-                            item.adInfo = AdInfo(null)
+                        if (adInfos[item.id] == null) {
+                            adInfos[item.id] = AdInfo(null)
                         }
 
-                        binding.nativeAdView.loadAd(item.adInfo ?: AdInfo(null))
+                        binding.nativeAdView.loadAd(adInfos[item.id] ?: AdInfo(null))
                     } else {
                         binding.nativeAdView.gone()
                     }
