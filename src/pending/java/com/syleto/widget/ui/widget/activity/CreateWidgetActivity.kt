@@ -489,12 +489,12 @@ class CreateWidgetActivity : Hilt_CreateWidgetActivity<ActivityCreateWidgetBindi
             // Stores the copied file as a background entry and reloads the list so it appears
             // immediately.
             saveFile(uri, getImageDir().absolutePath) { fileName ->
-                viewModel.appSharePrefs.setWidgetBackground(WidgetBackground(fileName, fileName, false))
+                viewModel.appSharePrefs.widgetBackground = WidgetBackground(fileName, fileName, false)
                 viewModel.loadBackgrounds()
             }
         }
 
-    private fun saveFile(uri: Uri, dir: String, callback: (String) -> Unit) {
+    fun saveFile(uri: Uri, dir: String, callback: (String) -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
             val displayName = if (uri.scheme.equals("content", false)) {
                 contentResolver.query(uri, null, null, null, null).use { cursor ->
