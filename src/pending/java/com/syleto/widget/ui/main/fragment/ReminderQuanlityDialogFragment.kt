@@ -1,14 +1,12 @@
 package com.syleto.widget.ui.main.fragment
 
 import android.view.ViewGroup
-import com.syleto.common.ui.fragment.BaseDialogFragment
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.core.R as CoreR
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentRemiderQuanlityDialogBinding
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -16,24 +14,24 @@ import dagger.hilt.android.AndroidEntryPoint
  * touch.
  */
 @AndroidEntryPoint
-class ReminderQuanlityDialogFragment : BaseDialogFragment<FragmentRemiderQuanlityDialogBinding, BaseViewModel>(BaseViewModel::class) {
+class ReminderQuanlityDialogFragment : Hilt_ReminderQuanlityDialogFragment<FragmentRemiderQuanlityDialogBinding, BaseViewModel>(BaseViewModel::class) {
 
-    private fun createAppSharePrefs() : AppSharePrefs = SharePrefsImpl(requireActivity())
+    private fun createAppSharePrefs() : AppSharePrefs = sharePrefs as AppSharePrefs
 
     private val appSharePrefs by lazy { createAppSharePrefs() }
 
-    override fun initialize() = with(getBinding()) {
+    override fun initialize() = with(binding) {
         // Non-cancelable, so only the two buttons close it and both always save the flag.
         setCancelable(false)
 
         ivClose.setOnClickListener {
-            (appSharePrefs as SharePrefsImpl).setShowReminderQuality(true)
+            appSharePrefs.showReminderQuality = true
             // Allows dismissal even after state is saved, so the tap still closes the dialog.
             dismissAllowingStateLoss()
         }
 
         tvOK.setOnClickListener {
-            (appSharePrefs as SharePrefsImpl).setShowReminderQuality(true)
+            appSharePrefs.showReminderQuality = true
             dismissAllowingStateLoss()
         }
     }
