@@ -4,14 +4,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Seeds the WidgetThemeIcon rows of the first themes (icon folders theme_1 to theme_48), one row
- * per theme as MigrateWidgetThemeIconV2 does for the next ones. The rows are taken from the
- * WidgetTheme rows of those folders, with fresh ids.
+ * per theme as MigrateWidgetThemeIconV2 does for the next ones. These icons carry their theme's
+ * id, the id MigrateWidgetThemeIconCategory links them to their categories by, so each row is
+ * taken from the WidgetTheme row of its folder.
  */
 object MigrateWidgetThemeIcon {
-    private const val NEW_ID = "lower(hex(randomblob(4)) || '-' || hex(randomblob(2)) || '-' || hex(randomblob(2)) || '-' || hex(randomblob(2)) || '-' || hex(randomblob(6)))"
-
     fun migrate(database: SupportSQLiteDatabase) {
         val folders = (1..48).joinToString(",") { "'theme_$it'" }
-        database.execSQL("insert into WidgetThemeIcon(id, themeId, name, [order], folder, createdAt, updatedAt) select $NEW_ID, id, '', [order], folder, createdAt, updatedAt from WidgetTheme where folder in ($folders)")
+        database.execSQL("insert into WidgetThemeIcon(id, themeId, name, [order], folder, createdAt, updatedAt) select id, id, '', [order], folder, createdAt, updatedAt from WidgetTheme where folder in ($folders)")
     }
 }
