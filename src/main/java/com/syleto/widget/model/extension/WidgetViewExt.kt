@@ -2,7 +2,6 @@ package com.syleto.widget.model.extension
 
 import android.content.Context
 import android.view.View
-import android.view.ViewGroup
 import com.syleto.core.extension.debounceClick as coreDebounceClick
 import com.syleto.core.extension.getScreenWidth as coreGetScreenWidth
 import com.syleto.core.extension.px
@@ -22,7 +21,3 @@ fun Context.getScreenWidth(): Int = coreGetScreenWidth()
 fun getScreenWidth(context: Context): Int = context.getScreenWidth()
 
 fun Int.getPx(): Int = px
-
-fun View.setLayoutParams(block: (ViewGroup.LayoutParams) -> Unit) {
-    layoutParams = layoutParams.also(block)
-}
