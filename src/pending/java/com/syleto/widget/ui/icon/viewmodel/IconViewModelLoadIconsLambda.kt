@@ -9,11 +9,6 @@ import com.syleto.widget.ui.shop.viewmodel.SeeAllThemeViewModel
 import com.syleto.widget.ui.shop.viewmodel.SeeAllWallpaperViewModel
 import com.syleto.widget.ui.shop.viewmodel.SeeAllWidgetViewModel
 import com.syleto.widget.ui.theme.viewmodel.ChangeCreateThemeWidgetViewModel
-import com.syleto.widget.ui.theme.viewmodel.MyCustomThemeViewModel
-import com.syleto.widget.ui.theme.viewmodel.MyFavoriteIconViewModel
-import com.syleto.widget.ui.theme.viewmodel.MyFavoriteThemeViewModel
-import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWallpaperViewModel
-import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWidgetViewModel
 import com.syleto.widget.ui.theme.viewmodel.ThemeViewModel
 import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
 import com.syleto.widget.ui.widget.viewmodel.WidgetViewModel
@@ -56,26 +51,6 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
 
             is WallpaperViewModel -> {
                 loadWallpapers(viewModel)
-            }
-
-            is MyFavoriteIconViewModel -> {
-                loadFavoriteIcons(viewModel)
-            }
-
-            is MyFavoriteThemeViewModel -> {
-                loadFavoriteThemes(viewModel)
-            }
-
-            is MyFavoriteWidgetViewModel -> {
-                loadFavoriteWidgets(viewModel)
-            }
-
-            is MyFavoriteWallpaperViewModel -> {
-                loadFavoriteWallpapers(viewModel)
-            }
-
-            is MyCustomThemeViewModel -> {
-                loadCustomThemes(viewModel)
             }
 
             is ChangeCreateThemeWidgetViewModel -> {
@@ -361,86 +336,6 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
         function?.invoke(widgets)
     }
 
-    private suspend fun loadCustomThemes(viewModel: MyCustomThemeViewModel) {
-        val themes = viewModel.repository.getThemesCustom(
-            offset = offset,
-            limit = limit
-        )
-        val list = viewModel.themes.value as ArrayList<Any>? ?: arrayListOf()
-
-        val addedIcons = if (App.shared.isPremium()) {
-            themes.addAdItems()
-        } else {
-            // With 7 and 4, 10 themes give one ad at index 4, for 11 entries; 12 themes add a
-            // second ad at index 11.
-            if (themes.isEmpty()) arrayListOf() else themes.addAds(numberPerAd = 7, adPosition = 4)
-        }
-        list.addAll(addedIcons.toArrayList())
-        viewModel.themes.postValue(list)
-        function?.invoke(themes)
-    }
-
-    private suspend fun loadFavoriteIcons(viewModel: MyFavoriteIconViewModel) {
-        val icons = viewModel.iconRepository.getIconsFavorite(
-            offset = offset,
-            limit = limit
-        )
-        val list = viewModel.icons.value as ArrayList<Any>? ?: arrayListOf()
-        val addedIcons = if (App.shared.isPremium()) {
-            icons.addAdItems()
-        } else {
-            if (icons.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(icons, viewModel.numberOfColumns * 3)
-        }
-        list.addAll(addedIcons)
-        viewModel.icons.postValue(list)
-        function?.invoke(icons)
-    }
-
-    private suspend fun loadFavoriteThemes(viewModel: MyFavoriteThemeViewModel) {
-        val themes = viewModel.repository.getThemesFavorite(
-            offset = offset,
-            limit = limit
-        )
-        val list = viewModel.themes.value as ArrayList<Any>? ?: arrayListOf()
-
-        val addedIcons = if (App.shared.isPremium()) {
-            themes.addAdItems()
-        } else {
-            if (themes.isEmpty()) arrayListOf() else themes.addAds(numberPerAd = 7, adPosition = 4)
-        }
-        list.addAll(addedIcons.toArrayList())
-        viewModel.themes.postValue(list)
-        function?.invoke(themes)
-    }
-
-    private suspend fun loadFavoriteWallpapers(viewModel: MyFavoriteWallpaperViewModel) {
-        val wallpapers = viewModel.wallpaperRepository.getWallpapersFavorite(
-            offset = offset,
-            limit = limit
-        )
-        val list = viewModel.wallpapers.value as ArrayList<Any>? ?: arrayListOf()
-
-        val addedIcons = if (App.shared.isPremium()) {
-            wallpapers.addAdItems()
-        } else {
-            if (wallpapers.isEmpty()) arrayListOf() else wallpapers.addAds(numberPerAd = 10, adPosition = 6)
-        }
-        list.addAll(addedIcons.toArrayList())
-        viewModel.wallpapers.postValue(list)
-        function?.invoke(wallpapers)
-    }
-
-    private suspend fun loadFavoriteWidgets(viewModel: MyFavoriteWidgetViewModel) {
-        val widgets = viewModel.widgetRepository.getWidgetsFavorite(
-            offset = offset,
-            limit = limit
-        )
-        val list = viewModel.widgets.value as ArrayList<Any>? ?: arrayListOf()
-        list.addAll(widgets)
-        viewModel.widgets.postValue(list)
-        function?.invoke(widgets)
-    }
-
     private suspend fun loadThemes(viewModel: ThemeViewModel) {
         val themes = if (viewModel.selectedCategory.value?.isAll() == true) {
             viewModel.repository.getWidgetThemes(offset = offset, limit = limit, categoryId = null)
@@ -551,57 +446,57 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
         viewModel.widgets.postValue(list)
         function?.invoke(widgets)
     }
+}
 
-    // First ad once the result reaches adPosition entries, then one every numberPerAd entries after that.
-    private fun List<Any>.addAds(numberPerAd: Int, adPosition: Int): ArrayList<Any> {
-        // Ads are placed by the size of the result list so far, which already counts earlier ads,
-        // not by the source index. With numberPerAd 7 and adPosition 4, an ad lands at index 4,
-        // the next at index 11 (six items later), and so on.
-        return ArrayList<Any>().apply {
-            this@addAds.forEachIndexed { index, _ ->
-                if (this.size > 0 && this.size == adPosition) {
-                    add(ItemOrAd(isAd = true))
-                } else if (this.size > adPosition && (this.size - adPosition) % numberPerAd == 0) {
-                    add(ItemOrAd(isAd = true))
-                }
-                add(ItemOrAd(data = this@addAds[index]))
-            }
-            
-            // With exactly adPosition items the loop never reaches that size before an add, so the
-            // ad is appended here. For example, 4 items with adPosition 4 give 5 entries ending in
-            // an ad.
-            if (size == adPosition) {
+// First ad once the result reaches adPosition entries, then one every numberPerAd entries after that.
+internal fun List<Any>.addAds(numberPerAd: Int, adPosition: Int): ArrayList<Any> {
+    // Ads are placed by the size of the result list so far, which already counts earlier ads,
+    // not by the source index. With numberPerAd 7 and adPosition 4, an ad lands at index 4,
+    // the next at index 11 (six items later), and so on.
+    return ArrayList<Any>().apply {
+        this@addAds.forEachIndexed { index, _ ->
+            if (this.size > 0 && this.size == adPosition) {
+                add(ItemOrAd(isAd = true))
+            } else if (this.size > adPosition && (this.size - adPosition) % numberPerAd == 0) {
                 add(ItemOrAd(isAd = true))
             }
+            add(ItemOrAd(data = this@addAds[index]))
         }
-    }
 
-    /**
-     * Wraps each item as ItemOrAd data in the same order and adds no ad entries, so the sizes
-     * match.
-     */
-    private fun List<Any>.addAdItems(): ArrayList<Any> {
-        return ArrayList<Any>().apply {
-            this@addAdItems.forEach { item ->
-                add(ItemOrAd(data = item))
-            }
+        // With exactly adPosition items the loop never reaches that size before an add, so the
+        // ad is appended here. For example, 4 items with adPosition 4 give 5 entries ending in
+        // an ad.
+        if (size == adPosition) {
+            add(ItemOrAd(isAd = true))
         }
     }
+}
 
-    /**
-     * Every chunk, including a short last one, is followed by one ad entry, so the ad count is the
-     * number of chunks. For example, 20 icons with chunkSize 9 give chunks of 9, 9 and 2 and a
-     * result of 23 entries. chunked() needs chunkSize above zero, so numberOfColumns must be
-     * positive.
-     */
-    private fun addPremiumAdWithChunkedItems(icons: List<Any>, chunkSize: Int): ArrayList<Any> {
-        val list = arrayListOf<Any>()
-        icons.chunked(chunkSize).forEach { icons ->
-            icons.forEach { icon ->
-                list.add(ItemOrAd(data = icon))
-            }
-            list.add(ItemOrAd(isAd = true))
+/**
+ * Wraps each item as ItemOrAd data in the same order and adds no ad entries, so the sizes
+ * match.
+ */
+internal fun List<Any>.addAdItems(): ArrayList<Any> {
+    return ArrayList<Any>().apply {
+        this@addAdItems.forEach { item ->
+            add(ItemOrAd(data = item))
         }
-        return list
     }
+}
+
+/**
+ * Every chunk, including a short last one, is followed by one ad entry, so the ad count is the
+ * number of chunks. For example, 20 icons with chunkSize 9 give chunks of 9, 9 and 2 and a
+ * result of 23 entries. chunked() needs chunkSize above zero, so numberOfColumns must be
+ * positive.
+ */
+internal fun addPremiumAdWithChunkedItems(icons: List<Any>, chunkSize: Int): ArrayList<Any> {
+    val list = arrayListOf<Any>()
+    icons.chunked(chunkSize).forEach { icons ->
+        icons.forEach { icon ->
+            list.add(ItemOrAd(data = icon))
+        }
+        list.add(ItemOrAd(isAd = true))
+    }
+    return list
 }

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.extension.isInputMethodEnabled
-import com.syleto.widget.ui.theme.activity.MyThemeActivitySetupAction3
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivityObserve1
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivitySaveFile
 import com.syleto.widget.ui.widget.fragment.WidgetFragmentObserve2
@@ -19,9 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Routes an activity result to the owner picked by classId: 0 is TabShopFragment, 1 is
- * MyThemeActivity, 5 is CreateWidgetActivity, and any other value is WidgetFragment. The owner
- * must match the id, or the cast fails.
+ * Routes an activity result to the owner picked by classId: 0 is TabShopFragment, 5 is
+ * CreateWidgetActivity, and any other value is WidgetFragment (MyThemeActivity's branch stands in
+ * MyThemeActivity). The owner must match the id, or the cast fails.
  */
 class TabShopResultCallback(
     private val owner: Any,
@@ -43,39 +42,6 @@ class TabShopResultCallback(
                             theme
                         )
                     }
-                }
-            }
-
-            1 -> {
-                val activity = owner as com.syleto.widget.ui.theme.activity.MyThemeActivity
-                if (result.resultCode == Activity.RESULT_OK) {
-                    var parcelable: Parcelable? = null
-                    if (result.data != null && result.data!!.extras != null) {
-                        val extras =
-                            result.data!!.extras!!
-                        // From API 33 the typed getParcelable overload is used. Older versions
-                        // read an untyped value and keep it only if it is a WidgetThemeWidget.
-                        parcelable = if (Build.VERSION.SDK_INT >= 33) {
-                            extras.getParcelable(
-                                "WIDGET_WIDGET",
-                                WidgetThemeWidget::class.java
-                            )
-                        } else {
-                            val obj =
-                                extras.getParcelable<Parcelable>("WIDGET_WIDGET")
-                            if (obj is WidgetThemeWidget) {
-                                obj as Parcelable?
-                            } else {
-                                null
-                            }
-                        }
-                    }
-                    // Runs even when there are no extras or the value has the wrong type, so
-                    // getWidget is given null in that case.
-                    activity.viewModel.getWidget(
-                        parcelable as WidgetThemeWidget?,
-                        MyThemeActivitySetupAction3(activity, 1)
-                    )
                 }
             }
 
@@ -137,7 +103,7 @@ class TabShopResultCallback(
                                 }
                             }
                     }
-                    // Same extraction as class 1, but the widget goes to the fragment's view model
+                    // Same extraction as MyThemeActivity's result, but the widget goes to the fragment's view model
                     // with a fragment observer.
                     fragment.viewModel.getWidget(
                         parcelable as WidgetThemeWidget?,

@@ -1,7 +1,9 @@
 package com.syleto.widget.ui.theme.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Build
+import android.os.Parcelable
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
@@ -9,6 +11,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.start
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.ActivityMyThemeBinding
@@ -23,6 +28,7 @@ import com.syleto.widget.ui.setting.activity.SettingActivity
 import com.syleto.widget.ui.shop.adapter.ShopAdapter
 import com.syleto.widget.ui.theme.fragment.SelectCreateBottomSheet
 import com.syleto.widget.ui.theme.viewmodel.MyThemeViewModel
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -65,13 +71,27 @@ class MyThemeActivity : Hilt_MyThemeActivity<ActivityMyThemeBinding, MyThemeView
     }
     /**
      * Registered at construction, as the result API requires before the activity starts; a
-     * RESULT_OK from Filter or Create closes this screen too.
+     * RESULT_OK from CreateWidgetActivity hands the saved widget to the widget sheet.
      */
     private val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result: ActivityResult ->
         if (result.resultCode == Activity.RESULT_OK) {
-            finish()
+            var parcelable: Parcelable? = null
+            if (result.data != null && result.data!!.extras != null) {
+                val extras = result.data!!.extras!!
+                // From API 33 the typed getParcelable overload is used. Older versions read an
+                // untyped value and keep it only if it is a WidgetThemeWidget.
+                parcelable = if (Build.VERSION.SDK_INT >= 33) {
+                    extras.getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)
+                } else {
+                    val obj = extras.getParcelable<Parcelable>("WIDGET_WIDGET")
+                    if (obj is WidgetThemeWidget) obj as Parcelable? else null
+                }
+            }
+            // Runs even when there are no extras or the value has the wrong type, so getWidget is
+            // given null in that case.
+            viewModel.getWidget(parcelable as WidgetThemeWidget?, WidgetSelectHandler(this))
         }
     }
 
@@ -94,7 +114,7 @@ class MyThemeActivity : Hilt_MyThemeActivity<ActivityMyThemeBinding, MyThemeView
         }
 
         binding.toolbar.rightButton.setOnClickListener {
-            launchActivity<SettingActivity>()
+            start<SettingActivity>()
         }
 
         binding.tvCreate.debounceClick {
@@ -150,26 +170,19 @@ class MyThemeActivity : Hilt_MyThemeActivity<ActivityMyThemeBinding, MyThemeView
             // Marked unlocked before the bottom sheet gets it, so the sheet receives the widget
             // already unlocked.
             widget.isUnlocked = true
-            val fragment = SelectWidgetBottomSheet.newInstance(widget)
-            fragment.showAllowingStateLoss(activity.supportFragmentManager)
+            SelectWidgetBottomSheet.showAllowingStateLoss(activity.supportFragmentManager, widget)
         }
 
     }
 
 
-    class SetupCreateListener(private val activity: MyThemeActivity) : ICreateWidgetBottomSheet {
-        override fun onWallpaperClicked() {
-            activity.resultLauncher.launch(activity.openActivity<FilterActivity>())
+    class SetupCreateListener(private val activity: MyThemeActivity) : MyThemeSetupCreateListener {
+        override fun onCreateTheme() {
+            activity.start<CreateThemeActivity>()
         }
 
-        override fun onEmptyClicked() {
-            activity.resultLauncher.launch(activity.openActivity<CreateActivity>())
-        }
-
-        override fun onWidgetClicked() {
-            val selectWidgetBottomSheet = SelectWidgetBottomSheet()
-            selectWidgetBottomSheet.resultHandler = WidgetSelectHandler(activity)
-            selectWidgetBottomSheet.showAllowingStateLoss(activity.supportFragmentManager)
+        override fun onCreateWidget() {
+            activity.resultLauncher.launch(Intent(activity, CreateWidgetActivity::class.java))
         }
 
     }
@@ -200,8 +213,8 @@ class MyThemeActivity : Hilt_MyThemeActivity<ActivityMyThemeBinding, MyThemeView
         // Events arriving before the view is set up are dropped.
         if (!isViewInitialized) return
         // Only mine or custom widget events open the success dialog.
-        if (event.isMineOrCustom()) {
-            val dialog = SetupSucceedDialogFragment.newInstance(widgetItem = event.widgetItem)
+        if (event.isMineOrCustom) {
+            val dialog = SetupSucceedDialogFragment.newInstance(widget = event.widgetItem)
             dialog.showAllowingStateLoss(supportFragmentManager)
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.ads.model.ItemOrAd
-import com.syleto.common.extension.gone
+import com.syleto.core.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
@@ -19,7 +19,7 @@ import com.syleto.widget.ui.main.widget.RemoteImageView
 class MyIconPackAdapter(
     var context: Context,
     val listener: OnItemClickListener,
-) : TMVVMAdapter<ItemOrAd<WidgetThemeIcon>>(ArrayList()) {
+) : TMVVMAdapter<ItemOrAd>(ArrayList()) {
 
     /**
      * The ItemOrAd type's ordinal is the view type, so ordinal 0 must stay the icon pack for bind
@@ -37,31 +37,15 @@ class MyIconPackAdapter(
             getItemViewType(position) != 0 -> {
                 val binding = holder?.binding as ItemNativeAdSmallLayoutBinding
                 if (App.shared.isPremium) {
-                    binding.adView.gone()
+                    binding.nativeAdView.gone()
                 } else {
-                    // The loaded ad is stored on the item, so scrolling back reuses it without a
-                    // new request.
-                    val nativeAd = item.ad
-                    if (nativeAd != null) {
-                        binding.adView.gone(false)
-                        binding.adView.setNativeAd(nativeAd)
-                    } else {
-                        App.shared.adManager.nativeAd.getAd {
-                            // The row is hidden only when no ad arrived and none was cached
-                            // earlier.
-                            binding.adView.gone(it == null && item.ad == null)
-                            if (it != null) {
-                                item.ad = it
-                                binding.adView.setNativeAd(it)
-                            }
-                        }
-                    }
+                    binding.nativeAdView.loadAd(item)
                 }
             }
 
             else -> {
                 // A non-ad row without an icon keeps whatever the recycled view last showed.
-                val icon = item.item ?: return
+                val icon = item.getItem<WidgetThemeIcon>() ?: return
                 val binding = holder?.binding as ItemMyIconPackLayoutBinding
 
                 // The preview is loaded at SMALL size because each row shows only a thumbnail.

@@ -7,21 +7,21 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 
 import com.syleto.ads.model.ItemOrAd
-import com.syleto.common.extension.gone
+import com.syleto.core.extension.gone
 import com.syleto.common.extension.onAvoidDoubleClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
 import com.syleto.widget.databinding.ItemMyWallpaperItemLayoutBinding
-import com.syleto.widget.databinding.ItemNativeAdLargeLayoutBinding
+import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.ui.main.widget.RemoteImageView
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 /**
  * List mixes wallpaper rows and native ad rows, told apart by the item type's ordinal.
  */
-class MyWallpaperItemAdapter(val context: Context, val listener: OnItemClickListener): TMVVMAdapter<ItemOrAd<WidgetThemeWallpaper>>(
+class MyWallpaperItemAdapter(val context: Context, val listener: OnItemClickListener): TMVVMAdapter<ItemOrAd>(
     ArrayList()
 ) {
     /**
@@ -38,7 +38,7 @@ class MyWallpaperItemAdapter(val context: Context, val listener: OnItemClickList
         // View type 0 is a wallpaper item, anything else is a native ad
         if (viewType == 0) {
             // A wallpaper row with no item is left unbound.
-            val wallpaper = item.item ?: return
+            val wallpaper = item.getItem<WidgetThemeWallpaper>() ?: return
             val binding = holder?.binding as ItemMyWallpaperItemLayoutBinding
             binding.ivPreview.loadImage(wallpaper.getImageUri(context), RemoteImageView.LoadingSize.MEDIUM)
             binding.ctContainer.onAvoidDoubleClick {
@@ -50,26 +50,12 @@ class MyWallpaperItemAdapter(val context: Context, val listener: OnItemClickList
             binding.executePendingBindings()
         }
         else {
-            val binding = holder?.binding as ItemNativeAdLargeLayoutBinding
+            val binding = holder?.binding as ItemNativeAdSmallLayoutBinding
             // Premium users never see the ad view, even if an ad is cached on the item.
             if (App.shared.isPremium()) {
-                binding.adView.gone()
+                binding.nativeAdView.gone()
             } else {
-                // A cached ad is reused so rebinding a recycled row does not request a new one.
-                if (item.ad != null) {
-                    binding.adView.gone(false)
-                    binding.adView.setNativeAd(item.ad!!)
-                } else {
-                    // Callback may arrive after the holder is rebound; the ad is stored on the
-                    // item so later binds reuse it. Hidden only if both are null.
-                    App.shared.adManager.nativeAd.getAd {
-                        binding.adView.gone(it == null && item.ad == null)
-                        it?.let {
-                            item.ad = it
-                            binding.adView.setNativeAd(it)
-                        }
-                    }
-                }
+                binding.nativeAdView.loadAd(item)
             }
         }
     }
@@ -86,9 +72,9 @@ class MyWallpaperItemAdapter(val context: Context, val listener: OnItemClickList
             }!!
             TMVVMViewHolder(binding!!)
         } else {
-            var binding: ItemNativeAdLargeLayoutBinding? = null
+            var binding: ItemNativeAdSmallLayoutBinding? = null
             LayoutInflater.from(parent!!.context)?.let { layoutInflater ->
-                binding = ItemNativeAdLargeLayoutBinding.inflate(
+                binding = ItemNativeAdSmallLayoutBinding.inflate(
                     layoutInflater, parent
                 )
                 binding!!

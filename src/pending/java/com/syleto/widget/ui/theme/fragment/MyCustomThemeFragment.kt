@@ -3,13 +3,14 @@ package com.syleto.widget.ui.theme.fragment
 import androidx.core.view.marginStart
 import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.start
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentMyCustomThemeBinding
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.icon.fragment.IconFragmentScrollListener
-import com.syleto.widget.ui.shop.fragment.TabShopFragmentSetupTheme
 import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.theme.adapter.ThemeAdapter
 import com.syleto.widget.ui.theme.viewmodel.MyCustomThemeViewModel
@@ -18,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MyCustomThemeFragment :
-    BaseFragment<FragmentMyCustomThemeBinding, MyCustomThemeViewModel>(MyCustomThemeViewModel::class) {
+    Hilt_MyCustomThemeFragment<FragmentMyCustomThemeBinding, MyCustomThemeViewModel>(MyCustomThemeViewModel::class) {
 
     @Inject
     lateinit var adManager: AdManager
@@ -52,14 +53,26 @@ class MyCustomThemeFragment :
 
             recyclerView.layoutManager = WrapperGridLayoutManager(requireContext(), numberOfColumns)
             (recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
-                MyWallpaperFragmentSetUpRecyclerView(numberOfColumns)
+                object : GridLayoutManager.SpanSizeLookup() {
+                    // Ad rows take the whole row, themes one cell.
+                    override fun getSpanSize(position: Int): Int =
+                        if (viewModel.themes.value?.getOrNull(position)?.isAd() == true) numberOfColumns else 1
+                }
 
             // Item width is the full screen width minus the start margin counted twice, assuming
             // an equal margin on both sides.
             recyclerView.adapter = ThemeAdapter(
                 requireContext(),
                 (requireActivity().getScreenWidth() - recyclerView.marginStart * 2),
-                TabShopFragmentSetupTheme(this@MyCustomThemeFragment), numberOfColumns = numberOfColumns
+                object : ThemeAdapter.OnItemClickListener {
+                    override fun onClick(theme: WidgetTheme) {
+                        showThemeDetail(theme, true)
+                    }
+
+                    override fun onDelete(theme: WidgetTheme) {
+                        ShowDeleteAction(this@MyCustomThemeFragment, theme).invoke()
+                    }
+                }, numberOfColumns
             )
 
             // The same listener instance is added on every initialize, so it is created once per
@@ -70,15 +83,14 @@ class MyCustomThemeFragment :
 
             // Binds observers to the view lifecycle, not the fragment's, so they stop when the
             // view is torn down.
-            setLifecycleOwner(viewLifecycleOwner)
+            lifecycleOwner = viewLifecycleOwner
         }
         adManager.loadInterstitial()
 
     }
 
     fun showThemeDetail(theme: WidgetTheme, isShowAd: Boolean) {
-        requireContext().start(
-            ThemePreviewActivity::class.java,
+        requireContext().start<ThemePreviewActivity>(
             "SHOW_AD_WHEN_BACK" to isShowAd,
             "WIDGET_THEME" to theme,
             "IS_CUSTOM" to true,

@@ -3,7 +3,10 @@ package com.syleto.widget.ui.theme.fragment
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.start
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentMyFavoriteIconBinding
@@ -13,7 +16,6 @@ import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.icon.activity.DownloadIconActivity
 import com.syleto.widget.ui.icon.adapter.IconItemAdapter
 import com.syleto.widget.ui.icon.fragment.IconFragmentScrollListener
-import com.syleto.widget.ui.icon.fragment.IconFragmentSetUpRecyclerView
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteIconViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -22,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class MyFavoriteIconFragment :
-    BaseFragment<FragmentMyFavoriteIconBinding, MyFavoriteIconViewModel>(MyFavoriteIconViewModel::class) {
+    Hilt_MyFavoriteIconFragment<FragmentMyFavoriteIconBinding, MyFavoriteIconViewModel>(MyFavoriteIconViewModel::class) {
 
     @Inject
     lateinit var adManager: AdManager
@@ -41,33 +43,37 @@ class MyFavoriteIconFragment :
         val padding = resources.getDimension(R.dimen.dp_16).toInt()
         // The column count comes from the view model rather than the screen width, unlike the
         // theme grid.
-        val numberOfColumns = viewModel.numberOfColumns
+        val numberOfColumns = viewModel.getNumberOfColumns()
 
         with(binding) {
 
             recyclerView.layoutManager = WrapperGridLayoutManager(requireContext(), numberOfColumns)
             recyclerView.adapter = IconItemAdapter(
                 requireContext(),
-                IconItemCallback { icon, isPremiumUser ->
-                    if (!isPremiumUser) {
-                        requireActivity().showPrivacyDialog(
-                            fullscreen = true,
-                            action = {
-                                showIconDetail(icon, false)
-                            },
-                            reward = {}
-                        )
-                    } else {
-                        showIconDetail(icon, true)
+                object : IconItemAdapter.OnItemClickListener {
+                    override fun onClick(icon: WidgetThemeIcon) {
+                        showIconDetail(icon, App.shared.isPremium())
                     }
-                }, isFavorite = true
+
+                    override fun onFavorite(icon: WidgetThemeIcon) {
+                        viewModel.favoriteIcon(icon)
+                    }
+
+                    override fun onSeeMore() {}
+
+                    override fun onVisibleItem(position: Int) {}
+                }, showFavorite = true
             )
 
             // A span lookup is installed only for more than one column; with a single column every
             // item already fills the row.
             if (numberOfColumns > 1) {
                 (recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
-                    IconFragmentSetUpRecyclerView(numberOfColumns, this@MyFavoriteIconFragment)
+                    object : GridLayoutManager.SpanSizeLookup() {
+                        // Ad rows fill the whole row; icons take one column.
+                        override fun getSpanSize(position: Int): Int =
+                            if (viewModel.icons.value?.getOrNull(position)?.isAd() == true) numberOfColumns else 1
+                    }
             }
 
             recyclerView.addItemDecoration(
@@ -88,8 +94,7 @@ class MyFavoriteIconFragment :
     }
 
     fun showIconDetail(icon: WidgetThemeIcon, isPremium: Boolean) {
-        requireContext().start(
-            DownloadIconActivity::class.java,
+        requireContext().start<DownloadIconActivity>(
             "SHOW_AD_WHEN_BACK" to isPremium,
             "WIDGET_THEME_ID" to icon.themeId.toString(),
             "IS_FAVORITE" to true
@@ -105,7 +110,7 @@ class MyFavoriteIconFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: FavoriteEvent) {
         // Ignores non-icon events and events that arrive before the view and binding exist.
-        if (!event.isIcon() || !isViewInitialized()) {
+        if (!event.isIcon || !isViewInitialized) {
             return
         }
         val currentIcon = viewModel.icons.value?.firstOrNull {
@@ -120,7 +125,7 @@ class MyFavoriteIconFragment :
             // removes the icon from this list.
             viewModel.icons.value = viewModel.icons.value?.map {
                 if ((it.item as? WidgetThemeIcon)?.id == event.id) {
-                    (it.item as? WidgetThemeIcon)?.isFavorite = event.isFavorite()
+                    (it.item as? WidgetThemeIcon)?.isFavorite = event.isFavorite
                 }
                 it
             }?.filter { (it.item as? WidgetThemeIcon)?.isFavorite == true }?.toArrayList()

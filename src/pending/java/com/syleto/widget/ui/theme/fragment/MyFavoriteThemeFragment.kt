@@ -5,6 +5,9 @@ import android.content.Intent
 import androidx.core.view.marginStart
 import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.putExtras
+import com.syleto.core.extension.toArrayList
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentMyFavoriteThemeBinding
@@ -57,7 +60,11 @@ class MyFavoriteThemeFragment :
             adapter = ThemeAdapter(
                 requireContext(),
                 requireActivity().getScreenWidth() - binding.recyclerView.marginStart * 2,
-                { theme, showAdWhenBack -> showThemeDetail(theme, showAdWhenBack) }, span
+                object : ThemeAdapter.OnItemClickListener {
+                    override fun onClick(theme: WidgetTheme) {
+                        showThemeDetail(theme, true)
+                    }
+                }, span
             )
         }
         binding.recyclerView.addOnScrollListener(scrollListener)
@@ -107,7 +114,7 @@ class MyFavoriteThemeFragment :
         // Favorites absent from the current list, such as one just added, cannot be patched in
         // place, so the whole list is reloaded instead.
         if (viewModel.themes.value?.firstOrNull {
-                it.item?.id == event.id
+                it.getItem<WidgetTheme>()?.id == event.id
             } == null) {
             viewModel.loadThemes(false)
             return
@@ -116,11 +123,11 @@ class MyFavoriteThemeFragment :
         // The matching item is updated in place, and then everything no longer marked favorite is
         // filtered out, so an unfavorite drops that item from this screen.
         viewModel.themes.value = viewModel.themes.value?.map { item ->
-            if (item.item?.id == event.id) {
-                item.item?.isFavorite = event.isFavorite
+            if (item.getItem<WidgetTheme>()?.id == event.id) {
+                item.getItem<WidgetTheme>()?.isFavorite = event.isFavorite
             }
             item
-        }?.filter { (it.item?.isFavorite == true) }?.toArrayList()
+        }?.filter { (it.getItem<WidgetTheme>()?.isFavorite == true) }?.toArrayList()
 
         (binding.recyclerView.adapter as? ThemeAdapter)?.notifyDataSetChanged()
     }

@@ -5,6 +5,9 @@ import android.content.Intent
 import androidx.core.view.marginStart
 import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.putExtras
+import com.syleto.core.extension.toArrayList
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentMyFavoriteWallpaperBinding
@@ -57,8 +60,12 @@ class MyFavoriteWallpaperFragment :
             adapter = WallpaperItemAdapter(
                 requireContext(),
                 requireActivity().getScreenWidth() - binding.recyclerView.marginStart * 2,
-                { wallpaper, showAdWhenBack -> showWallpaperDetail(wallpaper, showAdWhenBack) },
-                span,
+                object : WallpaperItemAdapter.OnItemClickListener {
+                    override fun onItemClick(wallpaper: WidgetThemeWallpaper) {
+                        showWallpaperDetail(wallpaper, true)
+                    }
+                },
+                numOfColum = span,
             )
         }
         binding.recyclerView.addOnScrollListener(scrollListener)
@@ -105,7 +112,7 @@ class MyFavoriteWallpaperFragment :
         // A wallpaper missing from the current list cannot be updated in place, so the full
         // favorites list is reloaded instead.
         if (viewModel.wallpapers.value?.firstOrNull {
-                it.item?.id == event.id
+                it.getItem<WidgetThemeWallpaper>()?.id == event.id
             } == null) {
             viewModel.loadWallpapers(false)
             return
@@ -114,11 +121,11 @@ class MyFavoriteWallpaperFragment :
         // The flag is set on the matching item, and then unfavorited items are filtered out, so
         // this list only ever holds favorites.
         viewModel.wallpapers.value = viewModel.wallpapers.value?.map { item ->
-            if (item.item?.id == event.id) {
-                item.item?.isFavorite = event.isFavorite
+            if (item.getItem<WidgetThemeWallpaper>()?.id == event.id) {
+                item.getItem<WidgetThemeWallpaper>()?.isFavorite = event.isFavorite
             }
             item
-        }?.filter { (it.item?.isFavorite == true) }?.toArrayList()
+        }?.filter { (it.getItem<WidgetThemeWallpaper>()?.isFavorite == true) }?.toArrayList()
 
         (binding.recyclerView.adapter as? WallpaperItemAdapter)?.notifyDataSetChanged()
     }

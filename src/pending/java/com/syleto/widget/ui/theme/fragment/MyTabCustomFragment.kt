@@ -13,8 +13,7 @@ class MyTabCustomFragment : Hilt_MyTabCustomFragment<FragmentMyTabCustomBinding,
     override fun layoutId(): Int = R.layout.fragment_my_tab_custom
 
     override fun initialize() {
-        // The 3 selects which page set ShopAdapter builds; the tab titles below assume it yields
-        // three pages.
+        // The 3 selects ShopAdapter's custom pages: theme and widget.
         val pagerAdapter =
             ShopAdapter(requireActivity(), 3)
         binding.viewPager.apply {
@@ -25,18 +24,15 @@ class MyTabCustomFragment : Hilt_MyTabCustomFragment<FragmentMyTabCustomBinding,
         }
 
         // Titles are mapped by position, so reordering pages in ShopAdapter needs this mapping
-        // changed too; any other position keeps an empty title.
+        // changed too.
         TabLayoutMediator(binding.tabLayout, binding.viewPager)
         { tab, position ->
             when (position) {
                0 -> {
-                   tab.text = getString(R.string.wallpaper)
+                   tab.text = getString(R.string.themes)
                }
                 1 -> {
                     tab.text = getString(R.string.widget)
-                }
-                2 -> {
-                    tab.text = getString(R.string.icon)
                 }
             }
         }.attach()

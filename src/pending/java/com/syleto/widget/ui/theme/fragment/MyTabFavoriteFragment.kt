@@ -13,8 +13,7 @@ class MyTabFavoriteFragment : Hilt_MyTabFavoriteFragment<FragmentMyTabFavoriteBi
     override fun layoutId(): Int = R.layout.fragment_my_tab_favorite
 
     override fun initialize() {
-        // The 4 selects a different ShopAdapter page set; this one is titled wallpaper, widget and
-        // all.
+        // The 4 selects ShopAdapter's favourite pages: theme, wallpaper, widget and icon.
         val pagerAdapter =
             ShopAdapter(requireActivity(), 4)
         binding.viewPager.apply {
@@ -23,19 +22,21 @@ class MyTabFavoriteFragment : Hilt_MyTabFavoriteFragment<FragmentMyTabFavoriteBi
             offscreenPageLimit = 1
         }
 
-        // Positions must line up with the pages ShopAdapter builds for 4; any position past 2 gets
-        // no title.
+        // Positions must line up with the pages ShopAdapter builds for 4.
         TabLayoutMediator(binding.tabLayout, binding.viewPager)
         { tab, position ->
             when (position) {
                 0 -> {
-                    tab.text = getString(R.string.wallpaper)
+                    tab.text = getString(R.string.themes)
                 }
                 1 -> {
-                    tab.text = getString(R.string.widget)
+                    tab.text = getString(R.string.wallpaper)
                 }
                 2 -> {
-                    tab.text = getString(R.string.all)
+                    tab.text = getString(R.string.widget)
+                }
+                3 -> {
+                    tab.text = getString(R.string.icons)
                 }
             }
         }.attach()

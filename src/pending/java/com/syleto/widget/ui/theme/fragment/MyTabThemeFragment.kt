@@ -3,7 +3,6 @@ package com.syleto.widget.ui.theme.fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.widget.R
-import com.syleto.widget.common.AppContant
 import com.syleto.widget.databinding.FragmentMyTabMineBinding
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.utils.EventTrackerManager
@@ -23,7 +22,7 @@ class MyTabThemeFragment : Hilt_MyTabThemeFragment<FragmentMyTabMineBinding, Bas
      * Read once from the arguments; absent or null means the first tab.
      */
     private val themeType: ThemeType? by lazy {
-        arguments?.getParcelable(AppContant.THEME_TYPE)
+        arguments?.getSerializable("THEME_TYPE") as? ThemeType
     }
 
     override fun initialize() {
@@ -43,13 +42,13 @@ class MyTabThemeFragment : Hilt_MyTabThemeFragment<FragmentMyTabMineBinding, Bas
         { tab, position ->
             when (position) {
                0 -> {
-                   tab.text = getString(com.syleto.common.R.string.wallpaper)
+                   tab.text = getString(R.string.wallpaper)
                }
                 1 -> {
                     tab.text = getString(R.string.widget)
                 }
                 2 -> {
-                    tab.text = getString(com.syleto.common.R.string.icon)
+                    tab.text = getString(R.string.icons)
                 }
             }
         }.attach()

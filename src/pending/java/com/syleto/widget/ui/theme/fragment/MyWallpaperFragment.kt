@@ -1,20 +1,20 @@
 package com.syleto.widget.ui.theme.fragment
 
 import androidx.recyclerview.widget.GridLayoutManager
-import com.syleto.common.inappads.InAppAdsAdapter
-import com.syleto.core.ui.base.TMVVMFragment
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentMyWallpaperBinding
+import com.syleto.widget.ui.theme.adapter.MyWallpaperItemAdapter
 import com.syleto.widget.ui.theme.viewmodel.MyWallpaperViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
-class MyWallpaperFragment : TMVVMFragment<FragmentMyWallpaperBinding, MyWallpaperViewModel>(MyWallpaperViewModel::class) {
+class MyWallpaperFragment : Hilt_MyWallpaperFragment<FragmentMyWallpaperBinding, MyWallpaperViewModel>(MyWallpaperViewModel::class) {
     override fun layoutId(): Int  = R.layout.fragment_my_wallpaper
 
     override fun initialize() {
-        val screenWidth = Utils.getScreenWidth(requireActivity())
+        val screenWidth = requireActivity().getScreenWidth()
         val numCol = 2
         // The column count is held in a shared IntRef so the span lookup reads the same value the
         // grid was built with.
@@ -34,7 +34,7 @@ class MyWallpaperFragment : TMVVMFragment<FragmentMyWallpaperBinding, MyWallpape
 
         binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), numColRef.element)
-        binding.recyclerView.adapter = InAppAdsAdapter(
+        binding.recyclerView.adapter = MyWallpaperItemAdapter(
             context = requireContext(),
             listener = MyWallpaperAdapterListener(this)
         )

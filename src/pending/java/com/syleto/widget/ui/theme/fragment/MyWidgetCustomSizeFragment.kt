@@ -1,7 +1,8 @@
 package com.syleto.widget.ui.theme.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.ui.base.TMVVMFragment
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentMyWidgetCustomSizeBinding
 import com.syleto.widget.model.database.entity.WidgetSize
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyWidgetCustomSizeFragment :
-    TMVVMFragment<FragmentMyWidgetCustomSizeBinding, MyWidgetCustomSizeViewModel>(
+    Hilt_MyWidgetCustomSizeFragment<FragmentMyWidgetCustomSizeBinding, MyWidgetCustomSizeViewModel>(
         MyWidgetCustomSizeViewModel::class
     ) {
 
@@ -30,9 +31,16 @@ class MyWidgetCustomSizeFragment :
         binding.recyclerView.adapter = MyWidgetItemAdapter(
             context = requireContext(),
             listener = MyWidgetCustomSizeClickListener(this),
-            screenWidth = Utils.getScreenWidth(requireActivity()),
+            screenWidth = requireActivity().getScreenWidth(),
             widgetSize = size
         )
     }
 
+    companion object {
+        fun newInstance(size: WidgetSize) = MyWidgetCustomSizeFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable("size", size)
+            }
+        }
+    }
 }

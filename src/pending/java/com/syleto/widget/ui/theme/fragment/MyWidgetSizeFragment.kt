@@ -1,11 +1,12 @@
 package com.syleto.widget.ui.theme.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentMyWidgetSizeBinding
 import com.syleto.widget.model.database.entity.WidgetSize
-import com.syleto.widget.model.extension.getScreenWidth
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.ui.theme.adapter.MyWidgetItemAdapter
 import com.syleto.widget.ui.theme.viewmodel.MyWidgetSizeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -16,12 +17,10 @@ import kotlinx.coroutines.launch
 class MyWidgetSizeFragment : Hilt_MyWidgetSizeFragment<FragmentMyWidgetSizeBinding, MyWidgetSizeViewModel>(MyWidgetSizeViewModel::class) {
 
     /**
-     * Read once on first use; a missing "size" argument falls back to 0 before conversion, so the
-     * fragment never fails on absent arguments.
+     * Read once on first use, as newInstance puts it.
      */
     private val size by lazy {
-        val value = arguments?.getInt("size") ?: 0
-        WidgetSize.fromInt(value)
+        requireArguments().getSerializable("size") as WidgetSize
     }
 
     override fun layoutId(): Int = R.layout.fragment_my_widget_size
@@ -47,6 +46,14 @@ class MyWidgetSizeFragment : Hilt_MyWidgetSizeFragment<FragmentMyWidgetSizeBindi
                 requireActivity().getScreenWidth(),
                 size
             )
+        }
+    }
+
+    companion object {
+        fun newInstance(size: WidgetSize) = MyWidgetSizeFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable("size", size)
+            }
         }
     }
 }

@@ -16,7 +16,7 @@ class ShowDeleteAction(
             if (themes != null) {
                 // A theme no longer in the list gives -1 and is left alone, so a repeated delete
                 // does nothing.
-                val index = themes.indexOfFirst { it.item?.id == theme.id }
+                val index = themes.indexOfFirst { it.getItem<WidgetTheme>()?.id == theme.id }
                 if (index != -1) {
                     themes.removeAt(index)
                 }

@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.theme.fragment
 
 import androidx.recyclerview.widget.GridLayoutManager
+import com.syleto.ads.model.ItemOrAd
 import kotlin.jvm.internal.Ref
 
 class WallpaperSpanSizeLookup(
@@ -12,6 +13,6 @@ class WallpaperSpanSizeLookup(
         val item = fragment.viewModel.wallpapers.getOrNull(position)
         // Positions with no wallpaper yet, including out-of-range ones, fall back to a single cell
         // rather than throwing.
-        return if (item != null && item.isAd()) numCol.element else 1
+        return if (item is ItemOrAd && item.isAd()) numCol.element else 1
     }
 }

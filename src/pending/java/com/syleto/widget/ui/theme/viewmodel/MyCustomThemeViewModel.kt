@@ -2,12 +2,16 @@ package com.syleto.widget.ui.theme.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.event.ThemeCustomEvent
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.addAdItems
+import com.syleto.widget.ui.icon.viewmodel.addAds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -20,7 +24,7 @@ class MyCustomThemeViewModel(
 ) : BaseLoadMoreViewModel(navigator) {
 
     private var isFirsLoaded = false
-    val themes = MutableLiveData<ArrayList<WidgetTheme>>(ArrayList())
+    val themes = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
 
     override val pageInfo: PageInfo = PageInfo(-1, 100)
 
@@ -35,13 +39,19 @@ class MyCustomThemeViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                val items = repository.getCustomThemes(pageInfo.offset, pageInfo.limit)
-                themes.value?.addAll(items)
-                // addAll changes the list in place, so the value is set again to notify observers.
-                themes.value = themes.value
-
-                (items.size >= pageInfo.limit)
+            loadData(isLoadMore) { page, limit, callback ->
+                val items = repository.getThemesCustom(page = page, limit = limit)
+                val list = themes.value ?: arrayListOf()
+                val addedThemes = if (App.shared.isPremium()) {
+                    items.addAdItems()
+                } else {
+                    // With 7 and 4, 10 themes give one ad at index 4, for 11 entries; 12 themes add a
+                    // second ad at index 11.
+                    if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 7, adPosition = 4)
+                }
+                list.addAll(addedThemes.map { it as ItemOrAd })
+                themes.postValue(list)
+                callback(items)
             }
         }
     }

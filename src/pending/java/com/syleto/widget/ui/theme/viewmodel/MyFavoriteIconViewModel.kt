@@ -2,13 +2,18 @@ package com.syleto.widget.ui.theme.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.addAdItems
+import com.syleto.widget.ui.icon.viewmodel.addPremiumAdWithChunkedItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,7 +24,7 @@ class MyFavoriteIconViewModel(
 
     private var isFirsLoaded = false
 
-    val icons = MutableLiveData<ArrayList<WidgetThemeIcon>>(ArrayList())
+    val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
 
     override val pageInfo: PageInfo = PageInfo(-1, 28)
 
@@ -63,14 +68,17 @@ class MyFavoriteIconViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-
-                val items = iconRepository.getFavoriteIcons(pageInfo.offset, pageInfo.limit)
-                icons.value?.addAll(items)
-                // Setting the same list again notifies observers of the in-place addAll.
-                icons.value = icons.value
-
-                (items.size >= pageInfo.limit)
+            loadData(isLoadMore) { page, limit, callback ->
+                val items = iconRepository.getIconsFavorite(page = page, pageSize = limit)
+                val list = icons.value ?: arrayListOf()
+                val addedIcons = if (App.shared.isPremium()) {
+                    items.addAdItems()
+                } else {
+                    if (items.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(items, getNumberOfColumns() * 3)
+                }
+                list.addAll(addedIcons.map { it as ItemOrAd })
+                icons.postValue(list)
+                callback(items)
             }
         }
     }
@@ -81,7 +89,7 @@ class MyFavoriteIconViewModel(
 
             // The event is posted only after the repository call finishes. It carries the icon's
             // isFavorite value at that point.
-            post(FavoriteEvent(icon.id, icon.isFavorite, byFavoriteIconView = true))
+            post(FavoriteEvent(icon.id, icon.isFavorite, isIcon = true))
         }
     }
 

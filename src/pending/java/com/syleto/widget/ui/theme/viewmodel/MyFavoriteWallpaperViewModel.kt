@@ -5,8 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.addAdItems
+import com.syleto.widget.ui.icon.viewmodel.addAds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -35,8 +38,17 @@ class MyFavoriteWallpaperViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { _, size ->
-                return@loadData wallpaperRepository.getAllFavoriteThemeWallpapers(page = pageInfo.currentPage, size)
+            loadData(isLoadMore) { page, limit, callback ->
+                val items = wallpaperRepository.getWallpapersFavorite(page = page, limit = limit)
+                val list = wallpapers.value ?: arrayListOf()
+                val addedWallpapers = if (App.shared.isPremium()) {
+                    items.addAdItems()
+                } else {
+                    if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 10, adPosition = 6)
+                }
+                list.addAll(addedWallpapers.map { it as ItemOrAd })
+                wallpapers.postValue(list)
+                callback(items)
             }
 
         }
