@@ -1,7 +1,5 @@
 package com.syleto.widget.ui.theme.adapter
 
-import _COROUTINE.debounceClick
-import _COROUTINE.gone
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.ads.model.ItemType
 import com.syleto.common.R
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
@@ -106,7 +106,7 @@ class MyWidgetItemAdapter : TMVVMAdapter<Any> {
                             // listener is a private val checked in the enclosing if.
                             listener.onClick(item)
                         }
-                        binding.item = item
+                        binding.setVariable(25, item)
                         binding.executePendingBindings()
                     }
                 }
@@ -158,7 +158,7 @@ class MyWidgetItemAdapter : TMVVMAdapter<Any> {
                             (listener as MyWidgetCustomSizeFragmentListener).onClick(item,0)
                         }
                         binding.tvDelete.debounceClick {
-                            listener.onClick(item,1)
+                            (listener as MyWidgetCustomSizeFragmentListener).onClick(item,1)
                         }
                         
                         // Throws NoSuchElementException if the widget has no entry for this
@@ -166,12 +166,12 @@ class MyWidgetItemAdapter : TMVVMAdapter<Any> {
                         val customWidget = item.widgetItems.first { it.size == size }
                         
                         // The full screen width is passed to the renderer, not itemWidth.
-                        binding.previewView.renderView(customWidget, screenWidth,true)
+                        binding.previewView.renderView(customWidget, screenWidth, isPreview = true)
                         
                         binding.tvInstall.debounceClick {
-                            listener.onClick(item,2)
+                            (listener as MyWidgetCustomSizeFragmentListener).onClick(item,2)
                         }
-                        binding.item = item
+                        binding.setVariable(25, item)
                         binding.executePendingBindings()
                     }
                 }

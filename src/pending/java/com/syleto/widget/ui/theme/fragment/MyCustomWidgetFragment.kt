@@ -9,9 +9,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyCustomWidgetFragment :
-    BaseFragment<FragmentMyWidgetBinding, MyWidgetViewModel>(MyWidgetViewModel::class) {
+    Hilt_MyCustomWidgetFragment<FragmentMyWidgetBinding, MyWidgetViewModel>(MyWidgetViewModel::class) {
 
-    private val tabLayout = arrayListOf<TextView>()
+    val tabLayout = arrayListOf<TextView>()
 
     override fun layoutId(): Int {
         return R.layout.fragment_my_widget

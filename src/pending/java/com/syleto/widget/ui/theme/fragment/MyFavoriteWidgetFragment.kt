@@ -1,11 +1,14 @@
 package com.syleto.widget.ui.theme.fragment
 
 import android.annotation.SuppressLint
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.extension.toArrayList
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentMyFavoriteWidgetBinding
@@ -14,11 +17,14 @@ import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWidgetViewModel
+import com.syleto.widget.ui.theme.viewmodel.favoriteWidget
 import com.syleto.widget.ui.widget.adapter.WidgetGroupAdapter
 import com.syleto.widget.ui.widget.adapter.WidgetItemAdapter
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -42,10 +48,36 @@ class MyFavoriteWidgetFragment : Hilt_MyFavoriteWidgetFragment<FragmentMyFavorit
 
     override fun initialize() {
         if (requireContext().isTablet()) {
-            // Only the tablet adapter is fed from the observer; the phone adapter receives no list
-            // here and is refreshed only by notifyDataSetChanged in onEvent.
+            // On a tablet the widgets are shown in groups: the binding feeds widgetGroups, built
+            // here from each new widget list.
             viewModel.widgets.observe(this) { widgets ->
-                (binding.recyclerView.adapter as? WidgetGroupAdapter)?.submitList(widgets)
+                // Widgets are split into groups of five, so 12 widgets become groups of 5, 5 and 2.
+                // Each group is one list item of type 5.
+                val groups = widgets.chunked(5).map { chunk -> chunk.toArrayList() }.toArrayList()
+                viewModel.run {
+                    // Premium users get only widget groups, with no ad slots.
+                    val items = if (App.shared.isPremium()) {
+                        groups.map { group -> ItemOrAd(group, 5) }.toArrayList()
+                    } else if (groups.isEmpty()) {
+                        ArrayList<ItemOrAd>()
+                    } else {
+                        // Keep the ads already shown and place one after every four groups
+                        val ads = widgetGroups.value?.filter { item -> item.isAd() }?.toArrayList()
+                            ?: ArrayList<ItemOrAd>()
+                        val result = ArrayList<ItemOrAd>()
+                        for (chunk in groups.chunked(4)) {
+                            // Each chunk of up to four groups is followed by one ad. Previously
+                            // shown ads are reused in order, and when they run out a new ad
+                            // placeholder of type 6 is created. With 9 groups the chunks are 4, 4
+                            // and 1, which gives 3 ads and 12 items.
+                            val ad = ads.removeFirstOrNull() ?: ItemOrAd(null, 6)
+                            result.addAll(chunk.map { group -> ItemOrAd(group, 5) })
+                            result.add(ad)
+                        }
+                        result
+                    }
+                    widgetGroups.postValue(items)
+                }
             }
         }
 
@@ -59,20 +91,29 @@ class MyFavoriteWidgetFragment : Hilt_MyFavoriteWidgetFragment<FragmentMyFavorit
                 FavoriteSpanSizeLookup(
                     this@MyFavoriteWidgetFragment
                 )
+            val listener = object : WidgetItemAdapter.OnItemClickListener {
+                override fun onClick(item: WidgetThemeWidget) {
+                    showSelectWidget(item)
+                }
+
+                override fun onFavorite(item: WidgetThemeWidget) {
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        viewModel.favoriteWidget(item)
+                    }
+                }
+
+                override fun onItemBound(position: Int) {}
+            }
             if (requireContext().isTablet()) {
                 adapter = WidgetGroupAdapter(this@MyFavoriteWidgetFragment.requireContext(),
                     requireActivity().getScreenWidth() - toPx,
-                    {
-                        showSelectWidget(it)
-                    }
+                    listener
                 )
             } else {
                 adapter = WidgetItemAdapter(
                     requireContext(),
                     requireActivity().getScreenWidth() - toPx,
-                    {
-                        showSelectWidget(it)
-                    },
+                    listener,
                     false
                 )
             }

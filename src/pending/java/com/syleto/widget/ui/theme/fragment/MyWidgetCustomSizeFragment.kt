@@ -32,7 +32,7 @@ class MyWidgetCustomSizeFragment :
             context = requireContext(),
             listener = MyWidgetCustomSizeClickListener(this),
             screenWidth = requireActivity().getScreenWidth(),
-            widgetSize = size
+            size = size
         )
     }
 

@@ -2,7 +2,6 @@ package com.syleto.widget.ui.theme.fragment
 
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.syleto.core.ui.base.TMVVMFragment
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentMyWidgetBinding
 import com.syleto.widget.ui.shop.adapter.ShopAdapter
@@ -10,7 +9,7 @@ import com.syleto.widget.ui.theme.viewmodel.MyWidgetViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyWidgetFragment : TMVVMFragment<FragmentMyWidgetBinding, MyWidgetViewModel>(MyWidgetViewModel::class) {
+class MyWidgetFragment : Hilt_MyWidgetFragment<FragmentMyWidgetBinding, MyWidgetViewModel>(MyWidgetViewModel::class) {
 
     private val tabLayout = arrayListOf<TextView>()
 

@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentMyWidgetSizeBinding
 import com.syleto.widget.model.database.entity.WidgetSize
+import com.syleto.widget.ui.base.fragment.setWidget
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.ui.theme.adapter.MyWidgetItemAdapter
+import com.syleto.widget.ui.theme.adapter.MyWidgetSizeFragmentListener
 import com.syleto.widget.ui.theme.viewmodel.MyWidgetSizeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +34,7 @@ class MyWidgetSizeFragment : Hilt_MyWidgetSizeFragment<FragmentMyWidgetSizeBindi
             // displayed items and fetched data consistent.
             adapter = MyWidgetItemAdapter(
                 requireContext(),
-                { widget ->
+                MyWidgetSizeFragmentListener { widget ->
                     lifecycleScope.launch(Dispatchers.IO) {
                         // Runs on the IO dispatcher because the lookup may hit storage; a null
                         // result means no stored item for this widget and size, so nothing is

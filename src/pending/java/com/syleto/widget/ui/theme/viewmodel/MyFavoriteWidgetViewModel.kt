@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
@@ -17,8 +18,8 @@ class MyFavoriteWidgetViewModel(
     val widgetRepository: WidgetThemeWidgetRepository
 ): BaseLoadMoreViewModel(navigator) {
     private var isFirsLoaded: Boolean = false
-    val widgets = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
-    val widgetGroups = MutableLiveData<ArrayList<WidgetGroupItem>>(arrayListOf())
+    val widgets = MutableLiveData<ArrayList<WidgetThemeWidget>>(arrayListOf())
+    val widgetGroups = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
     val isTablet = ObservableBoolean(false)
 
     /**
@@ -39,8 +40,12 @@ class MyFavoriteWidgetViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { _, size ->
-                return@loadData widgetRepository.getAllFavoriteThemeWidgets(page = pageInfo.currentPage, size = size)
+            loadData(isLoadMore) { page, limit, callback ->
+                val items = widgetRepository.getWidgetsFavorite(page = page, pageSize = limit)
+                val list = widgets.value ?: arrayListOf()
+                list.addAll(items)
+                widgets.postValue(list)
+                callback(items)
             }
 
         }
