@@ -41,6 +41,13 @@ class KeyboardImeTest {
         override fun onMoreTheme() {}
         override fun onOpenClipboardManagement() {}
         override fun getThemeResId() = R.style.Theme_Keyboard
+
+        var closed = false
+
+        override fun closeKeyboard() {
+            closed = true
+            super.closeKeyboard()
+        }
     }
 
     private lateinit var field: EditText
@@ -52,6 +59,9 @@ class KeyboardImeTest {
         // Process-wide holders of the keyboard's settings and clips start afresh for each test's app.
         Config.shared = null
         KeyboardDatabase.db = null
+        // FileProvider keeps each authority's paths for the process; each test's app has its own cache dir.
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         field = EditText(activity)
         host = FrameLayout(activity)
@@ -262,5 +272,14 @@ class KeyboardImeTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theToolbarHidesTheKeyboardAndOffersVoiceOnlyWhenAVoiceKeyboardExists() {
+        val toolbar = inputView.toolbarHolder
+        assertTrue(toolbar.menus.none { it.type == KeyboardSettingType.VOICE })
+        assertEquals(5, toolbar.menus.size)
+        (toolbar.binding as com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding).closeButton.performClick()
+        assertTrue((ime as TestIME).closed)
     }
 }
