@@ -1,12 +1,15 @@
 package com.syleto.widget.ui.theme.fragment
 
+import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentMyWidgetSizeBinding
 import com.syleto.widget.model.database.entity.WidgetSize
-import com.syleto.widget.model.extension.getScreenWidth
+import com.syleto.widget.ui.base.fragment.setWidget
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.ui.theme.adapter.MyWidgetItemAdapter
+import com.syleto.widget.ui.theme.adapter.MyWidgetSizeFragmentListener
 import com.syleto.widget.ui.theme.viewmodel.MyWidgetSizeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
@@ -16,12 +19,10 @@ import kotlinx.coroutines.launch
 class MyWidgetSizeFragment : Hilt_MyWidgetSizeFragment<FragmentMyWidgetSizeBinding, MyWidgetSizeViewModel>(MyWidgetSizeViewModel::class) {
 
     /**
-     * Read once on first use; a missing "size" argument falls back to 0 before conversion, so the
-     * fragment never fails on absent arguments.
+     * Read once on first use, as newInstance puts it.
      */
     private val size by lazy {
-        val value = arguments?.getInt("size") ?: 0
-        WidgetSize.fromInt(value)
+        requireArguments().getSerializable("size") as WidgetSize
     }
 
     override fun layoutId(): Int = R.layout.fragment_my_widget_size
@@ -33,7 +34,7 @@ class MyWidgetSizeFragment : Hilt_MyWidgetSizeFragment<FragmentMyWidgetSizeBindi
             // displayed items and fetched data consistent.
             adapter = MyWidgetItemAdapter(
                 requireContext(),
-                { widget ->
+                MyWidgetSizeFragmentListener { widget ->
                     lifecycleScope.launch(Dispatchers.IO) {
                         // Runs on the IO dispatcher because the lookup may hit storage; a null
                         // result means no stored item for this widget and size, so nothing is
@@ -47,6 +48,14 @@ class MyWidgetSizeFragment : Hilt_MyWidgetSizeFragment<FragmentMyWidgetSizeBindi
                 requireActivity().getScreenWidth(),
                 size
             )
+        }
+    }
+
+    companion object {
+        fun newInstance(size: WidgetSize) = MyWidgetSizeFragment().apply {
+            arguments = Bundle().apply {
+                putSerializable("size", size)
+            }
         }
     }
 }
