@@ -2,6 +2,7 @@ package com.syleto.widget.model.utils
 
 import android.app.Activity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.minimumFetchInterval
 import com.google.firebase.remoteconfig.remoteConfigSettings
 import com.google.gson.GsonBuilder
 import com.syleto.common.di.adapter.BooleanAdapter
@@ -38,7 +39,7 @@ class RemoteConfigUtils {
                             .registerTypeAdapter(Boolean::class.java, BooleanAdapter())
                             .registerTypeAdapter(Int::class.java, IntegerAdapter())
                             .registerTypeAdapter(Double::class.java, DoubleAdapter())
-                            .setDatePattern("MMM dd, yyyy HH:mm:ss")
+                            .setDateFormat("MMM dd, yyyy HH:mm:ss")
                             .create()
 
                         // Gson uses the registered adapters instead of its defaults for Boolean,
