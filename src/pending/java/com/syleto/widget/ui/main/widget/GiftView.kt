@@ -1,6 +1,6 @@
 package com.syleto.widget.ui.main.widget
 
-import _COROUTINE.gone
+import com.syleto.core.extension.gone
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
@@ -26,7 +26,7 @@ class GiftView @JvmOverloads constructor(
     private val appSharePrefs: AppSharePrefs by lazy {
         sharePrefs as AppSharePrefs
     }
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
     var listener: GiftViewListener? = null
 
     override fun layoutId(): Int {
