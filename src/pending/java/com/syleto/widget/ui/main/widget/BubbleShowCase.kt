@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.RelativeLayout
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.ui.theme.fragment.ShowPopupListener
 import java.lang.ref.WeakReference
 import java.util.ArrayList

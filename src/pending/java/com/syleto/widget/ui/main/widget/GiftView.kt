@@ -9,6 +9,7 @@ import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemGiftViewBinding
 import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.ui.theme.fragment.ShowPopupListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
@@ -92,5 +93,5 @@ class GiftView @JvmOverloads constructor(
         }
     }
 
-    interface GiftViewListener
+    interface GiftViewListener : ShowPopupListener
 }
