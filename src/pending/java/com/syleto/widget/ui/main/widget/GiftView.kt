@@ -1,6 +1,6 @@
 package com.syleto.widget.ui.main.widget
 
-import _COROUTINE.gone
+import com.syleto.core.extension.gone
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
@@ -9,6 +9,7 @@ import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemGiftViewBinding
 import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.ui.theme.fragment.ShowPopupListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
@@ -26,7 +27,7 @@ class GiftView @JvmOverloads constructor(
     private val appSharePrefs: AppSharePrefs by lazy {
         sharePrefs as AppSharePrefs
     }
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
     var listener: GiftViewListener? = null
 
     override fun layoutId(): Int {
@@ -92,5 +93,5 @@ class GiftView @JvmOverloads constructor(
         }
     }
 
-    interface GiftViewListener
+    interface GiftViewListener : ShowPopupListener
 }
