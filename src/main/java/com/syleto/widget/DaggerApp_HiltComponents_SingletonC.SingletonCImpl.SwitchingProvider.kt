@@ -265,7 +265,7 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     val okHttpClient = singletonCImpl.provideOkHttpClientProvider.get() as OkHttpClient
                     // Relative paths in WeatherService resolve against this base URL; Retrofit
                     // requires a base URL ending in "/", or building fails.
-                    val retrofit = Retrofit.Builder().baseUrl("https://api.openweathermap.org/data/2.5/")
+                    val retrofit = Retrofit.Builder().baseUrl(WeatherService.BASE_URL)
                         .addConverterFactory(GsonConverterFactory.create(gson))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(okHttpClient).build()
                     return retrofit.create(WeatherService::class.java)
