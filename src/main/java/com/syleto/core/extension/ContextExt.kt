@@ -79,6 +79,8 @@ inline fun <reified T : Activity> Context.startWithExtras(vararg extras: Pair<St
 
 inline fun <reified T : Activity> Context.startActivity(vararg extras: Pair<String, Any?>) = start<T>(*extras)
 
+inline fun <reified T : Activity> Context.launchActivity(vararg extras: Pair<String, Any?>) = start<T>(*extras)
+
 inline fun <reified T : Activity> Fragment.startActivity(vararg extras: Pair<String, Any?>) = requireContext().start<T>(*extras)
 
 /**

@@ -1,6 +1,5 @@
 package com.syleto.widget.ui.theme.activity
 
-import _COROUTINE._BOUNDARY
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +7,8 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -62,7 +63,7 @@ class DownloadThemeActivity :
     private val adapter by lazy {
         DownloadThemePagerAdapter(
             this,
-            viewModel.theme,
+            viewModel.theme.value,
             isFavorite,
             isShop,
             isCustom,
@@ -157,7 +158,7 @@ class DownloadThemeActivity :
     fun onEvent(event: CoinUpdatedEvent) {
         // Events can arrive before the binding is inflated; reloading the coin view then would
         // touch an uninitialized binding.
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             binding.toolbar.gemView.reloadCoin()
         }
     }
@@ -185,7 +186,7 @@ class DownloadThemeActivity :
      */
     override fun updatePremium() {
         if (App.shared.isPremium()) {
-            _BOUNDARY.gone(binding.adContainer)
+            binding.adContainer.gone()
             adView.destroy()
         } else {
             loadAd()
@@ -207,7 +208,7 @@ class DownloadThemeActivity :
         if (App.shared.isPremium()) {
             binding.toolbar.gemView.visibility = View.INVISIBLE
         } else {
-            _BOUNDARY.show(binding.toolbar.gemView)
+            binding.toolbar.gemView.show()
         }
         adView.resume()
     }

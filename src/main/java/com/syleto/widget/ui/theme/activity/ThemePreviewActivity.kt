@@ -3,11 +3,18 @@ package com.syleto.widget.ui.theme.activity
 import android.os.Bundle
 import android.view.Window
 import android.view.WindowManager
+import androidx.lifecycle.lifecycleScope
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.startActivity
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.ads.BannerAdWrapper
 import com.syleto.widget.databinding.ActivityThemePreviewBinding
+import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.widget.model.extension.getAdConfig
 import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.model.extension.setFavorite
 import com.syleto.widget.model.extension.setMargins
@@ -19,6 +26,7 @@ import com.syleto.widget.ui.theme.adapter.WidgetThemePagerAdapter
 import com.syleto.widget.ui.theme.viewmodel.ThemePreviewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Full-screen pager of themes; the theme to open comes from the view model, and extras
@@ -84,7 +92,7 @@ class ThemePreviewActivity :
                 val theme = viewModel.themes.value?.getOrNull(currentItem)?.item
                 theme?.let {
                     // Checked before the general download event, so favourites log both events.
-                    if (viewModel.isFavorite()) {
+                    if (viewModel.isFavorite) {
                         eventTracker.logEvent("FAVORITE_THEME_DOWNLOAD_CLICK")
                     }
 
@@ -95,7 +103,7 @@ class ThemePreviewActivity :
                     startActivity<DownloadThemeActivity>(
                         "WIDGET_THEME" to it,
                         "SHOW_AD_WHEN_BACK" to shouldShowAdWhenBack,
-                        "IS_FAVORITE" to viewModel.isFavorite(),
+                        "IS_FAVORITE" to viewModel.isFavorite,
                         "IS_SHOP" to isShop,
                         "IS_MINE_CUSTOM" to isMineCustom,
                     )
@@ -104,22 +112,25 @@ class ThemePreviewActivity :
 
             ivFavorite.setOnClickListener {
                 val currentItem = viewPager.currentItem
-                val theme = viewModel.themes.value?.getOrNull(currentItem)?.item
+                val theme = viewModel.themes.value?.getOrNull(currentItem)?.item as WidgetTheme? ?: return@setOnClickListener
+                theme.isFavorite = !theme.isFavorite
                 // The icon is set from the theme the callback returns, not from the one passed in.
-                viewModel.favoriteTheme(theme) { favoriteTheme ->
-                    if (favoriteTheme.isFavorite()) {
-                        eventTracker.logAddFavorite(ThemeType.THEME)
+                lifecycleScope.launch {
+                    viewModel.favoriteTheme(theme) { favoriteTheme ->
+                        if (favoriteTheme.isFavorite) {
+                            eventTracker.logAddFavorite(ThemeType.THEME)
+                        }
+                        ivFavorite.setFavorite(favoriteTheme.isFavorite)
                     }
-                    ivFavorite.setFavorite(favoriteTheme.isFavorite())
                 }
             }
 
             ctOverlay.apply {
                 // Hidden for good once the user has tapped it away.
-                gone(appSharePrefs.isGuideScrollThemeShown())
+                gone(appSharePrefs.isGuideScrollThemeShown)
                 setOnClickListener {
                     gone()
-                    appSharePrefs.setGuideScrollThemeShown(true)
+                    appSharePrefs.isGuideScrollThemeShown = true
                 }
             }
 
@@ -130,7 +141,7 @@ class ThemePreviewActivity :
                 themes?.let {
                     val adapter = WidgetThemePagerAdapter(this@ThemePreviewActivity, it)
                     val index =
-                        it.indexOfFirst { it.item?.id == viewModel.theme?.id }
+                        it.indexOfFirst { (it.item as WidgetTheme?)?.id == viewModel.theme?.id }
                     viewPager.apply {
                         this.adapter = adapter
                         // The touch listener returns false, so it does not consume swipes; paging
@@ -153,16 +164,16 @@ class ThemePreviewActivity :
             // theme.
             val themes = viewModel.themes.value
             val currentTheme =
-                themes?.getOrNull(viewPager.currentItem)?.item ?: viewModel.theme
-            ivFavorite.setFavorite(currentTheme?.isFavorite())
+                themes?.getOrNull(viewPager.currentItem)?.item as WidgetTheme? ?: viewModel.theme
+            ivFavorite.setFavorite(currentTheme?.isFavorite)
 
             adManager.loadInterstitial()
             adView.loadAd()
 
             // Prompt for a rating only on certain theme click counts
-            val times = appSharePrefs.getThemeClickTimes()
+            val times = appSharePrefs.themeClickTimes
             // Shown on the 1st, 4th and 9th click only, and never after the user has rated.
-            if (times in listOf(1, 4, 9) && !appSharePrefs.isUserRated()) {
+            if (times in listOf(1, 4, 9) && !appSharePrefs.isUserRated) {
                 // Delayed so the dialog appears after the screen has settled.
                 runDelayed(500) {
                     showRating()
@@ -188,7 +199,7 @@ class ThemePreviewActivity :
         super.onCreate(savedInstanceState)
         eventTracker.logEvent("THEME_DETAIL_SCREEN")
 
-        if (viewModel.isFavorite()) {
+        if (viewModel.isFavorite) {
             eventTracker.logEvent("FAVORITE_ICON_DETAIL_UNLOCK_WITH_COIN")
         }
     }

@@ -5,8 +5,13 @@ import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.Glide
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.ui.activity.BaseActivity
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.show
 import com.syleto.widget.App
 import com.syleto.widget.R
+import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.extension.setFavorite
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
@@ -47,8 +52,8 @@ class ThemePreviewPageChangeListener(
         if (activity is ThemePreviewActivity) {
             activity.eventTracker.logItemDetailScroll(ThemeType.THEME, position)
             val themes = activity.viewModel.themes.value
-            val currentTheme = themes?.getOrNull(position)?.item
-            activity.binding.ivFavorite.setFavorite(currentTheme?.isFavorite())
+            val currentTheme = themes?.getOrNull(position)?.item as WidgetTheme?
+            activity.binding.ivFavorite.setFavorite(currentTheme?.isFavorite)
 
             // An ad is due every third page away from the start in either direction; with
             // initialPosition 5, pages 2, 5, 8 qualify, including the start page itself.
@@ -73,11 +78,11 @@ class ThemePreviewPageChangeListener(
             }
         } else if (activity is DownloadWallpaperActivity) {
             val themes = activity.viewModel.wallpapers.value
-            val currentTheme = themes?.getOrNull(position)?.item
+            val currentTheme = themes?.getOrNull(position)?.item as WidgetThemeWallpaper?
 
             // Premium counts as unlocked for every wallpaper.
             val isCompleted = currentTheme?.isUnlocked == true || App.shared.isPremium
-            activity.binding.ivFavorite.setFavorite(currentTheme?.isFavorite())
+            activity.binding.ivFavorite.setFavorite(currentTheme?.isFavorite)
             activity.binding.tvDownload.text = if (isCompleted) {
                 activity.getString(R.string.install)
             } else {

@@ -12,7 +12,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemIconCreateThemeLayoutBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 /**
  * Binds each ThemeIconItem to its display name and a rounded icon image loaded through Glide.
@@ -36,7 +36,7 @@ class CreateThemItemIconAdapter(val context: Context) : TMVVMAdapter<ThemeIconIt
         // Disk caching is set to ALL first, but the options applied later set it to NONE, and the
         // last setting wins, so these icons are not cached on disk.
         Glide.with(context)
-            .load(item.uri)
+            .load(item.getUri())
             .placeholder(R.drawable.ic_loading_spinner)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .error(R.drawable.ic_translucent)

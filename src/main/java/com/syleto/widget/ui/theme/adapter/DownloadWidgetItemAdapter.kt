@@ -8,6 +8,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemDownloadWidgetLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.database.entity.WidgetSize
 
 /**
  * Clicks are handed back with the bound WidgetThemeWidget so the caller does not have to look it
@@ -29,7 +30,8 @@ class DownloadWidgetItemAdapter(var context: Context, val listener: OnItemClickL
         }
         binding.ivPreview.loadImage(
             item.getPreviewUri(
-                context
+                context,
+                WidgetSize.MEDIUM
             )
         )
 

@@ -1,9 +1,9 @@
 package com.syleto.widget.ui.theme.fragment
 
+import android.annotation.SuppressLint
 import android.content.res.ColorStateList
-import androidx.databinding.ViewDataBinding
-import com.syleto.common.inappads.InAppAds
-import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.common.extension.format
+import com.syleto.common.extension.showDefaultDialog
 import com.syleto.common.ui.fragment.BaseFragment
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.*
@@ -23,6 +23,7 @@ import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.main.fragment.GemDialogFragment
 import com.syleto.widget.ui.main.fragment.GemEarnDialogFragment
 import com.syleto.widget.ui.main.fragment.WatchVideoDialog
+import com.syleto.widget.ui.theme.adapter.DownloadWidgetItemAdapter
 import com.syleto.widget.ui.theme.viewmodel.DownloadWidgetViewModel
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
@@ -154,9 +155,9 @@ class DownloadWidgetFragment :
             if (widget.isUnlocked || App.shared.isPremium()) {
                 setWidget(widget)
             } else {
-                val sheet = UnlockBottomSheet.newInstance(ThemeType.WIDGET, widget)
+                val sheet = UnlockBottomSheet.newInstance(ThemeType.WIDGET, widget = widget)
                 sheet.listener = object : UnlockBottomSheet.OnUnlockBottomSheetListener {
-                    override fun onSucceed(type: UnlockType) {
+                    override fun onSucceed(type: UnlockType?) {
                         sheet.eventTracker.logUnlockSucceed(ThemeType.WIDGET)
 
                         if (isShop) {
@@ -194,7 +195,7 @@ class DownloadWidgetFragment :
             requireContext(),
             rows,
         )
-        binding.recyclerView.adapter = InAppAdsAdapter(
+        binding.recyclerView.adapter = DownloadWidgetItemAdapter(
             requireContext(),
             SetUpRecyclerViewCallback(this),
         )
@@ -258,27 +259,17 @@ class DownloadWidgetFragment :
     }
 
     /**
-     * The grid items need no per-item binding or click handling here, so these callbacks are
-     * empty.
+     * A tapped widget becomes the selected one, and the action view follows its unlock state.
      */
     private class SetUpRecyclerViewCallback(
         private val fragment: DownloadWidgetFragment
-    ) : InAppAdsAdapter.SetUpRecyclerViewCallback {
-        override fun inflate(
-            itemBinding: ViewDataBinding?,
-            item: InAppAds?,
-            viewType: Int,
-            position: Int
-        ) {
-
+    ) : DownloadWidgetItemAdapter.OnItemClickListener {
+        @SuppressLint("NotifyDataSetChanged")
+        override fun onClick(item: WidgetThemeWidget) {
+            fragment.viewModel.widgets.forEach { it.isSelected = it == item }
+            fragment.binding.recyclerView.adapter?.notifyDataSetChanged()
+            fragment.updateActionView()
         }
-
-        override fun onClick(item: InAppAds?) {
-
-        }
-
-        override fun onLongClick(item: InAppAds?) = Unit
-
     }
 
     fun setupPlayVideo() {
@@ -321,7 +312,7 @@ class DownloadWidgetFragment :
 
             // In the two-ads test variant, ad unlocking replaces the coin and video options. The
             // count left never drops below 0.
-            if (Constants.isAbTestWatch2AdsToUnlockTheme()) {
+            if (Constants.isAbTestWatch2AdsToUnlockTheme) {
                 binding.actionView.llAddCoin.gone()
                 binding.actionView.llPlayVideo.llContainer.gone()
                 binding.actionView.llUnlockWithAds.show()
@@ -430,8 +421,8 @@ class DownloadWidgetFragment :
                 runDelayed(500) {
                     if (isAdded) {
                         GemEarnDialogFragment().apply {
-                            listener = object : GemEarnDialogFragment.OnGemEarnDialogFragmentListener {
-                                override fun onPlayVideo() {
+                            listener = object : GemEarnDialogFragment.GemEarnDialogFragmentListener {
+                                override fun onGoPlayVideoClicked() {
                                     // Choosing to play another video goes back through viewAds, so
                                     // the daily limit check runs again before each ad.
                                     runDelayed(500) {
@@ -476,7 +467,7 @@ class DownloadWidgetFragment :
                             if (isAdded) {
                                 WatchVideoDialog.newInstance(
                                     title = getString(R.string.premium_features),
-                                    description = getString(
+                                    message = getString(
                                         R.string.view_d_more_ads_to_unlock,
                                         (2 - adsWatched)
                                     )
@@ -496,7 +487,7 @@ class DownloadWidgetFragment :
     ) : WatchVideoDialog.OnItemClickListener {
         override fun onClick(type: WatchVideoDialog.OptionType) {
             when (type) {
-                WatchVideoDialog.OptionType.NO -> {
+                WatchVideoDialog.OptionType.PREMIUM -> {
                     // Declining more ads offers the purchase dialog; premium then hides the unlock
                     // options.
                     App.shared.showPurchaseDialog(fragment.childFragmentManager) {
@@ -507,7 +498,7 @@ class DownloadWidgetFragment :
 
                 }
 
-                WatchVideoDialog.OptionType.YES -> {
+                WatchVideoDialog.OptionType.WATCH_VIDEO -> {
                     fragment.viewAdsToUnlock()
                 }
 

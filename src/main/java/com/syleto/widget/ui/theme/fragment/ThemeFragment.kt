@@ -6,7 +6,6 @@ import androidx.core.view.marginStart
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.*
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -17,6 +16,7 @@ import com.syleto.widget.ads.AdManager
 import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.FragmentThemeBinding
 import com.syleto.widget.databinding.ItemGemViewBinding
+import com.syleto.widget.model.database.entity.ThemeCategory
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.event.CoinUpdatedEvent
 import com.syleto.widget.model.event.FavoriteEvent
@@ -53,7 +53,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
     var isTempDismiss = false
     var isRandomTheme = false
     val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.newInstance(requireContext())
+        sharePrefs as AppSharePrefs
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -81,13 +81,13 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     fun onEvent(event: FavoriteEvent) {
-        if (event.isTheme() && isViewInitialized) {
+        if (event.isTheme && isViewInitialized) {
             // The list is rebuilt so observers of themes get a new value; only the matching
             // entry's favorite flag changes, and entries whose item is null (ads) pass through
             // untouched.
             viewModel.themes.value = viewModel.themes.value?.map {
                 if ((it.item as WidgetTheme?)?.id == event.id) {
-                    (it.item as WidgetTheme?)?.favorite = event.isFavorite()
+                    (it.item as WidgetTheme?)?.isFavorite = event.isFavorite
                 }
                 it
             }?.toArrayList()
@@ -128,7 +128,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
             PremiumDialogFragment().showAllowingStateLoss(childFragmentManager)
         }
 
-        binding.giftView.setListener(object : GiftView.GiftViewListener {})
+        binding.giftView.listener = object : GiftView.GiftViewListener {}
 
         binding.giftView.setOnClickListener {
             SpecialOfferDialogFragment().showAllowingStateLoss(childFragmentManager)
@@ -137,7 +137,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
         // Any category change turns random mode off and reloads from scratch; refresh stays
         // available only for the "all" category.
         viewModel.selectedCategory.observe(this) {
-            binding.toolbar.ivRefresh.gone(!it.isAll())
+            binding.toolbar.ivRefresh.gone(!it.isAll)
 
             isRandomTheme = false
             viewModel.loadThemes(false)
@@ -185,14 +185,18 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
             LinearLayoutManager.HORIZONTAL,
             false)
         binding.categoryRecyclerView.adapter =
-            InAppAdsAdapter(requireContext(), object : ThemeCategoryAdapter.OnItemClickListener {})
-        binding.categoryRecyclerView.addDecoration(SpacesItemDecoration(spacing, left = false))
+            ThemeCategoryAdapter(requireContext(), object : ThemeCategoryAdapter.OnItemClickListener {
+                override fun onClick(data: ThemeCategory) {
+                    viewModel.selectedCategory.value = data
+                }
+            })
+        binding.categoryRecyclerView.addDecoration(SpacesItemDecoration(spacing, false))
 
         register()
 
         (adManager as AdManagerImpl).loadInterstitial()
 
-        binding.toolbar.gemView.setEventName("CLICK_COIN_HOME_THEME")
+        binding.toolbar.gemView.eventName = "CLICK_COIN_HOME_THEME"
     }
 
     private fun showThemeDetail(theme: WidgetTheme, isShowAdWhenBack: Boolean) {
@@ -259,7 +263,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
         isTempDismiss = false
         // Gift visibility is checked again from the shared prefs; the countdown starts only when
         // the view is actually shown.
-        binding.giftView.gone(!checkShouldShowGift(appSharePrefs))
+        binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
         if (!binding.giftView.isGone) {
             binding.giftView.startCount()
         }
@@ -273,7 +277,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
             binding.toolbar.gemView.show()
         }
         binding.toolbar.ivPremium.gone(App.shared.isPremium())
-        binding.giftView.gone(!checkShouldShowGift(appSharePrefs))
+        binding.giftView.gone(!appSharePrefs.checkShouldShowGift())
 
         // Losing gift eligibility also stops any running countdown, since onPause is the only
         // other place that cancels it.

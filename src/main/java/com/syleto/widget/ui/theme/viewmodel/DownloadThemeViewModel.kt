@@ -5,6 +5,7 @@ import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
+import com.syleto.widget.model.extension.getParcelableCompat
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -17,6 +18,6 @@ class DownloadThemeViewModel @Inject constructor(
      * The LiveData is created on first access and starts empty until a theme is assigned.
      */
     val theme by lazy {
-        MutableLiveData<WidgetTheme?>(null)
+        MutableLiveData<WidgetTheme?>(data?.getParcelableCompat("WIDGET_THEME"))
     }
 }

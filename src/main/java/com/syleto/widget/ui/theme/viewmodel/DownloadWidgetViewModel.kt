@@ -46,7 +46,7 @@ class DownloadWidgetViewModel(
     override fun downloadWidget(
         widget: WidgetThemeWidget,
         unlockType: UnlockType,
-        function: () -> Unit
+        function: (() -> Unit)?
     ) {
         // A coin unlock records a 200-coin deduction before the base download runs.
         if (unlockType == UnlockType.USE_COIN) {

@@ -1,17 +1,21 @@
 package com.syleto.widget.ui.theme.widget
 
-import _COROUTINE._BOUNDARY
-
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.tracing.Trace
 
 import com.bumptech.glide.Glide
-import com.syleto.common.introapp.ui.adapter.BannerAdapter
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.R
@@ -20,7 +24,7 @@ import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
-import com.syleto.widget.ui.main.widget.`RemoteImageView$load$1`
+import com.syleto.widget.ui.theme.adapter.CreateThemItemIconAdapter
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -56,13 +60,12 @@ class CreateThemeView(context: Context, attrs: AttributeSet?) : AbstractView(con
             // before.
             if (field.isNotEmpty()) {
                 viewBinding().recyclerView.apply {
-                    adapter = BannerAdapter(context, 1).apply {
+                    adapter = CreateThemItemIconAdapter(context).apply {
                         list = field
                     }
-                    layoutManager = GridLayoutManager(4, 1)
+                    layoutManager = GridLayoutManager(context, 4)
                     // Each non-empty assignment adds another spacing decoration to the same view.
-                    Trace.addDecoration(
-                        this,
+                    addDecoration(
                         SpacesItemDecoration(
                             spacingInPixels,
                             true
@@ -85,14 +88,29 @@ class CreateThemeView(context: Context, attrs: AttributeSet?) : AbstractView(con
 
 
     /**
+     * Hides the loading indicator once the load ends, failed or done.
+     */
+    private val hideLoadingListener = object : RequestListener<Drawable> {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+            viewBinding().pbLoading.gone()
+            return false
+        }
+
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+            viewBinding().pbLoading.gone()
+            return false
+        }
+    }
+
+    /**
      * Shows the loading indicator before the request; the listener passed to Glide is what reacts
      * once the load finishes or fails.
      */
     fun loadPreview(uri: Uri?, view: AppCompatImageView) {
-        _BOUNDARY.show(viewBinding().pbLoading)
+        viewBinding().pbLoading.show()
         Glide.with(context)
             .load(uri)
-            .listener(`RemoteImageView$load$1`(this, 2))
+            .listener(hideLoadingListener)
             .into(view)
     }
 }
