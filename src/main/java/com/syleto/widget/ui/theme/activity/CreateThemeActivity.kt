@@ -1,14 +1,21 @@
 package com.syleto.widget.ui.theme.activity
 
+import android.content.Context
 import android.os.Bundle
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import android.widget.LinearLayout
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.syleto.core.ui.base.TMVVMActivity
+import com.syleto.common.extension.showDefaultDialog
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.ActivityCreateThemeBinding
+import com.syleto.widget.model.extension.getAdConfig
 import com.syleto.widget.model.extension.loadBanner
+import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.theme.fragment.ChangeCreateThemeIconDialog
 import com.syleto.widget.ui.theme.fragment.ChangeCreateThemeWallpaperDialog
@@ -23,7 +30,7 @@ import javax.inject.Inject
  * live in themeView and saved as a snapshot image.
  */
 @AndroidEntryPoint
-class CreateThemeActivity : TMVVMActivity<ActivityCreateThemeBinding, CreateThemeViewModel>(CreateThemeViewModel::class) {
+class CreateThemeActivity : Hilt_CreateThemeActivity<ActivityCreateThemeBinding, CreateThemeViewModel>(CreateThemeViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
 
@@ -33,6 +40,12 @@ class CreateThemeActivity : TMVVMActivity<ActivityCreateThemeBinding, CreateThem
 
 
     private val adView: AdView by lazy { createMediumBannerAdView(this) }
+
+    private fun createMediumBannerAdView(context: Context): AdView = AdView(context).apply {
+        setAdSize(AdSize.MEDIUM_RECTANGLE)
+        adUnitId = (sharePrefs as AppSharePrefs).getAdConfig().largeBannerAdsId
+        layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 
     @Inject
     lateinit var eventTracker: EventTrackerManager
@@ -75,7 +88,7 @@ class CreateThemeActivity : TMVVMActivity<ActivityCreateThemeBinding, CreateThem
             } else {
                 // The save action runs only once the view model reports the saved theme, so the
                 // snapshot and the next screen use the stored record.
-                viewModel.saveTheme { savedTheme ->
+                viewModel.saveTheme(widget, theme, icon, wallpaper) { savedTheme ->
                     CreateThemeSaveAction(this@CreateThemeActivity, theme, savedTheme).invoke()
                 }
             }
@@ -100,15 +113,15 @@ class CreateThemeActivity : TMVVMActivity<ActivityCreateThemeBinding, CreateThem
         }
         loadBanner(binding.actionView.adContainer, adView)
         viewModel.wallpaper.observe(this) {
-            binding.themeView.setWallpaper(it)
+            binding.themeView.wallpaper = it
         }
         viewModel.widget.observe(this) {
-            binding.themeView.setWidget(it)
+            binding.themeView.widget = it
         }
         viewModel.icon.observe(this) {
             // A null icon set clears the preview icons instead of leaving the previous ones on
             // screen.
-            binding.themeView.setIcons(it?.icons ?: ArrayList())
+            binding.themeView.icons = it?.icons ?: ArrayList()
         }
         // Any new theme resets wallpaper, widget and icons by reloading each with null, so the
         // reset button also clears the current picks.

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import androidx.core.view.drawToBitmap
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.extension.fileCustomTheme
+import com.syleto.widget.model.extension.putExtras
 import com.syleto.widget.model.extension.saveTo
 
 /**

@@ -6,6 +6,7 @@ import android.util.Size
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -45,28 +46,11 @@ class CreateThemeWidgetItemAdapter(
         holder?.binding as ItemWidgetMediumItemLayoutBinding
         // Every sixth item shows a native ad for non-premium users
         if (!App.shared.isPremium && (position + 1) % 6 == 0) {
-            // An ad already stored on the widget is reused, so rebinding the row does not fetch a
-            // new one.
-            if (widget.ad != null) {
-                holder.binding.adView.gone(false)
-                holder.binding.adView.setNativeAd(widget.ad)
-            } else {
-                // The callback may run after the holder has been recycled for another position,
-                // and it still writes to that holder.
-                App.shared.adManager.nativeAd.getAd { ad ->
-                    holder.binding.adView.gone(ad == null && widget.ad == null)
-                    if (ad != null) {
-                        // The fetched ad is stored on the widget so that later binds take the
-                        // cached branch above.
-                        widget.ad = ad
-                        holder.binding.adView.setNativeAd(ad)
-                    }
-                }
-            }
+            holder.binding.nativeAdView.loadAd(ItemOrAd())
         } else {
             // Recycled holders may still show an ad from an earlier position, so it is hidden
             // explicitly.
-            holder.binding.adView.gone()
+            holder.binding.nativeAdView.gone()
         }
 
         // The preview is requested at a 2:1 width to height ratio, for example an itemWidth of 300
@@ -87,8 +71,8 @@ class CreateThemeWidgetItemAdapter(
     }
 
     override fun getDiffCallback(
-        oldData: MutableList<*>,
-        newData: MutableList<*>
+        oldData: ArrayList<Any>,
+        newData: ArrayList<Any>
     ): DiffUtil.Callback {
         return object : DiffUtil.Callback() {
             override fun getOldListSize(): Int {

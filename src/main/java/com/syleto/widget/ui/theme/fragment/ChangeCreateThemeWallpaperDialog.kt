@@ -6,12 +6,16 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdView
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentChangeCreateThemeWallpaperBinding
+import com.syleto.widget.model.database.entity.WallpaperCategory
+import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.extension.loadBanner
+import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
 import com.syleto.widget.ui.wallpaper.adapter.WallpaperItemAdapter
 import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,6 +54,7 @@ class ChangeCreateThemeWallpaperDialog :
             dismissAllowingStateLoss()
         }
         viewModel.selectedCategory.observe(this, Observer {
+            viewModel.loadWallpapers(false)
         })
         // Columns come from half the screen width: 3 by default, 4 above dp_300, 5 above dp_450;
         // the second check overrides the first.
@@ -74,19 +79,13 @@ class ChangeCreateThemeWallpaperDialog :
             adapter = WallpaperItemAdapter(
                 requireContext(),
                 requireActivity().getScreenWidth().minus(((binding.recyclerView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0) * 2),
-                { _, content, isPremium ->
-                    if(isPremium){
-                        // The wallpaper is passed on even when premium, before the premium dialog
-                        // is shown.
-                        listener?.setWallpaper(content)
-                        InAppPurchaseManager.instance.showPremiumDialog(this@ChangeCreateThemeWallpaperDialog)
-                    }
-                    else{
-                        listener?.setWallpaper(content)
-                        // Only the free path dismisses here.
+                object : WallpaperItemAdapter.OnItemClickListener {
+                    override fun onItemClick(wallpaper: WidgetThemeWallpaper) {
+                        listener?.setWallpaper(wallpaper)
                         dismissAllowingStateLoss()
                     }
                 },
+                false,
                 span,
             )
         }
@@ -100,7 +99,10 @@ class ChangeCreateThemeWallpaperDialog :
                     LinearLayoutManager.HORIZONTAL,
                     false
                 )
-            adapter = InAppAdsAdapter(requireContext(), { isPremium ->
+            adapter = WallpaperCategoryAdapter(requireContext(), object : WallpaperCategoryAdapter.OnItemClickListener {
+                override fun onClick(data: WallpaperCategory) {
+                    viewModel.selectedCategory.value = data
+                }
             })
 
             addDecoration(
@@ -120,6 +122,6 @@ class ChangeCreateThemeWallpaperDialog :
     }
 
     interface OnChangeWallpaperListener {
-        fun setWallpaper(content: String)
+        fun setWallpaper(wallpaper: WidgetThemeWallpaper)
     }
 }

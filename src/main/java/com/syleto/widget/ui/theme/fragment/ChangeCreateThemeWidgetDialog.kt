@@ -1,19 +1,22 @@
 package com.syleto.widget.ui.theme.fragment
 
-import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdView
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentChangeCreateThemeWidgetBinding
+import com.syleto.widget.model.database.entity.WidgetCategory
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.extension.loadBanner
-import com.syleto.widget.ui.shop.adapter.ChargingItemAdapter
+import com.syleto.widget.ui.theme.adapter.CreateThemeWidgetItemAdapter
 import com.syleto.widget.ui.theme.viewmodel.ChangeCreateThemeWidgetViewModel
+import com.syleto.widget.ui.widget.adapter.WidgetCategoryAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -47,6 +50,7 @@ class ChangeCreateThemeWidgetDialog :
             dismissAllowingStateLoss()
         }
         viewModel.selectedCategory.observe(this, Observer {
+            viewModel.loadWidgets(false)
         })
         // dp_16 is subtracted once from the screen width passed to the adapter as its item width
         // basis.
@@ -62,26 +66,14 @@ class ChangeCreateThemeWidgetDialog :
 
         binding.recyclerView.apply {
             layoutManager = WrapperGridLayoutManager(requireContext(), columnCount)
-            adapter = ChargingItemAdapter(
+            adapter = CreateThemeWidgetItemAdapter(
                 requireContext(),
                 requireActivity().getScreenWidth() - margin,
-                object : BaseSetUpRecyclerViewCallback<ChargingItem>() {
-                    override fun onItemClicked(position: Int, item: ChargingItem, view: View) {
-                        // The base callback runs first, before the dialog reacts to the tap.
-                        super.onItemClicked(position, item, view)
-
-                        if(item.isPremium){
-                            // The widget reaches the listener even when premium, before the
-                            // premium dialog appears.
-                            listener?.setWidget(item)
-                            InAppPurchaseManager.instance.showPremiumDialog(this@ChangeCreateThemeWidgetDialog)
-                        }
-                        else{
-                            listener?.setWidget(item)
-                            // Dismissal only on the free path; dismissAllowingStateLoss avoids a
-                            // crash if state is already saved.
-                            dismissAllowingStateLoss()
-                        }
+                object : CreateThemeWidgetItemAdapter.OnItemClickListener {
+                    override fun onClick(widget: WidgetThemeWidget) {
+                        listener?.setWidget(widget)
+                        // dismissAllowingStateLoss avoids a crash if state is already saved.
+                        dismissAllowingStateLoss()
                     }
                 },
             )
@@ -97,7 +89,10 @@ class ChangeCreateThemeWidgetDialog :
                     LinearLayoutManager.HORIZONTAL,
                     false
                 )
-            adapter = InAppAdsAdapter(requireContext(), { isPremium ->
+            adapter = WidgetCategoryAdapter(requireContext(), object : WidgetCategoryAdapter.OnItemClickListener {
+                override fun onClick(category: WidgetCategory) {
+                    viewModel.selectedCategory.value = category
+                }
             })
 
             addDecoration(
@@ -116,6 +111,6 @@ class ChangeCreateThemeWidgetDialog :
     }
 
     interface OnChangeWidgetListener {
-        fun setWidget(item: ChargingItem)
+        fun setWidget(item: WidgetThemeWidget)
     }
 }

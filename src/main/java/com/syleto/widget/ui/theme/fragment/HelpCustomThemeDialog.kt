@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.syleto.common.ui.viewmodel.BaseViewModel
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentHelpCustomThemeDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,3 +63,11 @@ class HelpCustomThemeDialog :
         setSize(dialogW.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }
+
+/**
+ * The finished video fades behind the replay control (fadeInAnimation) and comes back to full
+ * view when it plays again (fadeOutAnimation).
+ */
+private fun View.fadeInAnimation() = animate().alpha(0.3f).setDuration(300).start()
+
+private fun View.fadeOutAnimation() = animate().alpha(1f).setDuration(300).start()

@@ -10,6 +10,7 @@ import com.syleto.widget.model.database.entity.WidgetCategory
 import com.syleto.widget.model.database.repository.WidgetCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -36,8 +37,8 @@ class ChangeCreateThemeWidgetViewModel(
             job?.cancel()
         }
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                widgetRepository.getWidgets(selectedCategory.value, pageInfo)
+            loadData(isLoadMore) { page, limit, callback ->
+                IconViewModelLoadIconsLambda(this@ChangeCreateThemeWidgetViewModel)(page * limit, limit, callback)
             }
         }
     }

@@ -98,7 +98,6 @@ class CreateThemeViewModel @Inject constructor(
             id = this.wallpaper.value?.id ?: UUID.randomUUID(),
             folder = wallpaper?.folder ?: THEME_DEFAULT,
             imageBg = wallpaper?.imageBg ?: "bg_wallpaper",
-            isImage = true
         )
     }
 
