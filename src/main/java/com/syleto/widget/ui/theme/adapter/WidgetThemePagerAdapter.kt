@@ -11,20 +11,14 @@ import com.syleto.core.extension.show
 import com.syleto.widget.databinding.ItemThemePreviewAdsLayoutBinding
 import com.syleto.widget.databinding.ItemThemePreviewLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetTheme
-import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.extension.fileCustomTheme
 import com.syleto.widget.ui.main.widget.RemoteImageView
 
 /**
- * Pages of the theme preview (themes) and of the wallpaper detail (wallpapers, fromDownload);
- * ad slots get the ad page. A custom theme shows its saved snapshot. Each page's root view is its
- * key object.
+ * Pages of the theme preview; ad slots get the ad page, a custom theme shows its saved snapshot.
+ * Each page's root view is its key object.
  */
-class WidgetThemePagerAdapter(
-    val context: Context,
-    val data: List<ItemOrAd>,
-    val fromDownload: Boolean = false
-) : PagerAdapter() {
+class WidgetThemePagerAdapter(val context: Context, val data: List<ItemOrAd>) : PagerAdapter() {
     override fun getCount(): Int = data.size
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view == `object`
@@ -38,23 +32,16 @@ class WidgetThemePagerAdapter(
             return binding.root
         }
         val binding = ItemThemePreviewLayoutBinding.inflate(inflater)
-        when (val model = item.item) {
-            is WidgetThemeWallpaper -> binding.imageView.loadImageWithThumbnail(
-                model.getImageUri(context),
-                model.getPreviewUri(context),
+        val theme = item.item as WidgetTheme
+        if (theme.isCustom) {
+            binding.ivPreviewCustom.show()
+            Glide.with(context).load(context.fileCustomTheme(theme.id.toString())).into(binding.ivPreviewCustom)
+        } else {
+            binding.imageView.loadImageWithThumbnail(
+                theme.getUri(context),
+                theme.getPreviewUri(context),
                 RemoteImageView.LoadingSize.MEDIUM
             )
-
-            is WidgetTheme -> if (model.isCustom) {
-                binding.ivPreviewCustom.show()
-                Glide.with(context).load(context.fileCustomTheme(model.id.toString())).into(binding.ivPreviewCustom)
-            } else {
-                binding.imageView.loadImageWithThumbnail(
-                    model.getUri(context),
-                    model.getPreviewUri(context),
-                    RemoteImageView.LoadingSize.MEDIUM
-                )
-            }
         }
         container.addView(binding.root)
         return binding.root
