@@ -112,7 +112,7 @@ public final class ItemDownloadWidgetLayoutBindingImpl extends ItemDownloadWidge
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The selection image is visible only while the widget reports selected.
-            okio.BindingAdapterExtKt.showHide(this.mboundView1, widgetIsSelected);
+            BindingAdapterExtKt.showHide(this.mboundView1, widgetIsSelected);
         }
     }
     // bit 0: widget, bit 1: full rebind
