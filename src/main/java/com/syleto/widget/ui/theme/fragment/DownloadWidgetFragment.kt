@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import com.syleto.common.extension.format
 import com.syleto.common.extension.showDefaultDialog
-import com.syleto.common.ui.fragment.BaseFragment
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.*
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -33,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DownloadWidgetFragment :
-    BaseFragment<FragmentDownloadWidgetBinding, DownloadWidgetViewModel>(DownloadWidgetViewModel::class) {
+    Hilt_DownloadWidgetFragment<FragmentDownloadWidgetBinding, DownloadWidgetViewModel>(DownloadWidgetViewModel::class) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
