@@ -10,7 +10,6 @@ import com.syleto.widget.model.database.entity.WidgetCategory
 import com.syleto.widget.model.database.repository.WidgetCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
-import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -38,7 +37,35 @@ class ChangeCreateThemeWidgetViewModel(
         }
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
-                IconViewModelLoadIconsLambda(this@ChangeCreateThemeWidgetViewModel)(page * limit, limit, callback)
+                val widgets = if (selectedCategory.value?.isAll == true) {
+                    widgetRepository.getWidgetThemeWidgets(
+                        page = page,
+                        pageSize = limit,
+                        themeId = null
+                    )
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+
+                            widgetRepository.getNewWidgetThemeWidgets(
+                                page = page,
+                                pageSize = limit
+                            )
+                        }
+
+                        else -> {
+                            widgetRepository.getWidgetThemeWidgets(
+                                page = page,
+                                pageSize = limit,
+                                themeId = selectedCategory.value?.id.toString()
+                            )
+                        }
+                    }
+                }
+                val list = this@ChangeCreateThemeWidgetViewModel.widgets.value ?: arrayListOf()
+                list.addAll(widgets)
+                this@ChangeCreateThemeWidgetViewModel.widgets.postValue(list)
+                callback(widgets)
             }
         }
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.model.SharePrefs
 import com.syleto.core.extension.getScreenWidth
-import com.syleto.core.extension.toArrayList
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.R
@@ -14,11 +13,11 @@ import com.syleto.widget.model.database.repository.ThemeCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.ui.base.viewmodel.BaseThemeCategoryViewModel
-import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.syleto.core.extension.toArrayList
 
 /**
  * Lists widget themes for a paged grid, loaded in order or at random, with ad slots mixed in for
@@ -49,7 +48,7 @@ class ThemeViewModel @Inject constructor(
     val isShowcaseShown = MutableLiveData(false)
 
     // Premium users get themes only; others get an ad slot after every two rows
-    fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
+    private fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
         val result = arrayListOf<ItemOrAd>()
         if (com.syleto.widget.App.shared.isPremium()) {
             list.forEach { entry ->
@@ -127,8 +126,31 @@ class ThemeViewModel @Inject constructor(
             job?.cancel()
         }
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { currentPage, itemsPerPage, callback ->
-                IconViewModelLoadIconsLambda(this@ThemeViewModel)(currentPage * itemsPerPage, itemsPerPage, callback)
+            loadData(isLoadMore) { page, limit, callback ->
+                val themes = if (selectedCategory.value?.isAll == true) {
+                    repository.getWidgetThemes(page = page, limit = limit, categoryId = null)
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+
+                            repository.getNewWidgetThemes(page = page, limit = limit)
+                        }
+
+                        else -> {
+                            repository.getWidgetThemes(
+                                page = page,
+                                limit = limit,
+                                categoryId = selectedCategory.value?.id.toString()
+                            )
+                        }
+                    }
+                }
+                val list = this@ThemeViewModel.themes.value ?: arrayListOf()
+                // Ad placement for this screen is left to the view model's insertAds, which runs for
+                // premium and non-premium alike.
+                list.addAll(insertAds(themes).toArrayList())
+                this@ThemeViewModel.themes.postValue(list)
+                callback(themes)
             }
         }
     }
