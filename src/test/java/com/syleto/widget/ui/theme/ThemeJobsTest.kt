@@ -66,7 +66,7 @@ class ThemeJobsTest {
         val fragment = activity.find<ThemeFragment>()!!
         assertTrue(fragment.viewModel.categories.first().isAll)
 
-        val category = fragment.viewModel.categories[1]
+        val category = fragment.viewModel.categories.drop(1).first { it.id.toString() != "cfd47210-8a89-4474-bb14-ea3427bd3a13" }
         (fragment.binding.categoryRecyclerView.adapter as ThemeCategoryAdapter).listener!!.onClick(category)
         val expected = runBlocking { WidgetThemeRepository(themeDao).getWidgetThemes(category.id.toString(), 0, 100) }
         waitFor { fragment.themes().isNotEmpty() }
