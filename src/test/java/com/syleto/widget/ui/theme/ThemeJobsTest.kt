@@ -22,6 +22,7 @@ import com.syleto.widget.ui.theme.fragment.ChangeCreateThemeWallpaperDialog
 import com.syleto.widget.ui.theme.fragment.DownloadWidgetFragment
 import com.syleto.widget.ui.theme.fragment.ThemeFragment
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,6 +42,12 @@ import org.robolectric.annotation.Config
 class ThemeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val themeDao get() = AppDatabase.getDatabase(app).widgetThemeDao()
+
+    @After
+    fun tearDown() {
+        Constants.isAbTestWatch2AdsToUnlockTheme = true
+        Constants.totalCoin = 0
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {
