@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.onAvoidDoubleClick
+import com.syleto.common.extension.onAvoidDoubleClick
 import com.syleto.common.extension.getColorFromAttr
 import com.syleto.common.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.model.database.entity.IconCategory
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 class IconCategoryAdapter(val context: Context, val listener: OnItemClickListener?) : TMVVMAdapter<IconCategory>(ArrayList()) {
 
@@ -25,9 +25,9 @@ class IconCategoryAdapter(val context: Context, val listener: OnItemClickListene
             tvName.text = item.name
             tvName.setTextColor(
                 if (item.isSelected) {
-                    tvName.context.getColor(R.color.white)
+                    tvName.context.getColor(com.syleto.common.R.color.white)
                 } else {
-                    tvName.context.getColorFromAttr(R.attr.detailColor)
+                    tvName.context.getColorFromAttr(com.syleto.common.R.attr.detailColor)
                 }
             )
 

@@ -3,10 +3,12 @@ package com.syleto.widget.ui.icon.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.model.database.entity.IconCategory
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
@@ -24,7 +26,7 @@ class IconViewModel(
 ) :
     BaseLoadMoreViewModel(navigator) {
 
-    val icons = MutableLiveData<ArrayList<WidgetThemeIcon>>(ArrayList())
+    val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
     val categories = ObservableArrayList<IconCategory>()
     val selectedCategory = MutableLiveData<IconCategory>()
 
@@ -62,14 +64,40 @@ class IconViewModel(
 
         }
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                // The synthetic "all" category has no real id to filter by, so it uses the
-                // unfiltered query.
-                if (selectedCategory.value?.isAllCategory == true) {
-                    iconRepository.getIcons(buildQuery()?.toQueryBuilder()?.build())
+            loadData(isLoadMore) { page, limit, callback ->
+                // "All" is checked before the id match, so it wins even if its id equals specialID. "All"
+                // loads with a null categoryId, while other categories pass the id as text.
+                val icons = if (selectedCategory.value?.isAll == true) {
+                    iconRepository.getWidgetThemeIcons(null, page, limit)
                 } else {
-                    iconRepository.getIcons("", selectedCategory.value?.id.toString(), buildQuery()?.toQueryBuilder()?.build())
+                    // Only specialID is routed to the new-icons query here; newWidgetThemeID falls into
+                    // the plain category query in this screen.
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+                            iconRepository.getNewWidgetThemeIcons(page, limit)
+                        }
+
+                        else -> {
+                            iconRepository.getWidgetThemeIcons(selectedCategory.value?.id.toString(), page, limit)
+                        }
+                    }
                 }
+                // The current LiveData list is reused and appended to, so each page adds onto what is
+                // already shown. If there is no value yet, a new list is started. A caller that wants a
+                // fresh list must reset the LiveData before loading offset 0.
+                val list = this@IconViewModel.icons.value ?: arrayListOf()
+                // When isPremium() is true, items are only wrapped in ItemOrAd with no ad entries.
+                // Otherwise an ad follows every numberOfColumns * 3 icons, so with 3 columns there is one
+                // after each 9.
+                val addedIcons = if (App.shared.isPremium()) {
+                    icons.addAdItems()
+                } else {
+                    // An empty page adds nothing, so no lone ad is appended when the end is reached.
+                    if (icons.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(icons, getNumberOfColumns() * 3)
+                }
+                list.addAll(addedIcons)
+                this@IconViewModel.icons.postValue(list)
+                callback(icons)
             }
         }
     }

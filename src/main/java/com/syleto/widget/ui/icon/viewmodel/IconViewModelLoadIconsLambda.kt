@@ -37,10 +37,6 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
         // A view model of any type not listed here matches no branch: nothing is loaded and the
         // callback is never called.
         when (viewModel) {
-            is IconViewModel -> {
-                loadIcons(viewModel)
-            }
-
             is ThemeViewModel -> {
                 loadThemes(viewModel)
             }
@@ -73,46 +69,6 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
                 loadWallpapersSeeAll(viewModel)
             }
         }
-    }
-
-    private suspend fun loadIcons(viewModel: IconViewModel) {
-        // "All" is checked before the id match, so it wins even if its id equals specialID. "All"
-        // loads with a null categoryId, while other categories pass the id as text.
-        val icons = if (viewModel.selectedCategory.value?.isAll() == true) {
-            viewModel.iconRepository.getWidgetThemeIcons(offset = offset, limit = limit, categoryId = null)
-        } else {
-            // Only specialID is routed to the new-icons query here; newWidgetThemeID falls into
-            // the plain category query in this screen.
-            when (viewModel.selectedCategory.value?.id?.toString()) {
-                specialID -> {
-                    viewModel.iconRepository.getNewWidgetThemeIcons(offset = offset, limit = limit)
-                }
-
-                else -> {
-                    viewModel.iconRepository.getWidgetThemeIcons(
-                        offset = offset,
-                        limit = limit,
-                        categoryId = viewModel.selectedCategory.value?.id.toString()
-                    )
-                }
-            }
-        }
-        // The current LiveData list is reused and appended to, so each page adds onto what is
-        // already shown. If there is no value yet, a new list is started. A caller that wants a
-        // fresh list must reset the LiveData before loading offset 0.
-        val list = viewModel.icons.value as ArrayList<Any>? ?: arrayListOf()
-        // When isPremium() is true, items are only wrapped in ItemOrAd with no ad entries.
-        // Otherwise an ad follows every numberOfColumns * 3 icons, so with 3 columns there is one
-        // after each 9.
-        val addedIcons = if (App.shared.isPremium()) {
-            icons.addAdItems()
-        } else {
-            // An empty page adds nothing, so no lone ad is appended when the end is reached.
-            if (icons.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(icons, viewModel.numberOfColumns * 3)
-        }
-        list.addAll(addedIcons)
-        viewModel.icons.postValue(list)
-        function?.invoke(icons)
     }
 
     private suspend fun loadIconsSeeAll(viewModel: SeeAllIconViewModel) {
@@ -449,11 +405,11 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
 }
 
 // First ad once the result reaches adPosition entries, then one every numberPerAd entries after that.
-internal fun List<Any>.addAds(numberPerAd: Int, adPosition: Int): ArrayList<Any> {
+internal fun List<Any>.addAds(numberPerAd: Int, adPosition: Int): ArrayList<ItemOrAd> {
     // Ads are placed by the size of the result list so far, which already counts earlier ads,
     // not by the source index. With numberPerAd 7 and adPosition 4, an ad lands at index 4,
     // the next at index 11 (six items later), and so on.
-    return ArrayList<Any>().apply {
+    return ArrayList<ItemOrAd>().apply {
         this@addAds.forEachIndexed { index, _ ->
             if (this.size > 0 && this.size == adPosition) {
                 add(ItemOrAd(isAd = true))
@@ -476,8 +432,8 @@ internal fun List<Any>.addAds(numberPerAd: Int, adPosition: Int): ArrayList<Any>
  * Wraps each item as ItemOrAd data in the same order and adds no ad entries, so the sizes
  * match.
  */
-internal fun List<Any>.addAdItems(): ArrayList<Any> {
-    return ArrayList<Any>().apply {
+internal fun List<Any>.addAdItems(): ArrayList<ItemOrAd> {
+    return ArrayList<ItemOrAd>().apply {
         this@addAdItems.forEach { item ->
             add(ItemOrAd(data = item))
         }
@@ -490,8 +446,8 @@ internal fun List<Any>.addAdItems(): ArrayList<Any> {
  * result of 23 entries. chunked() needs chunkSize above zero, so numberOfColumns must be
  * positive.
  */
-internal fun addPremiumAdWithChunkedItems(icons: List<Any>, chunkSize: Int): ArrayList<Any> {
-    val list = arrayListOf<Any>()
+internal fun addPremiumAdWithChunkedItems(icons: List<Any>, chunkSize: Int): ArrayList<ItemOrAd> {
+    val list = arrayListOf<ItemOrAd>()
     icons.chunked(chunkSize).forEach { icons ->
         icons.forEach { icon ->
             list.add(ItemOrAd(data = icon))

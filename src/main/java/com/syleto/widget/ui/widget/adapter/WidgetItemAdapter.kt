@@ -21,7 +21,7 @@ import com.syleto.widget.ui.main.widget.RemoteImageView
 class WidgetItemAdapter(
     private val context: Context,
     private val itemWidth: Int,
-    private val listener: OnItemClickListener,
+    val listener: OnItemClickListener,
     private val showTablet: Boolean
 ) : TMVVMAdapter<WidgetThemeWidget>(ArrayList()) {
 
