@@ -13,6 +13,7 @@ import com.syleto.widget.model.database.entity.IconCategory
 import com.syleto.widget.ui.icon.adapter.IconCategoryAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.ActivitySeeAllIconBinding
@@ -66,16 +67,28 @@ class SeeAllIconActivity : Hilt_SeeAllIconActivity<ActivitySeeAllIconBinding, Se
             // Each category change triggers a full reload, including the first value if one is
             // already set when observing starts.
             viewModel.selectedCategory.observe(this@SeeAllIconActivity, {
-                viewModel.loadData()
+                viewModel.loadIcons(false)
             })
 
             val spacing = resources.getDimension(R.dimen.dp_16).toInt()
-            val numberOfColumn = viewModel.numberOfColumns
+            val numberOfColumn = viewModel.getNumberOfColumns()
             recyclerView.layoutManager = WrapperGridLayoutManager(this@SeeAllIconActivity, numberOfColumn)
             recyclerView.adapter = IconItemAdapter(
                 this@SeeAllIconActivity,
-                this@SeeAllIconActivity::showIconDetail,
-                isShowFavorite = true
+                object : IconItemAdapter.OnItemClickListener {
+                    override fun onClick(icon: WidgetThemeIcon) {
+                        showIconDetail(icon, App.shared.isPremium())
+                    }
+
+                    override fun onFavorite(icon: WidgetThemeIcon) {
+                        viewModel.favoriteIcon(icon)
+                    }
+
+                    override fun onSeeMore() {}
+
+                    override fun onVisibleItem(position: Int) {}
+                },
+                showFavorite = true
             )
             // With a single column every row is already full width, so no span lookup is
             // installed.
@@ -136,7 +149,7 @@ class SeeAllIconActivity : Hilt_SeeAllIconActivity<ActivitySeeAllIconBinding, Se
     fun onEvent(event: FavoriteEvent) {
         // Theme favorites are ignored here, and events that arrive before the view exists are
         // dropped, because the binding is not ready yet.
-        if (event.isIcon() && isViewInitialized) {
+        if (event.isIcon && isViewInitialized) {
             viewModel.icons.value = viewModel.icons.value?.map {
                 // Items are changed in place and the same objects are kept, so a new list is built
                 // only to give the LiveData a new value that observers will see.

@@ -3,8 +3,12 @@ package com.syleto.widget.ui.shop.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.model.database.entity.IconCategory
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
@@ -12,6 +16,8 @@ import com.syleto.widget.model.database.repository.IconCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.addAdItems
+import com.syleto.widget.ui.icon.viewmodel.addPremiumAdWithChunkedItems
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -20,9 +26,9 @@ class SeeAllIconViewModel(
     private val iconRepository: WidgetThemeIconRepository,
     private val categoryRepository: IconCategoryRepository
 ) : BaseLoadMoreViewModel(navigator) {
-    val icons = MutableLiveData<ArrayList<WidgetThemeIcon>>(arrayListOf())
+    val icons = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
     val categories = ObservableArrayList<IconCategory>()
-    private val selectedCategory = MutableLiveData<IconCategory>()
+    val selectedCategory = MutableLiveData<IconCategory>()
     override val pageInfo: PageInfo = PageInfo(-1, 28)
 
     fun getNumberOfColumns(): Int {
@@ -52,20 +58,36 @@ class SeeAllIconViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { offset, limit, pagingCallback ->
-                val list = if (selectedCategory.value?.isAll() == true) {
-                    iconRepository.getIcons(offset = offset, limit = limit)
+            loadData(isLoadMore) { page, limit, pagingCallback ->
+                val icons = if (selectedCategory.value?.isAll == true) {
+                    iconRepository.getWidgetThemeIcons(null, page, limit)
                 } else {
-                    iconRepository.getIcons(
-                        selectedCategory.value?.id?.toString(),
-                        offset = offset,
-                        limit = limit
-                    )
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+
+                            iconRepository.getNewWidgetThemeIcons(page, limit)
+                        }
+
+                        // Unlike the icon tab, this screen also sends newWidgetThemeID to the new-items
+                        // query, passing that id as its category.
+                        "6717a005-f09a-4fbe-86e7-d1765d6ae811" -> {
+                            iconRepository.getNewWidgetThemeIcons(page, limit, "6717a005-f09a-4fbe-86e7-d1765d6ae811")
+                        }
+
+                        else -> {
+                            iconRepository.getWidgetThemeIcons(selectedCategory.value?.id.toString(), page, limit)
+                        }
+                    }
                 }
-                val value = icons.value ?: arrayListOf()
-                value.addAll(list)
-                icons.postValue(value)
-                pagingCallback(list)
+                val list = this@SeeAllIconViewModel.icons.value ?: arrayListOf()
+                val addedIcons = if (App.shared.isPremium()) {
+                    icons.addAdItems()
+                } else {
+                    if (icons.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(icons, getNumberOfColumns() * 3)
+                }
+                list.addAll(addedIcons)
+                this@SeeAllIconViewModel.icons.postValue(list)
+                pagingCallback(icons)
             }
         }
     }
@@ -88,7 +110,7 @@ class SeeAllIconViewModel(
             // One category is left out of the list and another one is preselected
             val cats = categoryRepository.getCategories().filter { it.id.toString() != "f103f217-a3d9-459b-860f-eb4d1cf752ed" }.toArrayList()
             cats.forEach {
-                it.selected = it.id.toString() == "6717a005-f09a-4fbe-86e7-d1765d6ae811"
+                it.isSelected = it.id.toString() == "6717a005-f09a-4fbe-86e7-d1765d6ae811"
             }
             // The "all" category is always inserted first, ahead of the repository categories.
             cats.addAll(0, arrayListOf(IconCategory.getAllCategory(applicationContext())))
@@ -97,7 +119,7 @@ class SeeAllIconViewModel(
             // The selection is set on the main thread because MutableLiveData.value may only be
             // assigned there.
             runOnMain {
-                selectedCategory.value = cats.firstOrNull { it.selected }
+                selectedCategory.value = cats.firstOrNull { it.isSelected }
             }
         }
 

@@ -23,6 +23,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.widget.App
+import com.syleto.widget.ui.icon.viewmodel.addAdItems
+import com.syleto.widget.ui.icon.viewmodel.addPremiumAdWithChunkedItems
+import com.syleto.core.extension.toArrayList
 
 @HiltViewModel
 class SeeAllThemeViewModel @Inject constructor(
@@ -34,7 +39,7 @@ class SeeAllThemeViewModel @Inject constructor(
 ) {
     override val pageInfo = PageInfo(-1, 100)
 
-    val themes = MutableLiveData<ArrayList<WidgetTheme>>(arrayListOf())
+    val themes = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
 
     fun loadThemes(isLoadMore: Boolean) {
         // A fresh load resets paging, clears the list and cancels any running page job, so results
@@ -47,16 +52,49 @@ class SeeAllThemeViewModel @Inject constructor(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                // The page size passed here is 100 regardless of pageInfo's own page size.
-                repository.getThemes(selectedCategory.value?.id.toString(), pageInfo.page, 100,
-                    listOf(
-                        WidgetThemeRepository.SortCondition(TableConstant.SHOP_ORDER, SortOrder.ASC)
-                    )).also {
-                    // Items are appended to the existing list in place, so the LiveData value
-                    // keeps the same instance and observers are not notified by this line.
-                    themes.value?.addAll(it)
+            loadData(isLoadMore) { page, limit, callback ->
+                val themes = if (selectedCategory.value?.isAll == true) {
+                    repository.getWidgetThemes(
+                        page = page,
+                        limit = limit,
+                        categoryId = null
+                    )
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+                            repository.getNewWidgetThemes(page = page, limit = limit)
+                        }
+
+                        "6717a005-f09a-4fbe-86e7-d1765d6ae811" -> {
+                            repository.getNewWidgetThemes(
+                                page = page,
+                                limit = limit,
+                                categoryId = "6717a005-f09a-4fbe-86e7-d1765d6ae811"
+                            )
+                        }
+
+                        else -> {
+                            repository.getWidgetThemes(
+                                page = page,
+                                limit = limit,
+                                categoryId = selectedCategory.value?.id.toString()
+                            )
+                        }
+                    }
                 }
+                val list = this@SeeAllThemeViewModel.themes.value ?: arrayListOf()
+
+                val addedIcons = if (App.shared.isPremium()) {
+                    themes.addAdItems()
+                } else {
+                    // Themes use numberOfColumn * 2 as the chunk size, so with 2 columns there is an ad
+                    // after every 4 themes.
+                    if (themes.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(themes, numberOfColumn * 2)
+                }
+                list.addAll(addedIcons.toArrayList())
+
+                this@SeeAllThemeViewModel.themes.postValue(list)
+                callback(themes)
             }
         }
     }

@@ -22,6 +22,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.widget.App
+import com.syleto.widget.ui.icon.viewmodel.addAdItems
+import com.syleto.widget.ui.icon.viewmodel.addAds
+import com.syleto.core.extension.toArrayList
 
 @HiltViewModel
 class SeeAllWallpaperViewModel @Inject constructor(
@@ -33,7 +38,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
 ) {
     override val pageInfo = PageInfo(-1, 99)
 
-    val wallpapers = MutableLiveData<ArrayList<WidgetThemeWallpaper>>(arrayListOf())
+    val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
 
     fun loadWallpapers(isLoadMore: Boolean) {
         // A fresh load resets paging, clears the list and cancels the running job so stale pages
@@ -46,17 +51,52 @@ class SeeAllWallpaperViewModel @Inject constructor(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                // The page size passed here is 100 while pageInfo was built with 99, so a full
-                // page never equals pageInfo's size.
-                wallpaperRepository.getWallpapers(selectedCategory.value?.id.toString(), pageInfo.page, 100,
-                    listOf(
-                        WidgetThemeWallpaperRepository.SortCondition(TableConstant.SHOP_ORDER, SortOrder.ASC)
-                    )).also {
-                    // Appends in place to the same list instance, so observers of wallpapers are
-                    // not notified by this line.
-                    this.wallpapers.value?.addAll(it)
+            loadData(isLoadMore) { page, limit, callback ->
+                val wallpapers = if (selectedCategory.value?.isAll == true) {
+                    wallpaperRepository.getWidgetThemeWallpapers(
+                        page = page,
+                        limit = limit,
+                        categoryId = null
+                    )
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+                            wallpaperRepository.getNewWidgetThemeWallpapers(
+                                page = page,
+                                limit = limit
+                            )
+                        }
+
+                        "6717a005-f09a-4fbe-86e7-d1765d6ae811" -> {
+                            wallpaperRepository.getNewWidgetThemeWallpapers(
+                                page = page,
+                                limit = limit,
+                                categoryId = "6717a005-f09a-4fbe-86e7-d1765d6ae811"
+                            )
+                        }
+
+                        else -> {
+                            wallpaperRepository.getWidgetThemeWallpapers(
+                                page = page,
+                                limit = limit,
+                                categoryId = selectedCategory.value?.id.toString()
+                            )
+                        }
+                    }
                 }
+                val list = this@SeeAllWallpaperViewModel.wallpapers.value ?: arrayListOf()
+
+                val addedIcons = if (App.shared.isPremium()) {
+                    wallpapers.addAdItems()
+                } else {
+                    // For example, 20 wallpapers with numberPerAd 10 and adPosition 6 give ads at indexes
+                    // 6 and 16, for 22 entries.
+                    if (wallpapers.isEmpty()) arrayListOf() else wallpapers.addAds(10, 6)
+                }
+                list.addAll(addedIcons.toArrayList())
+
+                this@SeeAllWallpaperViewModel.wallpapers.postValue(list)
+                callback(wallpapers)
             }
         }
     }

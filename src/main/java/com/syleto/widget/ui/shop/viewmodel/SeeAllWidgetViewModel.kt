@@ -47,9 +47,54 @@ class SeeAllWidgetViewModel constructor(
 
         // The job is kept so the next fresh load can cancel it.
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore, loadItemsListener = {
-                widgetRepository.getWidgets(it, categoryId = selectedCategory.value?.id.getIdOrNull())
-            })
+            loadData(isLoadMore) { page, limit, callback ->
+                // The order matters: "All" first, then isSpecial, and only then the id match. A special
+                // category whose id also equals specialID still uses the special query.
+                val widgets = if (selectedCategory.value?.isAll == true) {
+                    widgetRepository.getWidgetThemeWidgets(
+                        page = page,
+                        pageSize = limit,
+                        themeId = null
+                    )
+                } else if (selectedCategory.value?.isSpecial == true) {
+                    widgetRepository.getSpecialWidgetThemeWidgets(
+                        page = page,
+                        pageSize = limit
+                    )
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+
+                            widgetRepository.getNewWidgetThemeWidgets(
+                                page = page,
+                                pageSize = limit
+                            )
+                        }
+
+                        "6717a005-f09a-4fbe-86e7-d1765d6ae811" -> {
+                            widgetRepository.getNewWidgetThemeWidgets(
+                                page = page,
+                                pageSize = limit,
+                                themeId = "6717a005-f09a-4fbe-86e7-d1765d6ae811"
+                            )
+                        }
+
+                        else -> {
+                            widgetRepository.getWidgetThemeWidgets(
+                                page = page,
+                                pageSize = limit,
+                                themeId = selectedCategory.value?.id.toString()
+                            )
+                        }
+                    }
+                }
+                // Widget lists are appended as raw items, never wrapped in ItemOrAd, and never get ad
+                // entries.
+                val list = this@SeeAllWidgetViewModel.widgets.value ?: arrayListOf()
+                list.addAll(widgets)
+                this@SeeAllWidgetViewModel.widgets.postValue(list)
+                callback(widgets)
+            }
         }
     }
 

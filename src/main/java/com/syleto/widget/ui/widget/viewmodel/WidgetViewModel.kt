@@ -85,7 +85,40 @@ class WidgetViewModel(
 
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
-                IconViewModelLoadIconsLambda(this@WidgetViewModel)(page * limit, limit, callback)
+                val widgets = if (selectedCategory.value?.isAll == true) {
+                    widgetRepository.getWidgetThemeWidgets(
+                        page = page,
+                        pageSize = limit,
+                        themeId = null
+                    )
+                } else if (selectedCategory.value?.isSpecial == true) {
+                    widgetRepository.getSpecialWidgetThemeWidgets(
+                        page = page,
+                        pageSize = limit
+                    )
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+
+                            widgetRepository.getNewWidgetThemeWidgets(
+                                page = page,
+                                pageSize = limit
+                            )
+                        }
+
+                        else -> {
+                            widgetRepository.getWidgetThemeWidgets(
+                                page = page,
+                                pageSize = limit,
+                                themeId = selectedCategory.value?.id.toString()
+                            )
+                        }
+                    }
+                }
+                val list = this@WidgetViewModel.widgets.value ?: arrayListOf()
+                list.addAll(widgets)
+                this@WidgetViewModel.widgets.postValue(list)
+                callback(widgets)
             }
         }
     }
