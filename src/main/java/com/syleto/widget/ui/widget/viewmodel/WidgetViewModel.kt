@@ -14,7 +14,6 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
-import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
