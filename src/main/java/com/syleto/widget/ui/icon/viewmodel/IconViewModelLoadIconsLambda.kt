@@ -1,7 +1,14 @@
 package com.syleto.widget.ui.icon.viewmodel
 
 import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.extension.toArrayList
+import com.syleto.widget.App
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.theme.viewmodel.ChangeCreateThemeWidgetViewModel
+import com.syleto.widget.ui.theme.viewmodel.ThemeViewModel
+import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
+import com.syleto.widget.ui.widget.viewmodel.WidgetViewModel
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
 
 class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel) {
 
@@ -24,9 +31,168 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
         this.function = function
         this.offset = offset
         this.limit = limit
-        // Each view model's page loader now stands in that view model; none is left here.
+        // A view model of any type not listed here matches no branch: nothing is loaded and the
+        // callback is never called.
         when (viewModel) {
+            is ThemeViewModel -> {
+                loadThemes(viewModel)
+            }
+
+            is WidgetViewModel -> {
+                loadWidgets(viewModel)
+            }
+
+            is WallpaperViewModel -> {
+                loadWallpapers(viewModel)
+            }
+
+            is ChangeCreateThemeWidgetViewModel -> {
+                loadWidgetsChange(viewModel)
+            }
         }
+    }
+
+    private suspend fun loadWidgetsChange(viewModel: ChangeCreateThemeWidgetViewModel) {
+        val widgets = if (viewModel.selectedCategory.value?.isAll == true) {
+            viewModel.widgetRepository.getWidgetThemeWidgets(
+                page = offset / limit,
+                pageSize = limit,
+                themeId = null
+            )
+        } else {
+            when (viewModel.selectedCategory.value?.id?.toString()) {
+                specialID -> {
+
+                    viewModel.widgetRepository.getNewWidgetThemeWidgets(
+                        page = offset / limit,
+                        pageSize = limit
+                    )
+                }
+
+                else -> {
+                    viewModel.widgetRepository.getWidgetThemeWidgets(
+                        page = offset / limit,
+                        pageSize = limit,
+                        themeId = viewModel.selectedCategory.value?.id.toString()
+                    )
+                }
+            }
+        }
+        val list = viewModel.widgets.value as ArrayList<Any>? ?: arrayListOf()
+        list.addAll(widgets)
+        viewModel.widgets.postValue(list)
+        function?.invoke(widgets)
+    }
+
+    private suspend fun loadThemes(viewModel: ThemeViewModel) {
+        val themes = if (viewModel.selectedCategory.value?.isAll == true) {
+            viewModel.repository.getWidgetThemes(page = offset / limit, limit = limit, categoryId = null)
+        } else {
+            when (viewModel.selectedCategory.value?.id?.toString()) {
+                specialID -> {
+
+                    viewModel.repository.getNewWidgetThemes(page = offset / limit, limit = limit)
+                }
+
+                else -> {
+                    viewModel.repository.getWidgetThemes(
+                        page = offset / limit,
+                        limit = limit,
+                        categoryId = viewModel.selectedCategory.value?.id.toString()
+                    )
+                }
+            }
+        }
+        val list = viewModel.themes.value as ArrayList<Any>? ?: arrayListOf()
+        // Ad placement for this screen is left to the view model's insertAds, which runs for
+        // premium and non-premium alike.
+        list.addAll(viewModel.insertAds(themes).toArrayList())
+        viewModel.themes.postValue(list as ArrayList<ItemOrAd>)
+        function?.invoke(themes)
+
+    }
+
+    private suspend fun loadWallpapers(viewModel: WallpaperViewModel) {
+        val wallpapers = if (viewModel.selectedCategory.value?.isAll == true) {
+            viewModel.wallpaperRepository.getWidgetThemeWallpapers(
+                page = offset / limit,
+                limit = limit,
+                categoryId = null
+            )
+        } else {
+            when (viewModel.selectedCategory.value?.id?.toString()) {
+                specialID -> {
+                    viewModel.wallpaperRepository.getNewWidgetThemeWallpapers(
+                        page = offset / limit,
+                        limit = limit
+                    )
+                }
+
+                else -> {
+                    viewModel.wallpaperRepository.getWidgetThemeWallpapers(
+                        page = offset / limit,
+                        limit = limit,
+                        categoryId = viewModel.selectedCategory.value?.id.toString()
+                    )
+                }
+            }
+        }
+        val list = viewModel.wallpapers.value as ArrayList<Any>? ?: arrayListOf()
+
+        val addedIcons = if (App.shared.isPremium()) {
+            wallpapers.addAdItems()
+        } else {
+            // The chunk size depends on column count: 4 columns give 8, 5 give 10, and any other
+            // count gives numberOfColumns * 3, for example 9 with 3 columns.
+            if (wallpapers.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(
+                wallpapers,
+                when (viewModel.getNumberOfColumns()) {
+                    4 -> 8
+                    5 -> 10
+                    else -> viewModel.getNumberOfColumns() * 3
+                }
+            )
+        }
+        list.addAll(addedIcons.toArrayList())
+        viewModel.wallpapers.postValue(list as ArrayList<ItemOrAd>)
+        function?.invoke(wallpapers)
+    }
+
+    private suspend fun loadWidgets(viewModel: WidgetViewModel) {
+        val widgets = if (viewModel.selectedCategory.value?.isAll == true) {
+            viewModel.widgetRepository.getWidgetThemeWidgets(
+                page = offset / limit,
+                pageSize = limit,
+                themeId = null
+            )
+        } else if (viewModel.selectedCategory.value?.isSpecial == true) {
+            viewModel.widgetRepository.getSpecialWidgetThemeWidgets(
+                page = offset / limit,
+                pageSize = limit
+            )
+        } else {
+            when (viewModel.selectedCategory.value?.id?.toString()) {
+                specialID -> {
+
+                    viewModel.widgetRepository.getNewWidgetThemeWidgets(
+                        page = offset / limit,
+                        pageSize = limit
+                    )
+                }
+
+                else -> {
+                    viewModel.widgetRepository.getWidgetThemeWidgets(
+                        page = offset / limit,
+                        pageSize = limit,
+                        themeId = viewModel.selectedCategory.value?.id.toString()
+                    )
+                }
+            }
+        }
+        val list = viewModel.widgets.value as ArrayList<Any>? ?: arrayListOf()
+        list.addAll(widgets)
+        viewModel.widgets.postValue(list as ArrayList<WidgetThemeWidget>)
+        function?.invoke(widgets)
     }
 }
 

@@ -36,36 +36,8 @@ class ChangeCreateThemeWidgetViewModel(
             job?.cancel()
         }
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { page, limit, callback ->
-                val widgets = if (selectedCategory.value?.isAll == true) {
-                    widgetRepository.getWidgetThemeWidgets(
-                        page = page,
-                        pageSize = limit,
-                        themeId = null
-                    )
-                } else {
-                    when (selectedCategory.value?.id?.toString()) {
-                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
-
-                            widgetRepository.getNewWidgetThemeWidgets(
-                                page = page,
-                                pageSize = limit
-                            )
-                        }
-
-                        else -> {
-                            widgetRepository.getWidgetThemeWidgets(
-                                page = page,
-                                pageSize = limit,
-                                themeId = selectedCategory.value?.id.toString()
-                            )
-                        }
-                    }
-                }
-                val list = this@ChangeCreateThemeWidgetViewModel.widgets.value ?: arrayListOf()
-                list.addAll(widgets)
-                this@ChangeCreateThemeWidgetViewModel.widgets.postValue(list)
-                callback(widgets)
+            loadData(isLoadMore) {
+                widgetRepository.getWidgets(selectedCategory.value, pageInfo)
             }
         }
     }

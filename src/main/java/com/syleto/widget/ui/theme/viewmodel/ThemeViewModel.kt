@@ -18,7 +18,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.syleto.core.extension.toArrayList
 
 /**
  * Lists widget themes for a paged grid, loaded in order or at random, with ad slots mixed in for
@@ -127,31 +126,12 @@ class ThemeViewModel @Inject constructor(
             job?.cancel()
         }
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { page, limit, callback ->
-                val themes = if (selectedCategory.value?.isAll == true) {
-                    repository.getWidgetThemes(page = page, limit = limit, categoryId = null)
-                } else {
-                    when (selectedCategory.value?.id?.toString()) {
-                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
-
-                            repository.getNewWidgetThemes(page = page, limit = limit)
-                        }
-
-                        else -> {
-                            repository.getWidgetThemes(
-                                page = page,
-                                limit = limit,
-                                categoryId = selectedCategory.value?.id.toString()
-                            )
-                        }
-                    }
-                }
-                val list = this@ThemeViewModel.themes.value ?: arrayListOf()
-                // Ad placement for this screen is left to the view model's insertAds, which runs for
-                // premium and non-premium alike.
-                list.addAll(insertAds(themes).toArrayList())
-                this@ThemeViewModel.themes.postValue(list)
-                callback(themes)
+            loadData(isLoadMore) { currentPage, itemsPerPage, callback ->
+                val newList = repository.loadWidgetThemes(itemsPerPage, currentPage * itemsPerPage)
+                val currentList = themes.value ?: arrayListOf()
+                currentList.addAll(BR.toArrayList(insertAds(newList)))
+                themes.postValue(currentList)
+                callback(newList)
             }
         }
     }

@@ -16,11 +16,6 @@ import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
-import com.syleto.ads.model.ItemOrAd
-import com.syleto.widget.App
-import com.syleto.widget.ui.icon.viewmodel.addAdItems
-import com.syleto.widget.ui.icon.viewmodel.addPremiumAdWithChunkedItems
-import com.syleto.core.extension.toArrayList
 
 class WallpaperViewModel(
     override val navigator: Navigator,
@@ -28,7 +23,7 @@ class WallpaperViewModel(
     val categoryRepository: WallpaperCategoryRepository
 ) : BaseLoadMoreViewModel(navigator) {
 
-    val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val wallpapers = MutableLiveData<ArrayList<WidgetThemeWallpaper>>(arrayListOf())
     val categories = ObservableArrayList<WallpaperCategory>()
     val selectedCategory = MutableLiveData<WallpaperCategory>()
 
@@ -111,50 +106,8 @@ class WallpaperViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { page, limit, callback ->
-                val wallpapers = if (selectedCategory.value?.isAll == true) {
-                    wallpaperRepository.getWidgetThemeWallpapers(
-                        page = page,
-                        limit = limit,
-                        categoryId = null
-                    )
-                } else {
-                    when (selectedCategory.value?.id?.toString()) {
-                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
-                            wallpaperRepository.getNewWidgetThemeWallpapers(
-                                page = page,
-                                limit = limit
-                            )
-                        }
-
-                        else -> {
-                            wallpaperRepository.getWidgetThemeWallpapers(
-                                page = page,
-                                limit = limit,
-                                categoryId = selectedCategory.value?.id.toString()
-                            )
-                        }
-                    }
-                }
-                val list = this@WallpaperViewModel.wallpapers.value ?: arrayListOf()
-
-                val addedIcons = if (App.shared.isPremium()) {
-                    wallpapers.addAdItems()
-                } else {
-                    // The chunk size depends on column count: 4 columns give 8, 5 give 10, and any other
-                    // count gives numberOfColumns * 3, for example 9 with 3 columns.
-                    if (wallpapers.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(
-                        wallpapers,
-                        when (getNumberOfColumns()) {
-                            4 -> 8
-                            5 -> 10
-                            else -> getNumberOfColumns() * 3
-                        }
-                    )
-                }
-                list.addAll(addedIcons.toArrayList())
-                this@WallpaperViewModel.wallpapers.postValue(list)
-                callback(wallpapers)
+            loadData(isLoadMore) {
+                wallpaperRepository.getWallpapers(selectedCategory.value, pageInfo)
             }
         }
     }

@@ -14,6 +14,7 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -84,40 +85,7 @@ class WidgetViewModel(
 
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
-                val widgets = if (selectedCategory.value?.isAll == true) {
-                    widgetRepository.getWidgetThemeWidgets(
-                        page = page,
-                        pageSize = limit,
-                        themeId = null
-                    )
-                } else if (selectedCategory.value?.isSpecial == true) {
-                    widgetRepository.getSpecialWidgetThemeWidgets(
-                        page = page,
-                        pageSize = limit
-                    )
-                } else {
-                    when (selectedCategory.value?.id?.toString()) {
-                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
-
-                            widgetRepository.getNewWidgetThemeWidgets(
-                                page = page,
-                                pageSize = limit
-                            )
-                        }
-
-                        else -> {
-                            widgetRepository.getWidgetThemeWidgets(
-                                page = page,
-                                pageSize = limit,
-                                themeId = selectedCategory.value?.id.toString()
-                            )
-                        }
-                    }
-                }
-                val list = this@WidgetViewModel.widgets.value ?: arrayListOf()
-                list.addAll(widgets)
-                this@WidgetViewModel.widgets.postValue(list)
-                callback(widgets)
+                IconViewModelLoadIconsLambda(this@WidgetViewModel)(page * limit, limit, callback)
             }
         }
     }
