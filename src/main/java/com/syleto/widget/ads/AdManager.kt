@@ -25,4 +25,9 @@ interface AdManager {
     fun showInterstitial(activity: FragmentActivity, callback: () -> Unit)
 
     fun showReward(activity: Activity, callback: (Boolean) -> Unit)
+
+    /**
+     * Logs a native ad page reached in the wallpaper detail pager.
+     */
+    fun logShowNativeFromWzp()
 }

@@ -91,4 +91,8 @@ class AdManagerImpl(val interstitialAd: AppInterstitialAd, val rewardAd: AppRewa
             rewardAd.showAd(activity, AdManagerImplShowRewardCallback(callback))
         }
     }
+
+    override fun logShowNativeFromWzp() {
+        eventTracker.logEvent("SHOW_NATIVE_FROM_WZP")
+    }
 }

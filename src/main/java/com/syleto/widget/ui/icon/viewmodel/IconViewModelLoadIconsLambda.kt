@@ -365,9 +365,9 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
     }
 
     private suspend fun loadWallpapers(viewModel: WallpaperViewModel) {
-        val wallpapers = if (viewModel.selectedCategory.value?.isAll() == true) {
+        val wallpapers = if (viewModel.selectedCategory.value?.isAll == true) {
             viewModel.wallpaperRepository.getWidgetThemeWallpapers(
-                offset = offset,
+                page = offset / limit,
                 limit = limit,
                 categoryId = null
             )
@@ -375,14 +375,14 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
             when (viewModel.selectedCategory.value?.id?.toString()) {
                 specialID -> {
                     viewModel.wallpaperRepository.getNewWidgetThemeWallpapers(
-                        offset = offset,
+                        page = offset / limit,
                         limit = limit
                     )
                 }
 
                 else -> {
                     viewModel.wallpaperRepository.getWidgetThemeWallpapers(
-                        offset = offset,
+                        page = offset / limit,
                         limit = limit,
                         categoryId = viewModel.selectedCategory.value?.id.toString()
                     )
@@ -398,15 +398,15 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
             // count gives numberOfColumns * 3, for example 9 with 3 columns.
             if (wallpapers.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(
                 wallpapers,
-                when (viewModel.numberOfColumns) {
+                when (viewModel.getNumberOfColumns()) {
                     4 -> 8
                     5 -> 10
-                    else -> viewModel.numberOfColumns * 3
+                    else -> viewModel.getNumberOfColumns() * 3
                 }
             )
         }
         list.addAll(addedIcons.toArrayList())
-        viewModel.wallpapers.postValue(list)
+        viewModel.wallpapers.postValue(list as ArrayList<ItemOrAd>)
         function?.invoke(wallpapers)
     }
 

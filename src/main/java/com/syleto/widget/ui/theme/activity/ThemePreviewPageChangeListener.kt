@@ -102,7 +102,7 @@ class ThemePreviewPageChangeListener(
                                 .load(R.drawable.ic_cupertino_indicator)
                                 .into(activity.binding.ivLoading)
                             runDelayed(1300) {
-                                activity.showAd {
+                                activity.adManager.showInterstitial(activity) {
                                     activity.binding.llLoadingAd.gone()
                                 }
                             }

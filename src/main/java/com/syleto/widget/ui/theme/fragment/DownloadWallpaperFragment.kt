@@ -2,6 +2,7 @@ package com.syleto.widget.ui.theme.fragment
 
 import android.content.res.ColorStateList
 import com.syleto.common.extension.*
+import com.syleto.core.extension.runDelayed
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -13,7 +14,6 @@ import com.syleto.widget.model.model.PlayVideoGift
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.model.utils.EventTrackerManager
-import com.syleto.widget.ui.base.fragment.BaseFragment
 import com.syleto.widget.ui.main.fragment.GemDialogFragment
 import com.syleto.widget.ui.main.fragment.GemEarnDialogFragment
 import com.syleto.widget.ui.main.widget.RemoteImageView
@@ -30,7 +30,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class DownloadWallpaperFragment :
-    BaseFragment<FragmentDownloadWallpaperBinding, DownloadWallpaperViewModel>(
+    Hilt_DownloadWallpaperFragment<FragmentDownloadWallpaperBinding, DownloadWallpaperViewModel>(
         DownloadWallpaperViewModel::class
     ) {
     @Inject
@@ -87,7 +87,7 @@ class DownloadWallpaperFragment :
             } else {
                 val bottomSheet = UnlockBottomSheet.newInstance(ThemeType.WALLPAPER, wallpaper = viewModel.wallpaper.value)
                 bottomSheet.listener = object : UnlockBottomSheet.OnUnlockBottomSheetListener {
-                    override fun onSucceed(type: UnlockType) {
+                    override fun onSucceed(type: UnlockType?) {
                         if (isFavorite) {
                             eventTracker.logEvent("FAVORITE_THEME_WP_UNLOCK_SUCCEED")
                         }
@@ -209,8 +209,8 @@ class DownloadWallpaperFragment :
             } else {
                 val gemDialog = GemDialogFragment.newInstance(true)
                 // Unlock with coins once enough have been bought
-                gemDialog.listener = object : GemDialogFragment.OnGemDialogListener {
-                    override fun onDismiss() {
+                gemDialog.listener = object : GemDialogFragment.OnGemDialogFragmentListener {
+                    override fun onClose() {
                         // Coins may have been bought while the gem dialog was open, so the balance
                         // is read again on dismiss. With 100 or more the unlock goes through
                         // without a second tap. With less, nothing happens.
@@ -389,8 +389,8 @@ class DownloadWallpaperFragment :
                 // Offer more free coins shortly after the reward
                 runDelayed(500) {
                     val dialog = GemEarnDialogFragment()
-                    dialog.listener = object : GemEarnDialogFragment.OnImageTaskDialogListener {
-                        override fun onTryForFree() {
+                    dialog.listener = object : GemEarnDialogFragment.GemEarnDialogFragmentListener {
+                        override fun onGoPlayVideoClicked() {
                             val playVideoGift = appSharePrefs.playVideoGift
                             if (playVideoGift.canPlayVideoToGetGift()) {
                                 // This re-enters viewAds, which checks the daily limit again
@@ -399,7 +399,7 @@ class DownloadWallpaperFragment :
                             } else {
                                 // Once the limit is reached, the offer falls back to the gem
                                 // purchase dialog.
-                                GemDialogFragment.newInstance().showAllowingStateLoss(childFragmentManager)
+                                GemDialogFragment.newInstance(false).showAllowingStateLoss(childFragmentManager)
                             }
                         }
                     }

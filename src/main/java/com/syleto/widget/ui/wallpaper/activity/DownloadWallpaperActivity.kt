@@ -24,8 +24,10 @@ import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.model.utils.EventTrackerManager
-import com.syleto.widget.ui.theme.adapter.WidgetThemePagerAdapter
+import com.syleto.common.ui.activity.BaseActivity
+import com.syleto.widget.ui.main.widget.UnlockView
 import com.syleto.widget.ui.theme.fragment.UnlockBottomSheet
+import com.syleto.widget.ui.wallpaper.adapter.WidgetWallpaperPagerAdapter
 import com.syleto.widget.ui.wallpaper.fragment.SetWallpaperBottomSheet
 import com.syleto.widget.ui.wallpaper.viewmodel.DownloadWallpaperViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,13 +40,13 @@ class DownloadWallpaperActivity :
         DownloadWallpaperViewModel::class
     ) {
 
-    private val appSharePrefs: AppSharePrefs by lazy { sharePrefs }
+    private val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
     @Inject
     lateinit var adManager: AdManager
     @Inject
     lateinit var eventTracker: EventTrackerManager
-    private var shouldShowAd = false
-    private var showLastPlace = false
+    var shouldShowAd = false
+    var showLastPlace = false
     private val adView by lazy {
         AdView(this).apply {
             setAdSize(AdSize.BANNER)
@@ -121,7 +123,7 @@ class DownloadWallpaperActivity :
         }
     }
 
-    private fun onRewardResult(isRewarded: Boolean) {
+    fun onRewardResult(isRewarded: Boolean) {
         if (isRewarded) {
             eventTracker.logUnlockSucceed(ThemeType.WALLPAPER)
             if (isFavorite) {
@@ -145,14 +147,14 @@ class DownloadWallpaperActivity :
 
         binding.ivFavorite.setOnClickListener {
             val currentPosition = binding.viewPager.currentItem
-            val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item
+            val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item as WidgetThemeWallpaper? ?: return@setOnClickListener
             viewModel.favoriteWallpaper(wallpaper) {
                 logFavorite(it)
             }
         }
 
-        binding.unlockView.setListener {
-            showAd()
+        binding.unlockView.listener = object : UnlockView.OnUnlockViewListener {
+            override fun getActivity(): BaseActivity<*, *> = this@DownloadWallpaperActivity
         }
 
         binding.tvDownload.debounceClick {
@@ -169,7 +171,7 @@ class DownloadWallpaperActivity :
 
         viewModel.wallpapers.observe(this) {
             viewModel.wallpapers.value?.let {
-                val adapter = WidgetThemePagerAdapter(this, it, fromDownload = true)
+                val adapter = WidgetWallpaperPagerAdapter(this, it)
                 val index = viewModel.initialPosition
                 binding.viewPager.apply {
                     this.adapter = adapter
@@ -202,7 +204,7 @@ class DownloadWallpaperActivity :
                     override fun onPageSelected(position: Int) {
                         try {
                             val item = it.getOrNull(position)
-                            if(item is ItemOrAd.Ad) {
+                            if(item?.isAd() == true) {
                                 // Each ad position is logged at most once per activity instance,
                                 // even if the user returns to it; the list is not saved across
                                 // recreation.
@@ -243,7 +245,7 @@ class DownloadWallpaperActivity :
 
     private fun onInstallClick() {
         val currentPosition = binding.viewPager.currentItem
-        val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item
+        val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item as WidgetThemeWallpaper?
         if(isFavorite) {
             eventTracker.logEvent("FAVORITE_WP_DETAIL_INSTALL_CLICK")
         }
@@ -258,10 +260,11 @@ class DownloadWallpaperActivity :
                 ThemeType.WALLPAPER,
                 wallpaper = wallpaper
             )
-            // Choosing the reward option leads to onRewardResult, which installs with WATCH_ADS
-            // only when the reward is granted.
-            rewardBottomSheet.listener = {
-                showAd()
+            // The sheet reports how the wallpaper was unlocked (gems, or null after a purchase).
+            rewardBottomSheet.listener = object : UnlockBottomSheet.OnUnlockBottomSheetListener {
+                override fun onSucceed(unlockType: UnlockType?) {
+                    setWallpaper(unlockType)
+                }
             }
             rewardBottomSheet.showAllowingStateLoss(supportFragmentManager)
         }
@@ -273,7 +276,7 @@ class DownloadWallpaperActivity :
      */
     fun setWallpaper(type: UnlockType?) {
         val currentPosition = binding.viewPager.currentItem
-        val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item
+        val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item as WidgetThemeWallpaper?
         // Reads the current page at call time, so a reward callback arriving after the page
         // changed applies to whichever page is showing then.
         if (wallpaper != null) {
@@ -281,7 +284,7 @@ class DownloadWallpaperActivity :
                 if (isShop) {
                     eventTracker.logShopEvent(
                         ThemeType.WALLPAPER,
-                        isUnlock = true
+                        isUnlockSucceed = true
                     )
                 }
                 viewModel.downloadWallpaper(wallpaper, type, null)
@@ -305,11 +308,11 @@ class DownloadWallpaperActivity :
     }
 
     fun setupUI() {
-        binding.unlockView.setThemeType(ThemeType.WALLPAPER)
+        binding.unlockView.themeType = ThemeType.WALLPAPER
         val currentPosition = binding.viewPager.currentItem
         // Ad entries and an empty list have no item, so the intent wallpaper is used; if both are
         // null the page shows as locked.
-        val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item ?: this.wallpaper
+        val wallpaper = viewModel.wallpapers.value?.getOrNull(currentPosition)?.item as WidgetThemeWallpaper? ?: this.wallpaper
         var unlocked = wallpaper?.isUnlocked == true
 
         // Premium overrides per-item lock state: every wallpaper shows Install.

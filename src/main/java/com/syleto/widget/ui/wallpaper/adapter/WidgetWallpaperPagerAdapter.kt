@@ -17,7 +17,7 @@ import com.syleto.widget.ui.main.widget.RemoteImageView
 /**
  * Pages mix wallpaper previews and banner ads; each page's root view doubles as its key object.
  */
-class WidgetWallpaperPagerAdapter(val context: Context, val data: List<ItemOrAd<WidgetThemeWallpaper>>) : PagerAdapter() {
+class WidgetWallpaperPagerAdapter(val context: Context, val data: List<ItemOrAd>) : PagerAdapter() {
     override fun getCount(): Int {
         return data.size
     }
@@ -30,7 +30,7 @@ class WidgetWallpaperPagerAdapter(val context: Context, val data: List<ItemOrAd<
         val item = data[position]
 
         // Ad pages build a fresh medium-rectangle banner every time the page is instantiated.
-        if (item.isAd) {
+        if (item.isAd()) {
             val inflater = LayoutInflater.from(container.context)
             val binding = ItemThemePreviewAdsLayoutBinding.inflate(inflater)
             val adView = AdView(context)
@@ -51,8 +51,8 @@ class WidgetWallpaperPagerAdapter(val context: Context, val data: List<ItemOrAd<
             val binding = ItemThemePreviewLayoutBinding.inflate(inflater)
             // A null item leaves both URIs null for the image loader.
             binding.imageView.loadImageWithThumbnail(
-                item.item?.getImageUri(binding.imageView.context),
-                item.item?.getPreviewUri(binding.imageView.context),
+                (item.item as WidgetThemeWallpaper?)?.getImageUri(binding.imageView.context),
+                (item.item as WidgetThemeWallpaper?)?.getPreviewUri(binding.imageView.context),
                 RemoteImageView.LoadingSize.MEDIUM
             )
             container.addView(binding.root)

@@ -5,17 +5,26 @@ import androidx.core.view.marginStart
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.invisible
+import com.syleto.core.extension.show
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.startActivity
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.FragmentWallpaperBinding
+import com.syleto.widget.model.database.entity.WallpaperCategory
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.event.CoinUpdatedEvent
 import com.syleto.widget.model.event.FavoriteEvent
+import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.main.fragment.PremiumDialogFragment
@@ -23,6 +32,7 @@ import com.syleto.widget.ui.setting.activity.SettingActivity
 import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
+import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
 import com.syleto.widget.ui.wallpaper.adapter.WallpaperItemAdapter
 import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class WallpaperFragment :
-    BaseVmFragment<FragmentWallpaperBinding, WallpaperViewModel>(WallpaperViewModel::class) {
+    Hilt_WallpaperFragment<FragmentWallpaperBinding, WallpaperViewModel>(WallpaperViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
 
@@ -41,7 +51,7 @@ class WallpaperFragment :
     private val scrollListener = WallpaperScrollListener(this)
 
     private val appSharePrefs by lazy {
-        AppSharePrefsProvider(this)
+        sharePrefs as AppSharePrefs
     }
 
     override fun layoutId(): Int {
@@ -52,7 +62,7 @@ class WallpaperFragment :
         binding.toolbar.apply {
             titleTextView.text = getString(R.string.wallpapers)
             ivSetting.setOnClickListener {
-                requireContext().redirect<SettingActivity>()
+                requireContext().startActivity<SettingActivity>()
             }
             ivPremium.setOnClickListener {
                 PremiumDialogFragment()
@@ -62,49 +72,55 @@ class WallpaperFragment :
 
         binding.tvAdd.setOnClickListener {
             eventTracker.logEvent("MINE_CLICK")
-            requireContext().redirect<MyThemeActivity>("THEME_TYPE" to ThemeType.WALLPAPER)
+            requireContext().startActivity<MyThemeActivity>("THEME_TYPE" to ThemeType.WALLPAPER)
         }
 
         binding.tvCreate.setOnClickListener {
-            requireContext().redirect<CreateWallpaperActivity>()
+            requireContext().startActivity<CreateWallpaperActivity>()
         }
 
         viewModel.selectedCategory.observe(this, Observer {
             // Scroll state is reset before loading so paging for the new category starts fresh
             // instead of continuing the previous category's position.
             scrollListener.reset()
-            // The selected position from the category list is passed along with the category
-            // itself.
-            viewModel.getWallpaperByCategory(it, position = binding.categoryRecyclerView.getSelectedItemPosition())
+            viewModel.loadWallpapers(false)
         })
         val numberOfColumns = viewModel.getNumberOfColumns()
         binding.recyclerView.layoutManager =
             WrapperGridLayoutManager(requireContext(), numberOfColumns)
+        // Ad entries take the whole row, wallpapers one cell.
         (binding.recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
-            WallpaperSpanSizeLookup(numberOfColumns, 5, this)
+            object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    return if (viewModel.wallpapers.value?.getOrNull(position)?.isAd() == true) numberOfColumns else 1
+                }
+            }
         // Item width budget is the screen width minus the start margin on both sides; the recycler
         // is assumed to have equal start and end margins.
         binding.recyclerView.adapter = WallpaperItemAdapter(
             requireContext(),
             requireActivity().getScreenWidth() - binding.recyclerView.marginStart * 2,
-            { item ->
-                showWallpaperDetail(item.item as WidgetThemeWallpaper, false)
+            object : WallpaperItemAdapter.OnItemClickListener {
+                override fun onItemClick(wallpaper: WidgetThemeWallpaper) {
+                    showWallpaperDetail(wallpaper, false)
+                }
             },
-            numberOfColumns,
-            40
+            numOfColum = numberOfColumns
         )
         binding.recyclerView.addOnScrollListener(scrollListener)
 
         val sizeInPx = requireContext().resources.getDimension(R.dimen.dp_8).toInt()
         binding.categoryRecyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.categoryRecyclerView.adapter = InAppAdsAdapter(requireContext()) { item, position ->
-            (item as WallpaperCategory)
-            viewModel.selectedCategory.value = item
-        }
+        binding.categoryRecyclerView.adapter =
+            WallpaperCategoryAdapter(requireContext(), object : WallpaperCategoryAdapter.OnItemClickListener {
+                override fun onClick(data: WallpaperCategory) {
+                    viewModel.selectedCategory.value = data
+                }
+            })
         binding.categoryRecyclerView.addDecoration(
             SpacesItemDecoration(
-                spaceHorizontal = sizeInPx,
+                space = sizeInPx,
                 includeEdge = false
             )
         )
@@ -117,11 +133,11 @@ class WallpaperFragment :
         // Binding follows the view lifecycle, not the fragment's, so data binding stops observing
         // when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.toolbar.gemView.setEventName("CLICK_COIN_HOME_WALLPAPER")
+        binding.toolbar.gemView.eventName = "CLICK_COIN_HOME_WALLPAPER"
     }
 
     private fun showWallpaperDetail(wallpaper: WidgetThemeWallpaper, showAdWhenBack: Boolean) {
-        requireContext().redirect<DownloadWallpaperActivity>(
+        requireContext().startActivity<DownloadWallpaperActivity>(
             "WIDGET_WALLPAPER" to wallpaper,
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
             "CATEGORY" to viewModel.selectedCategory.value!!

@@ -139,6 +139,7 @@ class DownloadWallpaperViewModel(
 
     fun favoriteWallpaper(wallpaper: WidgetThemeWallpaper, callback: (WidgetThemeWallpaper) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
+            wallpaper.isFavorite = !wallpaper.isFavorite
             repository.favorite(wallpaper)
             // The event carries isFavorite as read after repository.favorite returns.
             post(FavoriteEvent(wallpaper.id, wallpaper.isFavorite, false, true))

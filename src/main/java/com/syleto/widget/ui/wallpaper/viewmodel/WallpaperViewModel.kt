@@ -3,8 +3,9 @@ package com.syleto.widget.ui.wallpaper.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.work.Operation
-import com.syleto.core.BR
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.R
@@ -13,6 +14,7 @@ import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.repository.WallpaperCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
+import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -23,7 +25,7 @@ class WallpaperViewModel(
     val categoryRepository: WallpaperCategoryRepository
 ) : BaseLoadMoreViewModel(navigator) {
 
-    val wallpapers = MutableLiveData<ArrayList<WidgetThemeWallpaper>>(arrayListOf())
+    val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
     val categories = ObservableArrayList<WallpaperCategory>()
     val selectedCategory = MutableLiveData<WallpaperCategory>()
 
@@ -40,7 +42,7 @@ class WallpaperViewModel(
     fun getNumberOfColumns(): Int {
         var size = 3f
 
-        val screenWidth = (Operation.getScreenWidth(applicationContext()) / 2).toFloat()
+        val screenWidth = (getScreenWidth(applicationContext()) / 2).toFloat()
 
         if (screenWidth > applicationContext().resources.getDimension(R.dimen.dp_300)) {
             size = 4f
@@ -77,14 +79,14 @@ class WallpaperViewModel(
             val ignoredCategory = categories.filter {
                 !ignoredCategories.distinct().contains(it.id)
             }
-            val list = BR.toArrayList(ignoredCategory)
+            val list = ignoredCategory.toArrayList()
             // The "all" category is placed first and marked selected, so it becomes the initial
             // selectedCategory. The list is therefore never empty here.
             val allCategories1 = arrayOf(WallpaperCategory.getAllCategory(applicationContext()))
-            allCategories1[0].selected = true
+            allCategories1[0].isSelected = true
             list.addAll(0, arrayListOf(*allCategories1))
             this@WallpaperViewModel.categories.clear()
-            this@WallpaperViewModel.categories.addAll(BR.toArrayList(list))
+            this@WallpaperViewModel.categories.addAll(list.toArrayList())
             // LiveData.value may only be set on the main thread, and this coroutine runs on IO.
             runOnMain {
                 selectedCategory.value = list.firstOrNull()
@@ -106,8 +108,8 @@ class WallpaperViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                wallpaperRepository.getWallpapers(selectedCategory.value, pageInfo)
+            loadData(isLoadMore) { page, limit, callback ->
+                IconViewModelLoadIconsLambda(this@WallpaperViewModel)(page * limit, limit, callback)
             }
         }
     }
