@@ -1,0 +1,92 @@
+package com.syleto.widget.ui.wallpaper
+
+import android.os.Looper
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
+import com.syleto.widget.databinding.ItemWallpaperItemLayoutBinding
+import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
+import com.syleto.widget.ui.main.activity.MainActivity
+import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
+import com.syleto.widget.ui.wallpaper.fragment.WallpaperFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Wallpaper tab: the category chips list the database's wallpapers, a tapped wallpaper opens the
+ * detail pager, and its heart toggles the wallpaper in and out of the favourites.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class WallpaperBrowseTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun List<ItemOrAd>?.wallpapers() = orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>() }
+
+    @Test
+    fun categoriesListTheDatabaseAndTheDetailTogglesFavourite() {
+        val repository = WidgetThemeWallpaperRepository(
+            AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).widgetThemeWallpaperDao()
+        )
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.viewpager.setCurrentItem(2, false)
+        waitFor { main.supportFragmentManager.fragments.any { it is WallpaperFragment && it.isViewInitialized } }
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<WallpaperFragment>().single()
+        val viewModel = fragment.viewModel
+        val limit = viewModel.pageInfo.limit
+
+        // "All" comes first and selected: the first page of every wallpaper.
+        waitFor { viewModel.categories.size > 1 && viewModel.wallpapers.value.wallpapers().isNotEmpty() }
+        assertTrue(viewModel.categories[0].isAll)
+        val all = runBlocking { repository.getWidgetThemeWallpapers(null, 0, limit) }
+        assertEquals(all.map { it.id }, viewModel.wallpapers.value.wallpapers().take(all.size).map { it.id })
+
+        // A category chip lists that category's wallpapers.
+        val category = viewModel.categories[1]
+        val expected = runBlocking { repository.getWidgetThemeWallpapers(category.id.toString(), 0, limit) }
+        assertTrue(expected.isNotEmpty())
+        val chip = fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(1) as TMVVMViewHolder
+        (chip.binding as ItemThemeCategoryLayoutBinding).llContainer.performClick()
+        waitFor { viewModel.wallpapers.value.wallpapers().map { it.id } == expected.map { it.id } }
+        assertEquals(category.id, viewModel.selectedCategory.value?.id)
+        assertEquals(expected.map { it.id }, viewModel.wallpapers.value.wallpapers().map { it.id })
+
+        // Tapping a wallpaper opens the detail pager on it.
+        waitFor { fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        val cell = fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) as TMVVMViewHolder
+        (cell.binding as ItemWallpaperItemLayoutBinding).cardView.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(DownloadWallpaperActivity::class.java.name, intent.component?.className)
+
+        val detail = Robolectric.buildActivity(DownloadWallpaperActivity::class.java, intent).setup().get()
+        waitFor { detail.viewModel.wallpapers.value.wallpapers().isNotEmpty() }
+        val shown = detail.viewModel.wallpapers.value.wallpapers()[detail.binding.viewPager.currentItem]
+        assertEquals(expected.first().id, shown.id)
+
+        fun favourites() = runBlocking { repository.getWallpapersFavorite(0, 100) }.map { it.id }
+        detail.binding.ivFavorite.performClick()
+        waitFor { shown.id in favourites() }
+        assertTrue(shown.id in favourites())
+        detail.binding.ivFavorite.performClick()
+        waitFor { shown.id !in favourites() }
+        assertFalse(shown.id in favourites())
+    }
+}
