@@ -254,7 +254,7 @@ class DownloadWallpaperActivity :
         if (App.shared.isPremium()) {
             setWallpaper(UnlockType.PREMIUM)
         } else if (wallpaper?.isUnlocked == true) {
-            setWallpaper(null)
+            setWallpaper(type = null)
         } else {
             val rewardBottomSheet = UnlockBottomSheet.newInstance(
                 ThemeType.WALLPAPER,
