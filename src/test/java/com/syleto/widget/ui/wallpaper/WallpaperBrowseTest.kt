@@ -59,11 +59,19 @@ class WallpaperBrowseTest {
         val all = runBlocking { repository.getWidgetThemeWallpapers(null, 0, limit) }
         assertEquals(all.map { it.id }, viewModel.wallpapers.value.wallpapers().take(all.size).map { it.id })
 
-        // A category chip lists that category's wallpapers.
-        val category = viewModel.categories[1]
-        val expected = runBlocking { repository.getWidgetThemeWallpapers(category.id.toString(), 0, limit) }
-        assertTrue(expected.isNotEmpty())
-        val chip = fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(1) as TMVVMViewHolder
+        // A category chip (one with wallpapers, other than "New", which has its own query) lists
+        // that category's wallpapers.
+        fun inCategory(index: Int) = runBlocking {
+            repository.getWidgetThemeWallpapers(viewModel.categories[index].id.toString(), 0, limit)
+        }
+        val index = (1 until viewModel.categories.size).first {
+            viewModel.categories[it].id.toString() != "cfd47210-8a89-4474-bb14-ea3427bd3a13" && inCategory(it).isNotEmpty()
+        }
+        val category = viewModel.categories[index]
+        val expected = inCategory(index)
+        fragment.binding.categoryRecyclerView.scrollToPosition(index)
+        waitFor { fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(index) != null }
+        val chip = fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(index) as TMVVMViewHolder
         (chip.binding as ItemThemeCategoryLayoutBinding).llContainer.performClick()
         waitFor { viewModel.wallpapers.value.wallpapers().map { it.id } == expected.map { it.id } }
         assertEquals(category.id, viewModel.selectedCategory.value?.id)
