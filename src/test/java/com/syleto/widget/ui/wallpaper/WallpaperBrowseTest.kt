@@ -9,6 +9,8 @@ import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.ui.main.activity.MainActivity
+import com.syleto.widget.R
+import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 import com.syleto.widget.ui.wallpaper.fragment.WallpaperFragment
 import kotlinx.coroutines.runBlocking
@@ -96,5 +98,13 @@ class WallpaperBrowseTest {
         detail.binding.ivFavorite.performClick()
         waitFor { shown.id !in favourites() }
         assertFalse(shown.id in favourites())
+    }
+
+    @Test
+    fun createWallpaperOpensWithItsToolbar() {
+        val activity = Robolectric.buildActivity(CreateWallpaperActivity::class.java).setup().get()
+        assertEquals(activity.getString(R.string.background), activity.binding.toolbar.titleTextView.text.toString())
+        activity.binding.toolbar.ivBack.performClick()
+        assertTrue(activity.isFinishing)
     }
 }
