@@ -49,15 +49,14 @@ class UnlockView(context: Context, attrs: AttributeSet?) : Hilt_UnlockView(conte
                     if (it.getActivity() is DownloadWallpaperActivity) {
                         val activity = it.getActivity() as DownloadWallpaperActivity
                         activity.eventTracker.logEvent("WP_DETAIL_UNLOCK_WITH_ADS")
-                        if (activity.isFavorite()) {
+                        if (activity.isFavorite) {
                             activity.eventTracker.logEvent("FAVORITE_WP_DETAIL_UNLOCK_WITH_ADS")
                         }
-                        // The download runs only if the item became available after the reward.
-                        // Otherwise the unlock view is hidden and nothing is downloaded.
+                        // The wallpaper is set only once the reward was earned.
                         activity.adManager.showReward(activity) {
-                            if (activity.isAvailable()) {
-                                activity.downloadFile()
-                            } else activity.showUnlockView(false)
+                            if (it) {
+                                activity.setWallpaper(UnlockType.WATCH_ADS)
+                            }
                         }
                     } else {
                         // Any host that is not a DownloadWallpaperActivity must be a
@@ -80,15 +79,15 @@ class UnlockView(context: Context, attrs: AttributeSet?) : Hilt_UnlockView(conte
                     if (it.getActivity() is DownloadWallpaperActivity) {
                         val activity = it.getActivity() as DownloadWallpaperActivity
                         activity.eventTracker.logEvent("WP_DETAIL_GET_ALL")
-                        if (activity.isFavorite()) {
+                        if (activity.isFavorite) {
                             activity.eventTracker.logEvent("FAVORITE_WP_DETAIL_GET_ALL")
                         }
-                        // The availability check is repeated here because closing the purchase
-                        // dialog does not by itself mean the item was unlocked.
+                        // Closing the purchase dialog does not by itself unlock the wallpaper; only a
+                        // completed purchase does.
                         App.shared.showPurchaseDialog(activity.supportFragmentManager) {
-                            if (activity.isAvailable()) {
-                                activity.downloadFile()
-                            } else activity.showUnlockView(false)
+                            if (it) {
+                                activity.setWallpaper(UnlockType.PREMIUM)
+                            }
                         }
                     } else {
                         val activity = it.getActivity() as DownloadChargingAnimationActivity
