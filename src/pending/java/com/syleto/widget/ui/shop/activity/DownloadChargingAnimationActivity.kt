@@ -29,9 +29,8 @@ import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
-import com.syleto.widget.ui.main.widget.UnlockView
+import com.syleto.widget.ui.main.activity.ShowAdCallback
 import com.syleto.widget.ui.main.fragment.OverlayPermissionDialog
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.widget.ui.shop.adapter.ChargingAnimationPagerAdapter
@@ -132,9 +131,7 @@ class DownloadChargingAnimationActivity :
             }
         }
 
-        binding.unlockView.listener = object : UnlockView.OnUnlockViewListener {
-            override fun getActivity(): BaseActivity<*, *> = this@DownloadChargingAnimationActivity
-        }
+        binding.unlockView.listener = ShowAdCallback(this, 1)
         binding.tvDownload.setOnClickListener {
             val item =
                 viewModel.chargingAnimations.value?.getOrNull(binding.viewPager.currentItem)
@@ -150,7 +147,7 @@ class DownloadChargingAnimationActivity :
                 val unlockBottomSheet = UnlockBottomSheet.newInstance(
                     ThemeType.CHARGING_ANIMATION, null, null, item
                 )
-                unlockBottomSheet.listener = showAdListener()
+                unlockBottomSheet.listener = ShowAdCallback(this, 1)
                 unlockBottomSheet.showAllowingStateLoss(supportFragmentManager)
             }
         }
@@ -208,30 +205,6 @@ class DownloadChargingAnimationActivity :
         super.onSaveInstanceState(outState)
         // The saved index is read back in onCreate and used as the pager's first position.
         outState.putInt("CURRENT_INDEX", binding.viewPager.currentItem)
-    }
-
-    // Unlock callbacks shared by the unlock view and the unlock bottom sheet
-    private fun showAdListener() = object : UnlockBottomSheet.Listener {
-        override fun onWatchAdsFinished(isSuccess: Boolean) {
-            if (isSuccess) {
-                eventTracker.logUnlockSucceed(ThemeType.CHARGING_ANIMATION)
-                eventTracker.logEvent("CHARGING_DETAIL_UNLOCK_WITH_ADS_SUCCEED")
-                // A successful rewarded ad records a WATCH_ADS unlock and then opens the setup
-                // flow in preview mode, so the permission prompt is skipped here.
-                setChargingAnimation(UnlockType.WATCH_ADS, true)
-            }
-        }
-
-        override fun onPremiumClosed(isSuccess: Boolean) {
-            eventTracker.logEvent("CHARGING_DETAIL_GET_ALL_PREMIUM_CLOSE")
-            if (isSuccess) {
-                eventTracker.logUnlockSucceed(ThemeType.CHARGING_ANIMATION)
-                eventTracker.logEvent("CHARGING_DETAIL_UNLOCK_WITH_PREMIUM_SUCCEED")
-                // A premium purchase unlocks the item the same way but with UnlockType.PREMIUM,
-                // also in preview mode.
-                setChargingAnimation(UnlockType.PREMIUM, true)
-            }
-        }
     }
 
     fun setChargingAnimation(type: UnlockType?, isPreview: Boolean) {
