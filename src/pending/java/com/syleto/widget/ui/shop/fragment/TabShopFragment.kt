@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.extension.start
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -147,8 +148,8 @@ class TabShopFragment :
                 }
             }
             adapter = WallpaperItemAdapter(requireContext(), width, object :
-                WallpaperItemAdapter.OnItemWallpaperClickListener {
-                override fun onClick(wallpaper: WidgetThemeWallpaper) {
+                WallpaperItemAdapter.OnItemClickListener {
+                override fun onItemClick(wallpaper: WidgetThemeWallpaper) {
                     eventTracker.logShopEvent(themeType = ThemeType.WALLPAPER, isClickItem = true)
                     // The post-increment shows an interstitial on the 1st, 3rd, 5th... wallpaper
                     // tap. The counter lives in Constants, so the alternation continues across
@@ -237,13 +238,23 @@ class TabShopFragment :
                     return true
                 }
             }
-            adapter = IconItemAdapter(requireContext(), {
-                eventTracker.logShopEvent(themeType = ThemeType.ICON, isClickItem = true)
-                // Unlike the other rows, icon taps request an interstitial on every click.
-                adManager.showInterstitial(requireActivity()) {
-                    showIconDetail(it, true)
+            adapter = IconItemAdapter(requireContext(), object : IconItemAdapter.OnItemClickListener {
+                override fun onClick(icon: WidgetThemeIcon) {
+                    eventTracker.logShopEvent(themeType = ThemeType.ICON, isClickItem = true)
+                    // Unlike the other rows, icon taps request an interstitial on every click.
+                    adManager.showInterstitial(requireActivity()) {
+                        showIconDetail(icon, true)
+                    }
                 }
-            }, isShop = true)
+
+                override fun onFavorite(icon: WidgetThemeIcon) {}
+
+                override fun onSeeMore() {
+                    seeMoreIcon()
+                }
+
+                override fun onVisibleItem(position: Int) {}
+            }, showFavorite = true)
         }
 
         binding.headerCharging.apply {
@@ -301,9 +312,11 @@ class TabShopFragment :
         }
         val marginEnd = requireContext().resources.getDimension(com.syleto.core.R.dimen.dp_8)
             .toInt()
-        val keyboardAdapter = AppKeyboardThemeAdapter(requireContext(), {
-            eventTracker.logShopEvent(themeType = ThemeType.KEYBOARD, isClickItem = true)
-            showKeyboardDetail(it)
+        val keyboardAdapter = AppKeyboardThemeAdapter(requireContext(), object : AppKeyboardThemeAdapter.OnClickListener {
+            override fun onKeyboardThemeClick(item: KeyboardTheme) {
+                eventTracker.logShopEvent(themeType = ThemeType.KEYBOARD, isClickItem = true)
+                showKeyboardDetail(item)
+            }
         }, false)
         binding.rvKeyboard.apply {
             adapter = keyboardAdapter
@@ -336,8 +349,8 @@ class TabShopFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         adManager.loadInterstitial()
 
-        loadNativeAds(requireContext(), binding.adView)
-        loadNativeAds(requireContext(), binding.adView1)
+        requireContext().loadNativeAds(binding.adView)
+        requireContext().loadNativeAds(binding.adView1)
     }
 
     /**
@@ -351,7 +364,7 @@ class TabShopFragment :
      */
     init {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (isInputMethodEnabled(requireContext())) {
+            if (requireContext().isInputMethodEnabled) {
                 selectTheme?.let {
                     showKeyboardDetail(it)
                 }
@@ -483,8 +496,8 @@ class TabShopFragment :
             // Changes the favorite flag on the view model's items in place and then rebinds the
             // whole adapter list, so the view model and adapter stay in step.
             val themes = viewModel.themes.map { themeAds ->
-                return@map themeAds.apply {
-                    val theme = (themeAds as ItemOrAd).getItem<WidgetTheme>()
+                return@map (themeAds as ItemOrAd).apply {
+                    val theme = themeAds.getItem<WidgetTheme>()
                     if (theme?.id == event.id) {
                         theme?.isFavorite = event.isFavorite
                     }
@@ -498,8 +511,8 @@ class TabShopFragment :
 
         if (event.isWallpaper) {
             val wallpapers = viewModel.wallpapers.map { wallpaperAds ->
-                return@map wallpaperAds.apply {
-                    val wallpaper = (wallpaperAds as ItemOrAd).getItem<WidgetThemeWallpaper>()
+                return@map (wallpaperAds as ItemOrAd).apply {
+                    val wallpaper = getItem<WidgetThemeWallpaper>()
                     if (wallpaper?.id == event.id) {
                         wallpaper?.isFavorite = event.isFavorite
                     }
@@ -527,8 +540,8 @@ class TabShopFragment :
 
         if (event.isIcon) {
             val icons = viewModel.icons.map { iconAds ->
-                return@map iconAds.apply {
-                    val icon = (iconAds as ItemOrAd).getItem<WidgetThemeIcon>()
+                return@map (iconAds as ItemOrAd).apply {
+                    val icon = getItem<WidgetThemeIcon>()
                     if (icon?.id == event.id) {
                         icon?.isFavorite = event.isFavorite
                     }

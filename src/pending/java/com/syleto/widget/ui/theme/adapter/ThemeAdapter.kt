@@ -25,7 +25,7 @@ class ThemeAdapter(
     val onItemClick: (WidgetTheme, Boolean) -> Unit,
     val numberOfColumn: Int = 2,
     val isShop: Boolean = false,
-) : TMVVMAdapter<Any>(ArrayList()) {
+) : TMVVMAdapter<ItemOrAd>(ArrayList()) {
 
     constructor(
         context: Context,
@@ -45,14 +45,13 @@ class ThemeAdapter(
         fun onVisibleItem(position: Int) {}
     }
 
-    override fun getItemViewType(position: Int): Int =
-        (list[position] as? ItemOrAd)?.itemType?.value ?: ItemType.ITEM.value
+    override fun getItemViewType(position: Int): Int = list[position].itemType.value
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val item = list[position]
         listener?.onVisibleItem(position)
         if (getItemViewType(position) == ItemType.ITEM.value) {
-            val theme = (if (item is ItemOrAd) item.item else item) as WidgetTheme? ?: return
+            val theme = item.item as WidgetTheme? ?: return
             val binding = holder?.binding as ItemThemeLayoutBinding
             // Cards keep the 82:155 shape; in the shop row the layout manager sets the width.
             val itemWidth = if (isShop) width else width / numberOfColumn
@@ -67,7 +66,7 @@ class ThemeAdapter(
             binding.executePendingBindings()
         } else {
             val binding = holder?.binding as ItemNativeAdSmallLayoutBinding
-            binding.nativeAdView.loadAd(item as ItemOrAd)
+            binding.nativeAdView.loadAd(item)
         }
     }
 
