@@ -1,0 +1,120 @@
+package com.syleto.widget.ui.shop.fragment
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Build
+import android.os.Parcelable
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.lifecycle.lifecycleScope
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.extension.isInputMethodEnabled
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivityObserve1
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivitySaveFile
+import com.syleto.widget.ui.widget.fragment.WidgetFragmentObserve2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Routes an activity result to the owner picked by classId: 0 is TabShopFragment, 5 is
+ * CreateWidgetActivity, and any other value is WidgetFragment (MyThemeActivity's branch stands in
+ * MyThemeActivity). The owner must match the id, or the cast fails.
+ */
+class TabShopResultCallback(
+    private val owner: Any,
+    private val classId: Int,
+) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        val owner = owner
+        when (classId) {
+            0 -> {
+                val fragment = owner as TabShopFragment
+                // Class 0 ignores the result code. Only whether the input method is now enabled
+                // matters.
+                if (isInputMethodEnabled(
+                        fragment.requireContext()
+                    )
+                ) {
+                    fragment.selectTheme?.let { theme ->
+                        fragment.showKeyboardDetail(
+                            theme
+                        )
+                    }
+                }
+            }
+
+            5 -> {
+                val activity =
+                    owner as com.syleto.widget.ui.widget.activity.CreateWidgetActivity
+                if (result.resultCode == Activity.RESULT_OK) {
+                    // A successful result with no data URI does nothing.
+                    result.data?.data?.let { uri: Uri ->
+                        val dir =
+                            activity.getImageDir()
+                        val scope: CoroutineScope =
+                            activity.lifecycleScope
+                        val dispatcher: CoroutineDispatcher =
+                            Dispatchers.IO
+                        val activity2: com.syleto.widget.ui.widget.activity.CreateWidgetActivity =
+                            activity
+                        val observe1 =
+                            CreateWidgetActivityObserve1(
+                                activity2,
+                                1
+                            )
+                        // Saving the picked file runs on the IO dispatcher within the activity's
+                        // lifecycle scope, so it is cancelled when the activity is destroyed.
+                        scope.launch(
+                            dispatcher,
+                            block = CreateWidgetActivitySaveFile(
+                                uri,
+                                activity2,
+                                dir,
+                                observe1
+                            )
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                val fragment =
+                    owner as com.syleto.widget.ui.widget.fragment.WidgetFragment
+                if (result.resultCode == Activity.RESULT_OK) {
+                    var parcelable: Parcelable? = null
+                    if (result.data != null && result.data!!.extras != null) {
+                        val extras =
+                            result.data!!.extras!!
+                        parcelable =
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                extras.getParcelable(
+                                    "WIDGET_WIDGET",
+                                    WidgetThemeWidget::class.java
+                                )
+                            } else {
+                                val obj =
+                                    extras.getParcelable<Parcelable>("WIDGET_WIDGET")
+                                if (obj is WidgetThemeWidget) {
+                                    obj as Parcelable?
+                                } else {
+                                    null
+                                }
+                            }
+                    }
+                    // Same extraction as MyThemeActivity's result, but the widget goes to the fragment's view model
+                    // with a fragment observer.
+                    fragment.viewModel.getWidget(
+                        parcelable as WidgetThemeWidget?,
+                        WidgetFragmentObserve2(
+                            fragment,
+                            2
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+}
