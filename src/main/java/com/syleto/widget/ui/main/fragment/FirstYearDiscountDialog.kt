@@ -1,6 +1,5 @@
 package com.syleto.widget.ui.main.fragment
 
-import _COROUTINE.ArtificialStackFrames
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -10,9 +9,10 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StrikethroughSpan
 import android.text.style.StyleSpan
 import android.view.ViewGroup
+import com.syleto.common.model.EventTracker
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentFirstYearDiscountDialogBinding
-import com.syleto.widget.extension.getScreenWidth
 import com.syleto.widget.ui.main.viewmodel.FirstYearDiscountViewModel
 
 class FirstYearDiscountDialog :
@@ -25,10 +25,10 @@ class FirstYearDiscountDialog :
     }
 
     override fun initialize() {
-        ArtificialStackFrames.newInstance(requireContext()).logEvent(Bundle(), "MENU_GET_OFFER_SHOW")
+        EventTracker.getInstance(requireContext()).logEvent(Bundle(), "MENU_GET_OFFER_SHOW")
 
         binding.ivClose.setOnClickListener {
-            ArtificialStackFrames.newInstance(requireContext())
+            EventTracker.getInstance(requireContext())
                 .logEvent(Bundle(), "MENU_GET_OFFER_CLOSE")
             // dismissAllowingStateLoss lets the dialog close even after the host state has been
             // saved.
@@ -39,7 +39,7 @@ class FirstYearDiscountDialog :
             // The callback only reports a finished purchase; failures keep the dialog open
             viewModel.purchase(requireActivity()) {
                 if (it) {
-                    ArtificialStackFrames.newInstance(requireContext())
+                    EventTracker.getInstance(requireContext())
                         .logEvent(Bundle(), "MENU_GET_OFFER_SUCCEED")
                     dismissAllowingStateLoss()
                 }

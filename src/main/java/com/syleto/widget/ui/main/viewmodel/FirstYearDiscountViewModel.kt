@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.main.viewmodel
 
+import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.ProductDetails
@@ -7,6 +8,7 @@ import com.android.billingclient.api.Purchase
 import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.widget.App
+import com.syleto.widget.model.billing.InAppProduct
 import com.syleto.widget.model.billing.InAppPurchaseImpl
 import com.syleto.widget.model.extension.calculateDiscount
 import com.syleto.widget.model.extension.getDiscount
@@ -42,6 +44,17 @@ class FirstYearDiscountViewModel(override val navigator: Navigator) : TMVVMViewM
                 // used.
                 cancel()
             }
+        }
+    }
+
+    /**
+     * Starts the billing flow for the first-year offer; callback gets true once it is bought.
+     */
+    fun purchase(activity: Activity, callback: (Boolean) -> Unit) {
+        val product = productDetails ?: return
+        inAppService.launchPurchaseFlow(activity, product, product.getDiscount(InAppProduct.OFFER_ID)?.offerToken, PurchaseListener(this))
+        viewModelScope.launch {
+            purchaseCollect({ callback(true) }, product)
         }
     }
 
