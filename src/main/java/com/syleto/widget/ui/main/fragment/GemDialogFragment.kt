@@ -68,7 +68,7 @@ class GemDialogFragment :
     val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
 
     companion object {
-        fun newInstance(isAddCoin: Boolean): GemDialogFragment {
+        fun newInstance(isAddCoin: Boolean = false): GemDialogFragment {
             val fragment = GemDialogFragment()
             fragment.arguments = Bundle().apply { putBoolean("IS_ADD_COIN", isAddCoin) }
             return fragment
