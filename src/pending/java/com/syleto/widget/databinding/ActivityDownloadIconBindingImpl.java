@@ -184,7 +184,7 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
             if((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isSelectAll
-                    viewModelIsSelectAll = viewModel.isSelectAll;
+                    viewModelIsSelectAll = viewModel.isSelectAll();
                 }
                 // This runs even when the value is null, so an old observable stops being watched
                 // after the view model is replaced or cleared.
@@ -212,7 +212,7 @@ public final class ActivityDownloadIconBindingImpl extends com.syleto.widget.dat
         if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.icons
-                    viewModelIcons = viewModel.icons;
+                    viewModelIcons = viewModel.getIcons();
                 }
                 updateRegistration(3, viewModelIcons);
         }

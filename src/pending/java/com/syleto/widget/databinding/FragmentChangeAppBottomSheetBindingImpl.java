@@ -145,7 +145,7 @@ public final class FragmentChangeAppBottomSheetBindingImpl extends FragmentChang
             if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.isLoading
-                            viewModelIsLoading = viewModel.isLoading;
+                            viewModelIsLoading = viewModel.isLoading();
                         }
                         // Called even with null so a listener on an old view model's field is
                         // removed.
@@ -161,7 +161,7 @@ public final class FragmentChangeAppBottomSheetBindingImpl extends FragmentChang
             if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.packages
-                            viewModelPackages = viewModel.packages;
+                            viewModelPackages = viewModel.getPackages();
                         }
                         // Listens for list changes so edits to packages mark flag 1 dirty.
                         updateRegistration(1, viewModelPackages);

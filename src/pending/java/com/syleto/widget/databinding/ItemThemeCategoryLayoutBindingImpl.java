@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.themes.wallpapers.widgets.syleto.R;
+import com.syleto.widget.R;
 
 public final class ItemThemeCategoryLayoutBindingImpl extends ItemThemeCategoryLayoutBinding {
 

@@ -11,5 +11,7 @@ data class FavoriteEvent(
     var isTheme: Boolean = false,
     var isWallpaper: Boolean = false,
     var isWidget: Boolean = false,
-    var isIcon: Boolean = false
+    var isIcon: Boolean = false,
+    var forceReload: Boolean = false,
+    var byFavoriteIconView: Boolean = false
 )

@@ -38,7 +38,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
-import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.widget.NestedScrollView
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
@@ -52,6 +52,8 @@ import com.google.android.gms.ads.AdView
 import com.syleto.ads.adjust.AdjustManager
 import com.syleto.ads.natives.TemplateView
 import com.syleto.core.R as CoreR
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.nativead.NativeAdWrapper
@@ -223,7 +225,7 @@ fun Activity.checkFoldDevice() {
                 layoutInfo.displayFeatures.forEach { displayFeature ->
                     when (displayFeature) {
                         is FoldingFeature -> {
-                            Constants.foldable = isHinged(displayFeature)
+                            Constants.isFoldable = isHinged(displayFeature)
                         }
                     }
                 }
@@ -420,17 +422,14 @@ private fun isShortcutExisted(context: Context, mId: String): Boolean {
     // On R and later only dynamic shortcuts are checked. Below R pinned shortcuts are checked, so
     // which shortcuts count as existing depends on the API level.
     var shortcuts = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        ShortcutInfoCompat.fromShortcuts(context, context.getSystemService(ShortcutManager::class.java).dynamicShortcuts)
+        ShortcutManagerCompat.getShortcuts(context, ShortcutManagerCompat.FLAG_MATCH_DYNAMIC)
     } else {
-        val shortcutManager = context.getSystemService(ShortcutManager::class.java)
-        val immutableShortcuts: MutableList<ShortcutInfo> = ArrayList()
-        immutableShortcuts.addAll(shortcutManager.pinnedShortcuts)
-        ShortcutInfoCompat.fromShortcuts(context, immutableShortcuts)
+        ShortcutManagerCompat.getShortcuts(context, ShortcutManagerCompat.FLAG_MATCH_PINNED)
     }
     if (shortcuts.isEmpty()) return false
     if (shortcuts.isNotEmpty()) {
         for (shortcutInfo in shortcuts) {
-            if (shortcutInfo.mId == mId) return true
+            if (shortcutInfo.id == mId) return true
         }
     }
     return false

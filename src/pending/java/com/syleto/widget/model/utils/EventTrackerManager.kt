@@ -474,7 +474,7 @@ class EventTrackerManager(
         val nameEvent = buildString {
             append(getPrefix(themeType))
             append("_CATEGORY_")
-            append(category.eventName)
+            append(category.getEventName())
         }
         logEvent(nameEvent)
     }
@@ -642,7 +642,7 @@ class EventTrackerManager(
         val event = buildString {
             append("CHARGING_SEEALL_")
             // eventName is appended as-is, with no uppercase() like the name-based events.
-            append(category.eventName)
+            append(category.getEventName())
             append("_CLICK")
         }
 
@@ -660,7 +660,7 @@ class EventTrackerManager(
         category?.let {
             val detailEvent = buildString {
                 append("CHARGING_")
-                append(category.eventName)
+                append(category.getEventName())
                 append("_DETAIL_CLICK")
             }
             logEvent(detailEvent)
@@ -673,7 +673,7 @@ class EventTrackerManager(
      * called from the IO coroutines above.
      */
     fun logEvent(event: String) {
-        val eventTracker = EventTracker.newInstance(App.shared.applicationContext)
+        val eventTracker = EventTracker.getInstance(App.shared.applicationContext)
         eventTracker.logEvent(event)
     }
 

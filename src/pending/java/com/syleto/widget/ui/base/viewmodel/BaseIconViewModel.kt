@@ -17,7 +17,7 @@ abstract class BaseIconViewModel(
      * completes.
      */
     suspend fun downloadIcon(unlockItems: List<IconUnlockItem>, icon: WidgetThemeIcon, callback: (() -> Unit)?) {
-        unlockItemRepository.saveUnlockItems(unlockItems, entityId = icon.id.toString())
+        unlockItemRepository.saveUnlockItems(unlockItems, category = icon.id.toString())
         callback?.invoke()
     }
 

@@ -20,7 +20,7 @@ abstract class BaseWallpaperViewModel(override val navigator: Navigator, val unl
      * Records a new unlock for this wallpaper; nothing checks for an existing unlock, so repeated
      * calls save duplicates.
      */
-    fun downloadWallpaper(wallpaper: WidgetThemeWallpaper, unlockType: UnlockType, callback: (() -> Unit)?) {
+    open fun downloadWallpaper(wallpaper: WidgetThemeWallpaper, unlockType: UnlockType, callback: (() -> Unit)?) {
         // Each unlock gets a fresh random id, linked to the wallpaper and its theme.
         val unlockItem = WallpaperUnlockItem(UUID.randomUUID(), wallpaper.id, wallpaper.themeId, unlockType)
         viewModelScope.launch(Dispatchers.IO) {

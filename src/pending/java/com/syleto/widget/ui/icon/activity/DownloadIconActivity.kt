@@ -4,11 +4,19 @@ import android.content.IntentFilter
 import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import com.syleto.common.inappads.InAppAdsAdapter
-import com.syleto.common.ui.activity.BaseActivity
+import com.syleto.common.extension.format
+import com.syleto.common.extension.showDefaultDialog
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.registerAppReceiver
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.show
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.toArrayList
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.ActivityDownloadIconBinding
@@ -30,17 +38,22 @@ import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.main.fragment.GemDialogFragment
 import com.syleto.widget.ui.main.fragment.GemEarnDialogFragment
 import com.syleto.widget.ui.main.fragment.SetupSucceedDialogFragment
+import com.syleto.widget.ui.theme.adapter.DownloadIconItemAdapter
+import com.syleto.widget.ui.theme.fragment.ChangeAppBottomSheet
 import com.syleto.widget.ui.theme.viewmodel.DownloadIconViewModel
+import com.syleto.widget.ui.theme.viewmodel.favoriteIcon
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class DownloadIconActivity :
-    BaseActivity<ActivityDownloadIconBinding, DownloadIconViewModel>(
+    Hilt_DownloadIconActivity<ActivityDownloadIconBinding, DownloadIconViewModel>(
         DownloadIconViewModel::class
     ) {
     @Inject
@@ -117,7 +130,26 @@ class DownloadIconActivity :
 
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(this@DownloadIconActivity)
-                adapter = InAppAdsAdapter(this@DownloadIconActivity) {}
+                adapter = DownloadIconItemAdapter(this@DownloadIconActivity, object : DownloadIconItemAdapter.OnItemClickListener {
+                    override fun onClick(item: ThemeIconItem) {
+                        viewModel.isSelectAll.set(viewModel.icons.none { !it.isSelected && it.applicationInfo != null })
+                    }
+
+                    override fun onChange(item: ThemeIconItem) {
+                        val sheet = ChangeAppBottomSheet()
+                        sheet.icon = item
+                        sheet.listener = DownloadIconActivitySetUpRecyclerViewChangeListener(item, this@DownloadIconActivity, 0)
+                        sheet.showAllowingStateLoss(supportFragmentManager)
+                    }
+
+                    override fun onDownload(item: ThemeIconItem) {
+                        if (item.isUnlocked || App.shared.isPremium()) {
+                            addShortcut(item)
+                        } else {
+                            addCoin()
+                        }
+                    }
+                })
             }
         }
         setupPlayVideo()
@@ -177,7 +209,9 @@ class DownloadIconActivity :
                 isInstallAll = isInstallAll,
                 isFavorite = isFavorite
             )
-            dialog.listener = SetupSucceedDialogFragment.OnSetupSucceedDialogFragmentListener {
+            dialog.listener = object : SetupSucceedDialogFragment.OnSetupSucceedDialogFragmentListener {
+                override fun onClose() {
+                }
             }
             dialog.showAllowingStateLoss(supportFragmentManager)
         }
@@ -187,7 +221,7 @@ class DownloadIconActivity :
     fun onEvent(event: CoinUpdatedEvent) {
         // Coin events can arrive before the binding exists, so the reload is skipped until the
         // view is initialized.
-        if (isViewInitialized()) {
+        if (isViewInitialized) {
             binding.toolbar.gemView.reloadCoin()
         }
     }
@@ -221,12 +255,12 @@ class DownloadIconActivity :
             // For free users the video option is hidden once the current icon is unlocked or the
             // daily video limit is reached.
             binding.actionView.llPlayVideo.llContainer.gone(
-                viewModel.currentIcon.value?.isUnlocked == true || !(appSharePrefs as SharePrefsImpl).playVideoGift.canPlayVideoToGetGift()
+                viewModel.currentIcon.value?.isUnlocked() == true || !(appSharePrefs as SharePrefsImpl).playVideoGift.canPlayVideoToGetGift()
             )
-            binding.actionView.llAction.gone(viewModel.currentIcon.value?.isUnlocked == true)
+            binding.actionView.llAction.gone(viewModel.currentIcon.value?.isUnlocked() == true)
             // Install appears only for an unlocked icon, and the unlock actions only for a locked
             // one, so the two never show together.
-            binding.actionView.tvInstall.gone(viewModel.currentIcon.value?.isUnlocked != true)
+            binding.actionView.tvInstall.gone(viewModel.currentIcon.value?.isUnlocked() != true)
         }
     }
 
@@ -244,7 +278,7 @@ class DownloadIconActivity :
             showDefaultDialog(
                 title = getString(R.string.error),
                 message = getString(R.string.view_ad_get_coin_limit_message),
-                btnPositive = getString(R.string.ok)
+                okButtonTitle = getString(R.string.ok)
             )
             return
         }
@@ -262,7 +296,11 @@ class DownloadIconActivity :
                 // button chains straight into another video.
                 runDelayed(500L) {
                     val dialog = GemEarnDialogFragment()
-                    dialog.listener = { viewAds() }
+                    dialog.listener = object : GemEarnDialogFragment.GemEarnDialogFragmentListener {
+                        override fun onGoPlayVideoClicked() {
+                            viewAds()
+                        }
+                    }
                     if (!dialog.isAdded) {
                         dialog.showAllowingStateLoss(supportFragmentManager)
                     }
@@ -306,12 +344,13 @@ class DownloadIconActivity :
                 } else {
                     eventTracker.logUnlockSucceed(ThemeType.ICON)
                     if (isShop) {
-                        eventTracker.logShopEvent(ThemeType.ICON, unlockWithCoin = true)
+                        eventTracker.logShopEvent(ThemeType.ICON, isUnlockSucceed = true)
                     }
                     if (isFavorite) {
                         eventTracker.logEvent("FAVORITE_ICON_DETAIL_UNLOCK_SUCCEED")
                     }
                     eventTracker.logEvent("ICON_DETAIL_UNLOCK_SUCCEED")
+                    addCoin(-300, CoinAction.USE_COIN) {}
                     downloadIcon(UnlockType.USE_COIN)
                 }
             }
@@ -370,7 +409,9 @@ class DownloadIconActivity :
             if (!it.isFavorite) {
                 eventTracker.logAddFavorite(ThemeType.ICON)
             }
-            viewModel.favoriteIcon(it)
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.favoriteIcon(it)
+            }
         }
     }
 }

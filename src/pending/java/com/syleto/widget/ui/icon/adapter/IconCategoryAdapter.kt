@@ -4,14 +4,15 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.onAvoidDoubleClick
+import com.syleto.common.extension.onAvoidDoubleClick
 import com.syleto.common.extension.getColorFromAttr
 import com.syleto.common.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.model.database.entity.IconCategory
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.common.R as CommonR
+import com.syleto.widget.R
 
 class IconCategoryAdapter(val context: Context, val listener: OnItemClickListener?) : TMVVMAdapter<IconCategory>(ArrayList()) {
 
@@ -25,9 +26,9 @@ class IconCategoryAdapter(val context: Context, val listener: OnItemClickListene
             tvName.text = item.name
             tvName.setTextColor(
                 if (item.isSelected) {
-                    tvName.context.getColor(R.color.white)
+                    tvName.context.getColor(CommonR.color.white)
                 } else {
-                    tvName.context.getColorFromAttr(R.attr.detailColor)
+                    tvName.context.getColorFromAttr(CommonR.attr.detailColor)
                 }
             )
 

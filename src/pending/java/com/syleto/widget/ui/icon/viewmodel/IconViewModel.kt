@@ -3,10 +3,12 @@ package com.syleto.widget.ui.icon.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.base.Navigator
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.model.database.entity.IconCategory
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
@@ -62,14 +64,39 @@ class IconViewModel(
 
         }
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
+            loadData(isLoadMore) { currentPage, itemsPerPage, callback ->
                 // The synthetic "all" category has no real id to filter by, so it uses the
-                // unfiltered query.
-                if (selectedCategory.value?.isAllCategory == true) {
-                    iconRepository.getIcons(buildQuery()?.toQueryBuilder()?.build())
+                // unfiltered query; "New" has its own query.
+                val icons = if (selectedCategory.value?.isAll == true) {
+                    iconRepository.getWidgetThemeIcons(themeId = null, page = currentPage, pageSize = itemsPerPage)
                 } else {
-                    iconRepository.getIcons("", selectedCategory.value?.id.toString(), buildQuery()?.toQueryBuilder()?.build())
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+                            iconRepository.getNewWidgetThemeIcons(page = currentPage, pageSize = itemsPerPage)
+                        }
+
+                        else -> {
+                            iconRepository.getWidgetThemeIcons(
+                                themeId = selectedCategory.value?.id.toString(),
+                                page = currentPage,
+                                pageSize = itemsPerPage
+                            )
+                        }
+                    }
                 }
+                val list = this@IconViewModel.icons.value as ArrayList<Any>? ?: arrayListOf()
+                // Premium lists have no ad rows; otherwise an ad follows every numberOfColumns * 3
+                // packs.
+                if (App.shared.isPremium()) {
+                    icons.forEach { list.add(ItemOrAd(data = it)) }
+                } else {
+                    icons.chunked(getNumberOfColumns() * 3).forEach { chunk ->
+                        chunk.forEach { list.add(ItemOrAd(data = it)) }
+                        list.add(ItemOrAd(isAd = true))
+                    }
+                }
+                this@IconViewModel.icons.postValue(list as ArrayList<WidgetThemeIcon>)
+                callback(icons)
             }
         }
     }

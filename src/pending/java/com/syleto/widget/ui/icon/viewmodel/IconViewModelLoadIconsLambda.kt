@@ -14,8 +14,6 @@ import com.syleto.widget.ui.theme.viewmodel.MyFavoriteIconViewModel
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteThemeViewModel
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWallpaperViewModel
 import com.syleto.widget.ui.theme.viewmodel.MyFavoriteWidgetViewModel
-import com.syleto.widget.ui.theme.viewmodel.ThemeViewModel
-import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
 import com.syleto.widget.ui.widget.viewmodel.WidgetViewModel
 
 class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel) {
@@ -42,20 +40,8 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
         // A view model of any type not listed here matches no branch: nothing is loaded and the
         // callback is never called.
         when (viewModel) {
-            is IconViewModel -> {
-                loadIcons(viewModel)
-            }
-
-            is ThemeViewModel -> {
-                loadThemes(viewModel)
-            }
-
             is WidgetViewModel -> {
                 loadWidgets(viewModel)
-            }
-
-            is WallpaperViewModel -> {
-                loadWallpapers(viewModel)
             }
 
             is MyFavoriteIconViewModel -> {
@@ -98,46 +84,6 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
                 loadWallpapersSeeAll(viewModel)
             }
         }
-    }
-
-    private suspend fun loadIcons(viewModel: IconViewModel) {
-        // "All" is checked before the id match, so it wins even if its id equals specialID. "All"
-        // loads with a null categoryId, while other categories pass the id as text.
-        val icons = if (viewModel.selectedCategory.value?.isAll() == true) {
-            viewModel.iconRepository.getWidgetThemeIcons(offset = offset, limit = limit, categoryId = null)
-        } else {
-            // Only specialID is routed to the new-icons query here; newWidgetThemeID falls into
-            // the plain category query in this screen.
-            when (viewModel.selectedCategory.value?.id?.toString()) {
-                specialID -> {
-                    viewModel.iconRepository.getNewWidgetThemeIcons(offset = offset, limit = limit)
-                }
-
-                else -> {
-                    viewModel.iconRepository.getWidgetThemeIcons(
-                        offset = offset,
-                        limit = limit,
-                        categoryId = viewModel.selectedCategory.value?.id.toString()
-                    )
-                }
-            }
-        }
-        // The current LiveData list is reused and appended to, so each page adds onto what is
-        // already shown. If there is no value yet, a new list is started. A caller that wants a
-        // fresh list must reset the LiveData before loading offset 0.
-        val list = viewModel.icons.value as ArrayList<Any>? ?: arrayListOf()
-        // When isPremium() is true, items are only wrapped in ItemOrAd with no ad entries.
-        // Otherwise an ad follows every numberOfColumns * 3 icons, so with 3 columns there is one
-        // after each 9.
-        val addedIcons = if (App.shared.isPremium()) {
-            icons.addAdItems()
-        } else {
-            // An empty page adds nothing, so no lone ad is appended when the end is reached.
-            if (icons.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(icons, viewModel.numberOfColumns * 3)
-        }
-        list.addAll(addedIcons)
-        viewModel.icons.postValue(list)
-        function?.invoke(icons)
     }
 
     private suspend fun loadIconsSeeAll(viewModel: SeeAllIconViewModel) {
@@ -439,80 +385,6 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
         list.addAll(widgets)
         viewModel.widgets.postValue(list)
         function?.invoke(widgets)
-    }
-
-    private suspend fun loadThemes(viewModel: ThemeViewModel) {
-        val themes = if (viewModel.selectedCategory.value?.isAll() == true) {
-            viewModel.repository.getWidgetThemes(offset = offset, limit = limit, categoryId = null)
-        } else {
-            when (viewModel.selectedCategory.value?.id?.toString()) {
-                specialID -> {
-
-                    viewModel.repository.getNewWidgetThemes(offset = offset, limit = limit)
-                }
-
-                else -> {
-                    viewModel.repository.getWidgetThemes(
-                        offset = offset,
-                        limit = limit,
-                        categoryId = viewModel.selectedCategory.value?.id.toString()
-                    )
-                }
-            }
-        }
-        val list = viewModel.themes.value as ArrayList<Any>? ?: arrayListOf()
-        // Ad placement for this screen is left to the view model's insertAds, which runs for
-        // premium and non-premium alike.
-        list.addAll(viewModel.insertAds(themes).toArrayList())
-        viewModel.themes.postValue(list)
-        function?.invoke(themes)
-
-    }
-
-    private suspend fun loadWallpapers(viewModel: WallpaperViewModel) {
-        val wallpapers = if (viewModel.selectedCategory.value?.isAll() == true) {
-            viewModel.wallpaperRepository.getWidgetThemeWallpapers(
-                offset = offset,
-                limit = limit,
-                categoryId = null
-            )
-        } else {
-            when (viewModel.selectedCategory.value?.id?.toString()) {
-                specialID -> {
-                    viewModel.wallpaperRepository.getNewWidgetThemeWallpapers(
-                        offset = offset,
-                        limit = limit
-                    )
-                }
-
-                else -> {
-                    viewModel.wallpaperRepository.getWidgetThemeWallpapers(
-                        offset = offset,
-                        limit = limit,
-                        categoryId = viewModel.selectedCategory.value?.id.toString()
-                    )
-                }
-            }
-        }
-        val list = viewModel.wallpapers.value as ArrayList<Any>? ?: arrayListOf()
-
-        val addedIcons = if (App.shared.isPremium()) {
-            wallpapers.addAdItems()
-        } else {
-            // The chunk size depends on column count: 4 columns give 8, 5 give 10, and any other
-            // count gives numberOfColumns * 3, for example 9 with 3 columns.
-            if (wallpapers.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(
-                wallpapers,
-                when (viewModel.numberOfColumns) {
-                    4 -> 8
-                    5 -> 10
-                    else -> viewModel.numberOfColumns * 3
-                }
-            )
-        }
-        list.addAll(addedIcons.toArrayList())
-        viewModel.wallpapers.postValue(list)
-        function?.invoke(wallpapers)
     }
 
     private suspend fun loadWidgets(viewModel: WidgetViewModel) {

@@ -12,7 +12,7 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemDownloadIconLayoutBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.model.Constants
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 /**
  * Shows each icon's downloaded image next to its default icon, with install or unlock actions.
@@ -45,7 +45,7 @@ class DownloadIconItemAdapter(
         val item = list[position]
 
         Glide.with(context)
-            .load(item.uri)
+            .load(item.getUri())
             .placeholder(R.drawable.ic_loading_spinner)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .error(R.drawable.ic_translucent)

@@ -11,7 +11,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemPackageInfoLayoutBinding
 import com.syleto.widget.model.model.AppPackageInfo
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.R
 
 /**
  * Shows installed app packages with icon and display name; a tap reports the bound item to

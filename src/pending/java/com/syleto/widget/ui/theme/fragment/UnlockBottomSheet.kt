@@ -1,14 +1,22 @@
 package com.syleto.widget.ui.theme.fragment
 
 import android.content.res.ColorStateList
+import android.os.Bundle
 import android.widget.LinearLayout
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.common.extension.showDefaultDialog
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentUnlockBottomSheetBinding
+import com.syleto.widget.model.database.entity.ChargingAnimation
 import com.syleto.widget.model.database.entity.CoinAction
+import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.Constants
@@ -27,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class UnlockBottomSheet :
-    BaseSheetDialogFragment<FragmentUnlockBottomSheetBinding, UnlockViewModel>(
+    Hilt_UnlockBottomSheet<FragmentUnlockBottomSheetBinding, UnlockViewModel>(
         UnlockViewModel::class,
     ) {
     @Inject
@@ -37,7 +45,7 @@ class UnlockBottomSheet :
     lateinit var adManager: AdManager
 
     private val themeType: ThemeType? by lazy {
-        arguments?.getCompatSerializable<ThemeType>("THEME_TYPE")
+        arguments?.getSerializable("THEME_TYPE") as? ThemeType
     }
 
     val appSharePrefs: AppSharePrefs by lazy {
@@ -156,14 +164,14 @@ class UnlockBottomSheet :
         binding.tvCoin.text = "$coin"
 
         val status = appSharePrefs.playVideoGift
-        binding.llPlayVideo.llContainer gone !status.canPlayVideoToGetGift()
+        binding.llPlayVideo.llContainer.gone(!status.canPlayVideoToGetGift())
 
         binding.llPlayVideo.apply {
             ivIcon.setImageResource(R.drawable.ic_play_video_gift)
             tvTitle.text = getString(R.string.play_video)
             // Badge shows remaining rewarded videos out of five, e.g. 2 viewed shows "3".
             tvBadge.text = "${5 - status.adViewed()}"
-            tvBadge gone !status.canPlayVideoToGetGift()
+            tvBadge.gone(!status.canPlayVideoToGetGift())
             tvCoin.text = "+80"
             llCoin.backgroundTintList = ColorStateList.valueOf(resources.getColor(if (status.canPlayVideoToGetGift()) R.color.secondaryPrimary else com.syleto.common.R.color.grayCACACA, null))
             llContainer.isEnabled = status.canPlayVideoToGetGift()
@@ -196,7 +204,7 @@ class UnlockBottomSheet :
                         SimpleDateFormat("yyyy/dd/MM", Locale.US).format(Date()),
                         adViewed,
                     )
-                viewModel.addCoin(amount = 80, action = CoinAction.PLAY_VIDEO_GIFT)
+                viewModel.addCoin(amount = 80, action = CoinAction.PLAY_VIDEO_GIFT) {}
                 // Redraws the badge and button at once, so reaching the limit greys out and
                 // disables the play-video row without reopening the sheet.
                 setupUI()
@@ -206,8 +214,8 @@ class UnlockBottomSheet :
                     if (isAdded) {
                         GemEarnDialogFragment()
                             .apply {
-                                listener = object : GemEarnDialogFragment.OnGemEarnDialogFragmentListener {
-                                    override fun onClose(dialog: GemEarnDialogFragment) {
+                                listener = object : GemEarnDialogFragment.GemEarnDialogFragmentListener {
+                                    override fun onGoPlayVideoClicked() {
                                     }
                                 }
                             }.showAllowingStateLoss(childFragmentManager)
@@ -221,7 +229,24 @@ class UnlockBottomSheet :
      * onSucceed gets USE_COIN for a gem unlock and null when access is granted through the
      * purchase dialog.
      */
-    interface OnUnlockBottomSheetListener {
+    fun interface OnUnlockBottomSheetListener {
         fun onSucceed(unlockType: UnlockType?)
+    }
+
+    companion object {
+        /**
+         * THEME_TYPE sets the price and message; the item itself stays with the caller, which
+         * unlocks it in onSucceed.
+         */
+        fun newInstance(
+            themeType: ThemeType,
+            wallpaper: WidgetThemeWallpaper? = null,
+            widget: WidgetThemeWidget? = null,
+            chargingAnimation: ChargingAnimation? = null
+        ) = UnlockBottomSheet().apply {
+            arguments = Bundle().apply {
+                putSerializable("THEME_TYPE", themeType)
+            }
+        }
     }
 }

@@ -24,9 +24,12 @@ class ChangeAppViewModel(override val navigator: Navigator) : TMVVMViewModel(nav
         super.onCreate()
         isLoading.set(true)
         viewModelScope.launch(Dispatchers.IO) {
-            ApplicationUtils.getInstance().loadInstallApps(applicationContext()) { apps ->
+            ApplicationUtils.instance.loadInstallApps(applicationContext()) { apps ->
+                val packageManager = applicationContext().packageManager
                 allPackages.clear()
-                allPackages.addAll(apps)
+                allPackages.addAll(apps.map {
+                    AppPackageInfo(it, it.loadLabel(packageManager).toString(), it.loadIcon(packageManager))
+                })
                 search("")
             }
         }

@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.theme.viewmodel
 
+import android.content.pm.ApplicationInfo
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +27,7 @@ import java.util.UUID
 class DownloadIconViewModel(
     override val navigator: Navigator,
     val iconRepository: WidgetThemeIconRepository,
-    val unlockItemRepository: IconUnlockItemRepository,
+    unlockItemRepository: IconUnlockItemRepository,
     coinHistoryRepository: CoinHistoryRepository,
 ) :
     BaseIconViewModel(navigator, unlockItemRepository, coinHistoryRepository) {
@@ -69,7 +70,9 @@ class DownloadIconViewModel(
                         item.folder, unlockType = unlockType
                     )
                 }
-                downloadIcon(unlockItems, it) { callback() }
+                viewModelScope.launch(Dispatchers.IO) {
+                    downloadIcon(unlockItems, it) { callback() }
+                }
             }
         }
     }
@@ -86,13 +89,15 @@ class DownloadIconViewModel(
                 }
             }
             // Already unlocked icons are skipped, so a second call writes no duplicate record.
-            if (!it.isUnlocked) {
+            if (!it.isUnlocked()) {
                 val unlockItem = IconUnlockItem(
-                    id = UUID.randomUUID(), themeId = it.themeId, themeIconId = it.id, "", "", "",
+                    id = UUID.randomUUID(), themeId = it.themeId, iconId = it.id, "", "", "",
                     unlockType = UnlockType.USE_COIN
                 )
 
-                downloadIcon(arrayListOf(unlockItem)) { callback() }
+                viewModelScope.launch(Dispatchers.IO) {
+                    downloadIcon(arrayListOf(unlockItem)) { callback() }
+                }
             }
         }
     }
@@ -110,8 +115,9 @@ class DownloadIconViewModel(
                     }
                     // Loading ends only when the installed-app scan reports back, not when the
                     // icon query returns.
-                    ApplicationUtils.getInstance().loadInstallApps(applicationContext()) {
+                    ApplicationUtils.instance.loadInstallApps(applicationContext()) { apps ->
                         viewModelScope.launch(Dispatchers.IO) {
+                            runOnMain { loadIcons(apps) }
                             finishLoading()
                         }
                     }
@@ -124,11 +130,14 @@ class DownloadIconViewModel(
                     viewModelScope.launch(Dispatchers.IO) {
                         iconRepository.getWidgetThemeIcon(iconId)?.let { icon ->
                             unlockItemRepository.getUnlockItems(themeId, iconId)
-                            ApplicationUtils.getInstance().loadInstallApps(applicationContext()) {
+                            ApplicationUtils.instance.loadInstallApps(applicationContext()) { apps ->
                                 viewModelScope.launch(Dispatchers.IO) {
                                     // The icon is published only after the app scan, so it never
                                     // appears before the installed apps are known.
-                                    runOnMain { currentIcon.value = icon }
+                                    runOnMain {
+                                        currentIcon.value = icon
+                                        loadIcons(apps)
+                                    }
                                     finishMyIconsLoading()
                                 }
                             }
@@ -140,16 +149,37 @@ class DownloadIconViewModel(
     }
 
     /**
+     * One row per app of the pack: installed apps come first and are preselected; every row is
+     * unlocked when the pack is unlocked or the user is premium.
+     */
+    fun loadIcons(apps: List<ApplicationInfo>) {
+        val icons = currentIcon.value?.getIcons(applicationContext(), apps) ?: mutableListOf()
+        icons.forEach { iconItem ->
+            if (iconItem.applicationInfo != null) {
+                iconItem.isSelected = true
+            }
+            if (currentIcon.value?.isUnlocked() == true) {
+                iconItem.isUnlocked = true
+            }
+            if (App.shared.isPremium) {
+                iconItem.isUnlocked = true
+            }
+        }
+        this.icons.clear()
+        this.icons.addAll(icons)
+    }
+
+    /**
      * Only unlocked icons or premium users save; rows without an installed app are dropped.
      */
     fun saveUserSelection() {
         currentIcon.value?.let {
-            if (it.isUnlocked || App.shared.isPremium) {
+            if (it.isUnlocked() || App.shared.isPremium) {
                 val unlockItems =
                     icons.filter { it.applicationInfo != null }.map { item ->
                         IconUnlockItem(
                             UUID.randomUUID(), it.themeId, it.id, item.packageId, item.id,
-                            item.folder, unlockType = if (it.isUnlocked) UnlockType.USE_COIN else UnlockType.PREMIUM
+                            item.folder, unlockType = if (it.isUnlocked()) UnlockType.USE_COIN else UnlockType.PREMIUM
                         )
                     }
 

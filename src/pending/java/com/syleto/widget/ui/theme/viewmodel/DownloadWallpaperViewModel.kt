@@ -35,14 +35,14 @@ class DownloadWallpaperViewModel(
         }
     }
 
-    val wallpaper = MutableLiveData<Any?>()
+    val wallpaper = MutableLiveData<WidgetThemeWallpaper?>()
 
     val isLoading = ObservableBoolean(false)
 
     override fun downloadWallpaper(
-        wallpaper: WidgetThemeWallpaper?,
+        wallpaper: WidgetThemeWallpaper,
         unlockType: UnlockType,
-        function: () -> Unit,
+        callback: (() -> Unit)?,
     ) {
         // The callback passed in is replaced: after the base download finishes, the wallpaper is
         // reloaded from the repository.

@@ -1,5 +1,7 @@
 package com.syleto.widget.ui.theme.viewmodel
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel.Companion.post
+import com.syleto.core.ui.viewmodel.TMVVMViewModel.Companion.runOnMain
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.event.FavoriteEvent
 

@@ -1,5 +1,7 @@
 package com.syleto.widget.ui.theme.viewmodel
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel.Companion.runOnMain
+
 /**
  * Clears the loading flag on the main thread, as bound views expect.
  */

@@ -1,5 +1,7 @@
 package com.syleto.widget.ui.theme.viewmodel
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel.Companion.runOnMain
+
 /**
  * Does nothing when themeId is null or the theme has no icons.
  */

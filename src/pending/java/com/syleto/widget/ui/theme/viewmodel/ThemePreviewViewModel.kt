@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.tracing.Trace
+import androidx.core.os.BundleCompat
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
@@ -35,7 +35,7 @@ class ThemePreviewViewModel(
             // On API 33 and above the class-typed lookup is used. Older releases use the untyped
             // getParcelable, and the safe cast turns a mismatched type into null.
             if (Build.VERSION.SDK_INT >= 33) {
-                Trace.getParcelable(it, "WIDGET_THEME", WidgetTheme::class.java)
+                BundleCompat.getParcelable(it, "WIDGET_THEME", WidgetTheme::class.java)
             } else {
                 it.getParcelable<Parcelable>("WIDGET_THEME") as? WidgetTheme
             }
@@ -44,7 +44,7 @@ class ThemePreviewViewModel(
     private val category: ThemeCategory? by lazy {
         data?.let {
             if (Build.VERSION.SDK_INT >= 33) {
-                Trace.getParcelable(it, "CATEGORY", ThemeCategory::class.java)
+                BundleCompat.getParcelable(it, "CATEGORY", ThemeCategory::class.java)
             } else {
                 it.getParcelable<Parcelable>("CATEGORY") as? ThemeCategory
             }
@@ -93,7 +93,7 @@ class ThemePreviewViewModel(
             isLoading.set(true)
             viewModelScope.launch(Dispatchers.IO) {
                 // The "all" category queries with a null category id, meaning no category filter.
-                val themes = if (category.isAll()) {
+                val themes = if (category.isAll) {
                     repository.getWidgetThemes(null, 0, 1000)
                 } else {
                     // These category ids are served by the "new themes" query

@@ -2,10 +2,10 @@ package com.syleto.widget.ui.theme.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.work.`Operation$1`
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.model.SharePrefs
-import com.syleto.core.BR
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.toArrayList
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.R
@@ -45,10 +45,10 @@ class ThemeViewModel @Inject constructor(
         sharePrefs as AppSharePrefs
     }
 
-    private val isShowcaseShown = MutableLiveData(false)
+    val isShowcaseShown = MutableLiveData(false)
 
     // Premium users get themes only; others get an ad slot after every two rows
-    private fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
+    fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
         val result = arrayListOf<ItemOrAd>()
         if (com.syleto.widget.App.shared.isPremium()) {
             list.forEach { entry ->
@@ -77,7 +77,7 @@ class ThemeViewModel @Inject constructor(
 
     fun getNumberOfColumn(): Int {
         // Half the screen width is compared, so 4 columns need a screen wider than twice dp_300.
-        val screenWidth = `Operation$1`.getScreenWidth(applicationContext()) / 2
+        val screenWidth = getScreenWidth(applicationContext()) / 2
         var numberOfColumns = 2
         if (screenWidth > applicationContext().resources.getDimension(R.dimen.dp_300)) {
             numberOfColumns = 4
@@ -111,7 +111,7 @@ class ThemeViewModel @Inject constructor(
                 // Offset stays 0 because exclusion, not paging, keeps random pages apart.
                 val newList = repository.getRandomWidgetThemes(excludeList, 0, itemsPerPage)
                 val currentList = themes.value ?: arrayListOf()
-                currentList.addAll(BR.toArrayList(insertAds(newList)))
+                currentList.addAll(insertAds(newList).toArrayList())
                 themes.postValue(currentList)
                 callback(newList)
             }
@@ -127,9 +127,26 @@ class ThemeViewModel @Inject constructor(
         }
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { currentPage, itemsPerPage, callback ->
-                val newList = repository.loadWidgetThemes(itemsPerPage, currentPage * itemsPerPage)
+                // "All" reads every theme, "New" its own query, any other chip its category.
+                val newList = if (selectedCategory.value?.isAll == true) {
+                    repository.getWidgetThemes(categoryId = null, page = currentPage, limit = itemsPerPage)
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+                            repository.getNewWidgetThemes(page = currentPage, limit = itemsPerPage)
+                        }
+
+                        else -> {
+                            repository.getWidgetThemes(
+                                categoryId = selectedCategory.value?.id.toString(),
+                                page = currentPage,
+                                limit = itemsPerPage
+                            )
+                        }
+                    }
+                }
                 val currentList = themes.value ?: arrayListOf()
-                currentList.addAll(BR.toArrayList(insertAds(newList)))
+                currentList.addAll(insertAds(newList).toArrayList())
                 themes.postValue(currentList)
                 callback(newList)
             }

@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.theme.viewmodel
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel.Companion.post
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.event.FavoriteEvent
 

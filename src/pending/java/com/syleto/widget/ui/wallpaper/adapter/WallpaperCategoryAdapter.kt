@@ -4,14 +4,15 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import androidx.lifecycle.onAvoidDoubleClick
+import com.syleto.common.extension.onAvoidDoubleClick
 import com.syleto.common.extension.getColorFromAttr
 import com.syleto.common.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.model.database.entity.WallpaperCategory
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.common.R as CommonR
+import com.syleto.widget.R
 
 /**
  * Lists wallpaper categories with the same row layout and selection rules as the theme category
@@ -33,9 +34,9 @@ class WallpaperCategoryAdapter(
             text = item.name
             setTextColor(
                 if (item.isSelected) {
-                    context.getColor(R.color.white)
+                    context.getColor(CommonR.color.white)
                 } else {
-                    context.getColorFromAttr(R.attr.detailColor)
+                    context.getColorFromAttr(CommonR.attr.detailColor)
                 }
             )
         }

@@ -10,6 +10,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.runDelayedOnUiThread
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentSetWallpaperBottomSheetBinding
 import com.syleto.widget.model.database.entity.WallpaperFlag
@@ -24,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SetWallpaperBottomSheet : BaseBottomSheetFragment<FragmentSetWallpaperBottomSheetBinding, SetWallpaperViewModel>(SetWallpaperViewModel::class) {
+class SetWallpaperBottomSheet : Hilt_SetWallpaperBottomSheet<FragmentSetWallpaperBottomSheetBinding, SetWallpaperViewModel>(SetWallpaperViewModel::class) {
 
     /**
      * On API 33+ the typed getParcelable overload is used; older releases only offer the untyped
@@ -103,9 +107,9 @@ class SetWallpaperBottomSheet : BaseBottomSheetFragment<FragmentSetWallpaperBott
             // The download dialog is told both the image URI and the local file path for this
             // wallpaper.
             val fragment = DownloadDialogFragment.newInstance(
-                message = "Downloading the wallpaper...",
-                imageUri = it.getImageUri(requireContext()).toString(),
-                wallpaperPath = it.getFile(requireContext()).absolutePath
+                "Downloading the wallpaper...",
+                it.getImageUri(requireContext()).toString(),
+                it.getFile(requireContext()).absolutePath
             )
 
             fragment.listener =
@@ -206,11 +210,11 @@ class SetWallpaperBottomSheet : BaseBottomSheetFragment<FragmentSetWallpaperBott
     companion object {
         fun newInstance(
             wallpaper: WidgetThemeWallpaper,
-            isFromThemeDetail: Boolean,
-            isMine: Boolean,
-            isFavorite: Boolean,
-            isCustom: Boolean,
-            isMineCustom: Boolean,
+            isFromThemeDetail: Boolean = false,
+            isMine: Boolean = false,
+            isFavorite: Boolean = false,
+            isCustom: Boolean = false,
+            isMineCustom: Boolean = false,
         ) =
             SetWallpaperBottomSheet().apply {
                 // Keys here must match the ones read by the lazy properties above.

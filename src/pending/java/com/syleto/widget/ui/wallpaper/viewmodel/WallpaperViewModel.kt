@@ -3,8 +3,10 @@ package com.syleto.widget.ui.wallpaper.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.work.Operation
-import com.syleto.core.BR
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.toArrayList
+import com.syleto.widget.App
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.R
@@ -40,7 +42,7 @@ class WallpaperViewModel(
     fun getNumberOfColumns(): Int {
         var size = 3f
 
-        val screenWidth = (Operation.getScreenWidth(applicationContext()) / 2).toFloat()
+        val screenWidth = (getScreenWidth(applicationContext()) / 2).toFloat()
 
         if (screenWidth > applicationContext().resources.getDimension(R.dimen.dp_300)) {
             size = 4f
@@ -77,14 +79,14 @@ class WallpaperViewModel(
             val ignoredCategory = categories.filter {
                 !ignoredCategories.distinct().contains(it.id)
             }
-            val list = BR.toArrayList(ignoredCategory)
+            val list = ignoredCategory.toArrayList()
             // The "all" category is placed first and marked selected, so it becomes the initial
             // selectedCategory. The list is therefore never empty here.
             val allCategories1 = arrayOf(WallpaperCategory.getAllCategory(applicationContext()))
-            allCategories1[0].selected = true
+            allCategories1[0].isSelected = true
             list.addAll(0, arrayListOf(*allCategories1))
             this@WallpaperViewModel.categories.clear()
-            this@WallpaperViewModel.categories.addAll(BR.toArrayList(list))
+            this@WallpaperViewModel.categories.addAll(list.toArrayList())
             // LiveData.value may only be set on the main thread, and this coroutine runs on IO.
             runOnMain {
                 selectedCategory.value = list.firstOrNull()
@@ -106,8 +108,43 @@ class WallpaperViewModel(
         }
 
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) {
-                wallpaperRepository.getWallpapers(selectedCategory.value, pageInfo)
+            loadData(isLoadMore) { currentPage, itemsPerPage, callback ->
+                // "All" reads every wallpaper, "New" its own query, any other chip its category.
+                val wallpapers = if (selectedCategory.value?.isAll == true) {
+                    wallpaperRepository.getWidgetThemeWallpapers(categoryId = null, page = currentPage, limit = itemsPerPage)
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+                            wallpaperRepository.getNewWidgetThemeWallpapers(page = currentPage, limit = itemsPerPage)
+                        }
+
+                        else -> {
+                            wallpaperRepository.getWidgetThemeWallpapers(
+                                categoryId = selectedCategory.value?.id.toString(),
+                                page = currentPage,
+                                limit = itemsPerPage
+                            )
+                        }
+                    }
+                }
+                val list = this@WallpaperViewModel.wallpapers.value as ArrayList<Any>? ?: arrayListOf()
+                // Premium lists have no ad rows; otherwise an ad follows a chunk of 8 (4 columns),
+                // 10 (5 columns) or numberOfColumns * 3 wallpapers.
+                if (App.shared.isPremium()) {
+                    wallpapers.forEach { list.add(ItemOrAd(data = it)) }
+                } else {
+                    val chunkSize = when (getNumberOfColumns()) {
+                        4 -> 8
+                        5 -> 10
+                        else -> getNumberOfColumns() * 3
+                    }
+                    wallpapers.chunked(chunkSize).forEach { chunk ->
+                        chunk.forEach { list.add(ItemOrAd(data = it)) }
+                        list.add(ItemOrAd(isAd = true))
+                    }
+                }
+                this@WallpaperViewModel.wallpapers.postValue(list as ArrayList<WidgetThemeWallpaper>)
+                callback(wallpapers)
             }
         }
     }
