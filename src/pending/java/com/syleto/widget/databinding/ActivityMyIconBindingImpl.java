@@ -174,7 +174,7 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelIsSelectAll = viewModel.isSelectAll;
+                    viewModelIsSelectAll = viewModel.isSelectAll();
                 }
                 // Registering null is allowed. It drops any listener on the previous view model's
                 // field.
@@ -201,7 +201,7 @@ public final class ActivityMyIconBindingImpl extends ActivityMyIconBinding {
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelIcons = viewModel.icons;
+                    viewModelIcons = viewModel.getIcons();
                 }
                 updateRegistration(2, viewModelIcons);
             }

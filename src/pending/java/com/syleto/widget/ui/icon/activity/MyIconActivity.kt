@@ -3,7 +3,6 @@ package com.syleto.widget.ui.icon.activity
 import android.content.IntentFilter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.registerAppReceiver
 import com.syleto.core.extension.runDelayed
@@ -16,6 +15,7 @@ import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.event.ShortcutEvent
 import com.syleto.widget.model.extension.addShortcut
 import com.syleto.widget.model.service.ShortcutReceiver
+import com.syleto.widget.ui.icon.adapter.MyIconItemAdapter
 import com.syleto.widget.ui.main.fragment.SetupSucceedDialogFragment
 import com.syleto.widget.ui.theme.viewmodel.DownloadIconViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MyIconActivity : SharedTopActivity<ActivityMyIconBinding, DownloadIconViewModel>(DownloadIconViewModel::class) {
+class MyIconActivity : Hilt_MyIconActivity<ActivityMyIconBinding, DownloadIconViewModel>(DownloadIconViewModel::class) {
 
     override fun layoutId(): Int {
         return R.layout.activity_my_icon
@@ -44,7 +44,7 @@ class MyIconActivity : SharedTopActivity<ActivityMyIconBinding, DownloadIconView
             viewModel.icons.forEach {
                 it.isSelected = true
             }
-            viewModel.notifyItemChanged()
+            recyclerView.adapter?.notifyDataSetChanged()
             updateUnlockAll()
         }
 
@@ -74,10 +74,15 @@ class MyIconActivity : SharedTopActivity<ActivityMyIconBinding, DownloadIconView
                     RecyclerView.VERTICAL,
                     false
                 )
-                adapter = InAppAdsAdapter(
-                    this@MyIconActivity,
-                    SetUpRecyclerViewListener(this@MyIconActivity)
-                )
+                adapter = MyIconItemAdapter(this@MyIconActivity, object : MyIconItemAdapter.OnItemClickListener {
+                    override fun onClick(item: ThemeIconItem) {
+                        updateUnlockAll()
+                    }
+
+                    override fun onDownload(item: ThemeIconItem) {
+                        addShortcut(item)
+                    }
+                })
                 addDecoration(
                     SpacesItemDecoration(
                         spacing,
@@ -120,11 +125,13 @@ class MyIconActivity : SharedTopActivity<ActivityMyIconBinding, DownloadIconView
             isDialogShown = true
             val fragment = SetupSucceedDialogFragment.newInstance(
                 icons = selectInstallIcons,
-                isInstallIcon = true
+                isInstallAll = true
             )
-            fragment.listener = {
-                binding.recyclerView.post {
-                    updateUnlockAll()
+            fragment.listener = object : SetupSucceedDialogFragment.OnSetupSucceedDialogFragmentListener {
+                override fun onClose() {
+                    binding.recyclerView.post {
+                        updateUnlockAll()
+                    }
                 }
             }
             fragment.showAllowingStateLoss(supportFragmentManager)

@@ -27,7 +27,7 @@ class IconItemAdapter(
     private val context: Context,
     private val listener: OnItemClickListener?,
     private val showFavorite: Boolean
-) : TMVVMAdapter<ItemOrAd<WidgetThemeIcon>>(ArrayList()) {
+) : TMVVMAdapter<ItemOrAd>(ArrayList()) {
 
     interface OnItemClickListener {
         fun onClick(icon: WidgetThemeIcon)
@@ -40,8 +40,8 @@ class IconItemAdapter(
     }
 
     override fun getDiffCallback(
-        oldData: ArrayList<ItemOrAd<WidgetThemeIcon>>,
-        newData: ArrayList<ItemOrAd<WidgetThemeIcon>>
+        oldData: ArrayList<ItemOrAd>,
+        newData: ArrayList<ItemOrAd>
     ): DiffUtil.Callback {
         return object : DiffUtil.Callback() {
             override fun getOldListSize(): Int = oldData.size
@@ -51,7 +51,7 @@ class IconItemAdapter(
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 // Rows are matched by item id; ad rows with a null item all compare equal to each
                 // other here.
-                return oldData[oldItemPosition].item?.id == newData[newItemPosition].item?.id
+                return (oldData[oldItemPosition].item as? WidgetThemeIcon)?.id == (newData[newItemPosition].item as? WidgetThemeIcon)?.id
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
@@ -75,7 +75,7 @@ class IconItemAdapter(
             ItemType.ITEM.value -> {
                 // An ITEM row with no item is skipped and keeps whatever the recycled holder last
                 // showed.
-                val innerItem = item.item ?: return
+                val innerItem = (item.item ?: return) as WidgetThemeIcon
                 val binding = holder?.binding as ItemIconItemLayoutBinding
                 // Item with this id is rendered as the "see more" tile instead of an icon preview
                 val seeMoreId = UUID.fromString("bebfd96b-e7b7-4625-be0a-a4ba97e5915e")
@@ -131,7 +131,7 @@ class IconItemAdapter(
                 // Fires on every bind, so scrolling back over a row reports the same position
                 // again.
                 listener?.onVisibleItem(position)
-                binding.setVariable(BR.model, innerItem)
+                binding.setVariable(BR.icon, innerItem)
                 binding.executePendingBindings()
             }
 

@@ -10,7 +10,8 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemMyIconLayoutBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
-import com.themes.wallpapers.widgets.syleto.R
+import com.syleto.widget.BR
+import com.syleto.widget.R
 
 class MyIconItemAdapter(var context: Context, val listener: OnItemClickListener) : TMVVMAdapter<ThemeIconItem>(ArrayList()) {
 
@@ -21,7 +22,7 @@ class MyIconItemAdapter(var context: Context, val listener: OnItemClickListener)
         val binding = holder?.binding as ItemMyIconLayoutBinding
         val item = list[i]
 
-        Glide.with(context).load(item.uri)
+        Glide.with(context).load(item.getUri())
             .placeholder(R.drawable.ic_loading_spinner)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .error(R.drawable.ic_translucent)
@@ -43,7 +44,7 @@ class MyIconItemAdapter(var context: Context, val listener: OnItemClickListener)
             listener.onDownload(item)
         }
 
-        binding.themeIconItem = item
+        binding.setVariable(BR.icon, item)
         binding.executePendingBindings()
     }
 

@@ -80,8 +80,8 @@ class WallpaperItemAdapter(
                 if (!isHorizontalScroll) {
                     val width = screenWidth / numOfColum
                     val height = width * 2
-                    binding.mRoot.layoutParams.height = height
-                    binding.mRoot.layoutParams.width = width
+                    binding.root.layoutParams.height = height
+                    binding.root.layoutParams.width = width
                 }
 
                 // A wallpaper with this fixed id is drawn as a "see more" tile that opens the
