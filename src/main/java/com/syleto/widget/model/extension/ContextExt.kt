@@ -38,7 +38,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
-import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.widget.NestedScrollView
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
@@ -52,6 +52,8 @@ import com.google.android.gms.ads.AdView
 import com.syleto.ads.adjust.AdjustManager
 import com.syleto.ads.natives.TemplateView
 import com.syleto.core.R as CoreR
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.nativead.NativeAdWrapper
@@ -193,7 +195,7 @@ fun <V: AppWidgetProvider> Context.addWidget(clazz: KClass<V>, widgetItem: Widge
             // item and flag are held in WidgetReceiver's shared fields for it to read. A second
             // call before that callback overwrites them.
             WidgetReceiver.widgetItem = widgetItem
-            WidgetReceiver.isMineOrCustom = mineOrCustom
+            WidgetReceiver.mineOrCustom = mineOrCustom
             // From Android S a PendingIntent must state its mutability. It is mutable here so the
             // system can fill in the new widget id. FLAG_UPDATE_CURRENT with request code 0
             // replaces any earlier pending pin callback.
@@ -218,7 +220,7 @@ fun Activity.checkFoldDevice() {
     val wit = WindowInfoTracker.getOrCreate(this)
     CoroutineScope(Dispatchers.Main).launch {
         // The collection keeps running for the lifetime of this scope, and the scope is not tied
-        // to the activity. Constants.isFoldable tracks the latest fold state.
+        // to the activity. Constants.foldable tracks the latest fold state.
         wit.windowLayoutInfo(this@checkFoldDevice).collect { layoutInfo ->
                 layoutInfo.displayFeatures.forEach { displayFeature ->
                     when (displayFeature) {
@@ -420,12 +422,9 @@ private fun isShortcutExisted(context: Context, mId: String): Boolean {
     // On R and later only dynamic shortcuts are checked. Below R pinned shortcuts are checked, so
     // which shortcuts count as existing depends on the API level.
     var shortcuts = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        context.getSystemService(ShortcutManager::class.java).dynamicShortcuts.map { ShortcutInfoCompat.Builder(context, it).build() }
+        ShortcutManagerCompat.getShortcuts(context, ShortcutManagerCompat.FLAG_MATCH_DYNAMIC)
     } else {
-        val shortcutManager = context.getSystemService(ShortcutManager::class.java)
-        val immutableShortcuts: MutableList<ShortcutInfo> = ArrayList()
-        immutableShortcuts.addAll(shortcutManager.pinnedShortcuts)
-        immutableShortcuts.map { ShortcutInfoCompat.Builder(context, it).build() }
+        ShortcutManagerCompat.getShortcuts(context, ShortcutManagerCompat.FLAG_MATCH_PINNED)
     }
     if (shortcuts.isEmpty()) return false
     if (shortcuts.isNotEmpty()) {
