@@ -17,6 +17,7 @@ import android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
 import android.content.pm.PackageManager
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
+import androidx.core.content.pm.ShortcutManagerCompat
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -38,7 +39,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
-import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.widget.NestedScrollView
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
@@ -52,8 +53,6 @@ import com.google.android.gms.ads.AdView
 import com.syleto.ads.adjust.AdjustManager
 import com.syleto.ads.natives.TemplateView
 import com.syleto.core.R as CoreR
-import com.syleto.core.extension.gone
-import com.syleto.core.extension.getScreenWidth
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.nativead.NativeAdWrapper
@@ -195,7 +194,7 @@ fun <V: AppWidgetProvider> Context.addWidget(clazz: KClass<V>, widgetItem: Widge
             // item and flag are held in WidgetReceiver's shared fields for it to read. A second
             // call before that callback overwrites them.
             WidgetReceiver.widgetItem = widgetItem
-            WidgetReceiver.mineOrCustom = mineOrCustom
+            WidgetReceiver.isMineOrCustom = mineOrCustom
             // From Android S a PendingIntent must state its mutability. It is mutable here so the
             // system can fill in the new widget id. FLAG_UPDATE_CURRENT with request code 0
             // replaces any earlier pending pin callback.
@@ -220,7 +219,7 @@ fun Activity.checkFoldDevice() {
     val wit = WindowInfoTracker.getOrCreate(this)
     CoroutineScope(Dispatchers.Main).launch {
         // The collection keeps running for the lifetime of this scope, and the scope is not tied
-        // to the activity. Constants.foldable tracks the latest fold state.
+        // to the activity. Constants.isFoldable tracks the latest fold state.
         wit.windowLayoutInfo(this@checkFoldDevice).collect { layoutInfo ->
                 layoutInfo.displayFeatures.forEach { displayFeature ->
                     when (displayFeature) {

@@ -1,6 +1,5 @@
 package com.syleto.widget.model.extension
 
-import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -23,7 +22,3 @@ fun View.setMargins(left: Int? = null, top: Int? = null, right: Int? = null, bot
     }
 }
 
-/**
- * dp to px with the screen density, e.g. 16 on a 2.0 density screen gives 32.
- */
-fun Int.getPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
