@@ -2,6 +2,7 @@ package com.syleto.widget.ui.main.fragment
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.os.Bundle
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.lifecycle.lifecycleScope
 import com.syleto.common.ui.viewmodel.BaseViewModel
@@ -23,6 +24,17 @@ import kotlinx.coroutines.withContext
 class DownloadDialogFragment :
     Hilt_DownloadDialogFragment<FragmentDownloadDialogBinding, BaseViewModel>(BaseViewModel::class) {
     var listener: OnDownloadDialogFragmentListener? = null
+
+    companion object {
+        /** The arguments as DownloadChargingAnimationActivity puts them for its download dialog. */
+        fun newInstance(title: String, url: String, destFile: String) = DownloadDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString("DOWNLOAD_TITLE", title)
+                putString("DOWNLOAD_URL", url)
+                putString("DOWNLOAD_DES_FILE", destFile)
+            }
+        }
+    }
 
     interface OnDownloadDialogFragmentListener {
         /**

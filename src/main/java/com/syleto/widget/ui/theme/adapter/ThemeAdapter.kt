@@ -43,6 +43,8 @@ class ThemeAdapter(
         fun onClick(theme: WidgetTheme)
 
         fun onVisibleItem(position: Int) {}
+
+        fun onDelete(theme: WidgetTheme) {}
     }
 
     override fun getItemViewType(position: Int): Int = list[position].itemType.value
@@ -62,6 +64,7 @@ class ThemeAdapter(
             )
             binding.tvName.text = theme.name
             binding.cardView.setOnClickListener { onItemClick(theme, false) }
+            binding.ivDelete.setOnClickListener { listener?.onDelete(theme) }
             binding.setVariable(20, theme)
             binding.executePendingBindings()
         } else {

@@ -48,7 +48,7 @@ class ThemeViewModel @Inject constructor(
     val isShowcaseShown = MutableLiveData(false)
 
     // Premium users get themes only; others get an ad slot after every two rows
-    private fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
+    fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
         val result = arrayListOf<ItemOrAd>()
         if (com.syleto.widget.App.shared.isPremium()) {
             list.forEach { entry ->

@@ -263,7 +263,7 @@ class WidgetFragment : Hilt_WidgetFragment<FragmentWidgetBinding, WidgetViewMode
         register()
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.toolbar.gemView.setEventName("CLICK_COIN_HOME_WIDGET")
+        binding.toolbar.gemView.eventName = "CLICK_COIN_HOME_WIDGET"
     }
 
     fun showSelectWidget(widget: WidgetThemeWidget) {
