@@ -2,10 +2,16 @@ package com.syleto.widget.ads.nativead
 
 import android.content.Context
 import android.util.AttributeSet
+import com.syleto.ads.model.AdInfo
 import com.syleto.common.model.SharePrefs
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.core.ui.widget.AbstractView
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
+import com.syleto.widget.databinding.ItemNativeAdLargeViewBinding
+import com.syleto.widget.model.extension.loadNativeAds
 import com.syleto.widget.model.model.AppSharePrefs
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -47,6 +53,24 @@ class NativeAdLargeWrapperView : AbstractView, GeneratedComponentManager<Any?> {
 
     override fun viewInitialized() {
 
+    }
+
+    /**
+     * The large row's ad, as the small wrapper loads it: hidden for premium users; otherwise the
+     * AdInfo's ad, loaded again when missing or expired and kept on the AdInfo for the next bind.
+     */
+    fun loadAd(info: AdInfo) {
+        val binding = this.binding as ItemNativeAdLargeViewBinding
+        if (App.shared.isPremium()) {
+            gone()
+            return
+        }
+        show()
+        binding.appLovinAdView.gone()
+        info.nativeAd?.let { binding.adView.setNativeAd(it) }
+        if (info.nativeAd == null || info.isAdExpired()) {
+            context.loadNativeAds(binding.adView) { info.nativeAd = binding.adView.nativeAd }
+        }
     }
 
     override fun generatedComponent(): Any {

@@ -2,6 +2,7 @@ package com.syleto.widget.model.model
 
 import com.syleto.widget.App
 import com.syleto.widget.R
+import com.syleto.widget.model.extension.toColor
 import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemPicker
 
 data class EventColorItem(
@@ -14,7 +15,7 @@ data class EventColorItem(
      * The getter reads colorString rather than the backing field, so a colorString that fails to
      * parse falls back to the primary resource color.
      */
-    override var color: Int
+    override var color: Int = 0
         get() = colorString.toColor() ?: App.shared.getColor(R.color.primary)
         set(value) {
             field = value

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.lifecycleScope
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.extension.getImageDir
 import com.syleto.widget.model.extension.isInputMethodEnabled
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivityObserve1
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivitySaveFile
@@ -33,10 +34,7 @@ class TabShopResultCallback(
                 val fragment = owner as TabShopFragment
                 // Class 0 ignores the result code. Only whether the input method is now enabled
                 // matters.
-                if (isInputMethodEnabled(
-                        fragment.requireContext()
-                    )
-                ) {
+                if (fragment.requireContext().isInputMethodEnabled) {
                     fragment.selectTheme?.let { theme ->
                         fragment.showKeyboardDetail(
                             theme
