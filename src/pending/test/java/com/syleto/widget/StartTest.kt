@@ -1,0 +1,103 @@
+package com.syleto.widget
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.core.content.pm.ShortcutManagerCompat
+import androidx.test.core.app.ApplicationProvider
+import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.model.utils.ShortcutManager
+import com.syleto.widget.ui.main.activity.ComeBackActivity
+import com.syleto.widget.ui.main.activity.IntroActivity
+import com.syleto.widget.ui.main.activity.MainActivity
+import com.syleto.widget.ui.main.activity.SplashActivity
+import com.syleto.widget.ui.main.fragment.SpecialOfferDialogFragment
+import com.syleto.common.model.event.LanguageEvent
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** S1, S3, S7: the launcher routes the user; Main opens the intro on a first launch. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    @Test
+    fun launcherRoutesFirstRunUserToMainWithFirstLaunch() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(ComeBackActivity::class.java.name, launch.component!!.className)
+        assertFalse((app.sharePrefs as AppSharePrefs).isFirstOpen)
+
+        val comeBack = Robolectric.buildActivity(ComeBackActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS)
+
+        val main = shadowOf(comeBack).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertTrue(main.getBooleanExtra("IS_FIRST_LAUNCH", false))
+        assertTrue(comeBack.isFinishing)
+
+        val mainActivity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        assertEquals(IntroActivity::class.java.name, shadowOf(mainActivity).nextStartedActivity.component!!.className)
+        assertEquals(5, mainActivity.binding.viewpager.adapter!!.itemCount)
+    }
+
+    @Test
+    fun dynamicShortcutFromMainOpensTheOffer() {
+        (app.sharePrefs as AppSharePrefs).isFirstOpen = true
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
+        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(app).single()
+        assertEquals(ShortcutManager.SHORTCUT_OFFER, shortcut.id)
+
+        val comeBack = Robolectric.buildActivity(ComeBackActivity::class.java, shortcut.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val main = shadowOf(comeBack).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertEquals(ShortcutManager.SHORTCUT_OFFER, main.getStringExtra("shortcut_"))
+
+        val offerMain = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(offerMain.supportFragmentManager.fragments.any { it is SpecialOfferDialogFragment })
+    }
+
+    @Test
+    fun languageEventRestartsThroughSplash() {
+        (app.sharePrefs as AppSharePrefs).isFirstOpen = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        EventBus.getDefault().post(LanguageEvent("en-gb"))
+        shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+        assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(main.isFinishing)
+    }
+}
+
+/** S5: back from the background, a non-premium user sees the open ad on ComeBack, then returns. */
+@RunWith(RobolectricTestRunner::class)
+class ComeBackAdTest {
+    @Test
+    fun foregroundShowsOpenAdThenReturns() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        (app.sharePrefs as AppSharePrefs).isFirstOpen = true
+        val settings = Robolectric.buildActivity(com.syleto.widget.ui.setting.activity.SettingActivity::class.java).setup().get()
+        app.adManager.openAd.loadAd(app) {}
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.adManager.openAd.isAdAvailable())
+
+        app.onMoveToForeground()
+        val comeBackIntent = shadowOf(settings).nextStartedActivity
+        assertEquals(ComeBackActivity::class.java.name, comeBackIntent.component!!.className)
+        assertFalse(comeBackIntent.getBooleanExtra("IS_FIRST_LAUNCH", true))
+
+        val comeBack = Robolectric.buildActivity(ComeBackActivity::class.java, comeBackIntent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        assertTrue(comeBack.isFinishing)
+        assertEquals(null, shadowOf(comeBack).nextStartedActivity)
+    }
+}
