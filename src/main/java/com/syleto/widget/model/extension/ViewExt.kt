@@ -21,3 +21,4 @@ fun View.setMargins(left: Int? = null, top: Int? = null, right: Int? = null, bot
         layoutParams = it
     }
 }
+

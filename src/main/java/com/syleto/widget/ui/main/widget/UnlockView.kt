@@ -52,11 +52,9 @@ class UnlockView(context: Context, attrs: AttributeSet?) : Hilt_UnlockView(conte
                         if (activity.isFavorite) {
                             activity.eventTracker.logEvent("FAVORITE_WP_DETAIL_UNLOCK_WITH_ADS")
                         }
-                        // The wallpaper is set only once the reward was earned.
+                        // The wallpaper is set up only when the reward is granted.
                         activity.adManager.showReward(activity) {
-                            if (it) {
-                                activity.setWallpaper(UnlockType.WATCH_ADS)
-                            }
+                            activity.onRewardResult(it)
                         }
                     } else {
                         // Any host that is not a DownloadWallpaperActivity must be a
@@ -82,8 +80,6 @@ class UnlockView(context: Context, attrs: AttributeSet?) : Hilt_UnlockView(conte
                         if (activity.isFavorite) {
                             activity.eventTracker.logEvent("FAVORITE_WP_DETAIL_GET_ALL")
                         }
-                        // Closing the purchase dialog does not by itself unlock the wallpaper; only a
-                        // completed purchase does.
                         App.shared.showPurchaseDialog(activity.supportFragmentManager) {
                             if (it) {
                                 activity.setWallpaper(UnlockType.PREMIUM)

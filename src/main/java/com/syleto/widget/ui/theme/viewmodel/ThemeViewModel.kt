@@ -2,10 +2,9 @@ package com.syleto.widget.ui.theme.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.work.`Operation$1`
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.common.model.SharePrefs
-import com.syleto.core.BR
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.R
@@ -18,6 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.syleto.core.extension.toArrayList
 
 /**
  * Lists widget themes for a paged grid, loaded in order or at random, with ad slots mixed in for
@@ -45,10 +45,10 @@ class ThemeViewModel @Inject constructor(
         sharePrefs as AppSharePrefs
     }
 
-    private val isShowcaseShown = MutableLiveData(false)
+    val isShowcaseShown = MutableLiveData(false)
 
     // Premium users get themes only; others get an ad slot after every two rows
-    private fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
+    fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {
         val result = arrayListOf<ItemOrAd>()
         if (com.syleto.widget.App.shared.isPremium()) {
             list.forEach { entry ->
@@ -77,7 +77,7 @@ class ThemeViewModel @Inject constructor(
 
     fun getNumberOfColumn(): Int {
         // Half the screen width is compared, so 4 columns need a screen wider than twice dp_300.
-        val screenWidth = `Operation$1`.getScreenWidth(applicationContext()) / 2
+        val screenWidth = getScreenWidth(applicationContext()) / 2
         var numberOfColumns = 2
         if (screenWidth > applicationContext().resources.getDimension(R.dimen.dp_300)) {
             numberOfColumns = 4
@@ -111,7 +111,7 @@ class ThemeViewModel @Inject constructor(
                 // Offset stays 0 because exclusion, not paging, keeps random pages apart.
                 val newList = repository.getRandomWidgetThemes(excludeList, 0, itemsPerPage)
                 val currentList = themes.value ?: arrayListOf()
-                currentList.addAll(BR.toArrayList(insertAds(newList)))
+                currentList.addAll(insertAds(newList).toArrayList())
                 themes.postValue(currentList)
                 callback(newList)
             }
@@ -126,12 +126,31 @@ class ThemeViewModel @Inject constructor(
             job?.cancel()
         }
         job = viewModelScope.launch(Dispatchers.IO) {
-            loadData(isLoadMore) { currentPage, itemsPerPage, callback ->
-                val newList = repository.loadWidgetThemes(itemsPerPage, currentPage * itemsPerPage)
-                val currentList = themes.value ?: arrayListOf()
-                currentList.addAll(BR.toArrayList(insertAds(newList)))
-                themes.postValue(currentList)
-                callback(newList)
+            loadData(isLoadMore) { page, limit, callback ->
+                val themes = if (selectedCategory.value?.isAll == true) {
+                    repository.getWidgetThemes(page = page, limit = limit, categoryId = null)
+                } else {
+                    when (selectedCategory.value?.id?.toString()) {
+                        "cfd47210-8a89-4474-bb14-ea3427bd3a13" -> {
+
+                            repository.getNewWidgetThemes(page = page, limit = limit)
+                        }
+
+                        else -> {
+                            repository.getWidgetThemes(
+                                page = page,
+                                limit = limit,
+                                categoryId = selectedCategory.value?.id.toString()
+                            )
+                        }
+                    }
+                }
+                val list = this@ThemeViewModel.themes.value ?: arrayListOf()
+                // Ad placement for this screen is left to the view model's insertAds, which runs for
+                // premium and non-premium alike.
+                list.addAll(insertAds(themes).toArrayList())
+                this@ThemeViewModel.themes.postValue(list)
+                callback(themes)
             }
         }
     }
