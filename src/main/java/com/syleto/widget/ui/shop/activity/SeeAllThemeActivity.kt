@@ -67,7 +67,7 @@ class SeeAllThemeActivity : Hilt_SeeAllThemeActivity<ActivitySeeAllThemeBinding,
 
             // Every change of category reloads the theme list.
             viewModel.selectedCategory.observe(this@SeeAllThemeActivity, {
-                viewModel.loadData()
+                viewModel.loadThemes(false)
             })
 
             val numberOfColumn = viewModel.numberOfColumn
@@ -137,7 +137,7 @@ class SeeAllThemeActivity : Hilt_SeeAllThemeActivity<ActivitySeeAllThemeBinding,
     fun onEvent(event: FavoriteEvent) {
         // Icon favorites are ignored here, and events that arrive before the view exists are
         // dropped.
-        if (event.isTheme() && isViewInitialized) {
+        if (event.isTheme && isViewInitialized) {
             viewModel.themes.value = viewModel.themes.value?.map {
                 // Matching themes are changed in place; the list is rebuilt so the LiveData gets a
                 // new value, and the adapter is refreshed in full.

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.toArrayList
 import com.syleto.widget.model.database.entity.WallpaperCategory
 import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
@@ -70,11 +72,6 @@ class SeeAllWallpaperActivity :
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
-            // The adapter is told only when scrolling comes to rest, not on every intermediate
-            // state change.
-            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                (recyclerView.adapter as? WallpaperItemAdapter)?.onScrollEnded()
-            }
         }
     }
 
@@ -128,9 +125,13 @@ class SeeAllWallpaperActivity :
             adapter = WallpaperItemAdapter(
                 this@SeeAllWallpaperActivity,
                 getScreenWidth() - (this.marginStart * 2),
-                { wallpaper, isShowAdWhenBack -> showWallpaperDetail(wallpaper, isShowAdWhenBack) },
-                spanCount,
-                40
+                object : WallpaperItemAdapter.OnItemClickListener {
+                    override fun onItemClick(wallpaper: WidgetThemeWallpaper) {
+                        showWallpaperDetail(wallpaper, false)
+                    }
+                },
+                true,
+                spanCount
             )
             addOnScrollListener(scrollListener)
         }
@@ -167,7 +168,7 @@ class SeeAllWallpaperActivity :
     fun onEvent(event: FavoriteEvent) {
         // Events can arrive before the view is built. Without this check, touching the binding or
         // the list there would happen too early.
-        if (event.isWallpaper && isViewInitialized()) {
+        if (event.isWallpaper && isViewInitialized) {
             viewModel.wallpapers.value = viewModel.wallpapers.value?.map {
                 // Ad rows hold a null item, so the nullable cast yields a null id and they never
                 // match. A matching wallpaper is changed in place, and the same row object is kept

@@ -99,8 +99,8 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
 
                 // postValue sets the value asynchronously, so widgetGroups may still hold the
                 // previous list when read right after this call.
-                viewModel.widgetGroups.postValue(
-                    if (App.shared.isPremium) {
+                viewModel.widgetGroups.postValue(ArrayList<Any>(
+                    if (App.shared.isPremium()) {
                         newList.map { group -> ItemOrAd(item = group) }.toArrayList()
                     } else {
                         // Without rows there are no ad slots either, so an empty result never
@@ -111,7 +111,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
                             // Ad slots already in the list are kept and reused in order, so a
                             // reload moves existing ads rather than creating new ones. New empty
                             // ad slots are made only when the old ones run out.
-                            val ads = viewModel.widgetGroups.value?.filter { group -> group.isAd }?.toArrayList()
+                            val ads = viewModel.widgetGroups.value?.filter { group -> (group as ItemOrAd).isAd() }?.map { group -> group as ItemOrAd }?.toArrayList()
                                 ?: arrayListOf()
                             val groups = arrayListOf<ItemOrAd>()
                             // Rows are grouped in fours with an ad after each group, so the list
@@ -131,7 +131,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
                             groups
                         }
                     }
-                )
+                ))
             }
         }
 
@@ -143,18 +143,28 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
                     return if (isTablet()) 2 else 1
                 }
             }
+            val widgetListener = object : WidgetItemAdapter.OnItemClickListener {
+                override fun onClick(item: WidgetThemeWidget) {
+                    showSelectWidget(item)
+                }
+
+                override fun onFavorite(item: WidgetThemeWidget) {
+                    viewModel.favoriteWidget(item)
+                }
+
+                override fun onItemBound(position: Int) {}
+            }
             adapter = if (isTablet()) {
                 WidgetGroupAdapter(
                     this@SeeAllWidgetActivity,
-                    Tools.getScreenWidth(this@SeeAllWidgetActivity) - spacing
-                ) { widget ->
-                    showSelectWidget(widget)
-                }
+                    Tools.getScreenWidth(this@SeeAllWidgetActivity) - spacing,
+                    widgetListener
+                )
             } else {
                 WidgetItemAdapter(
                     this@SeeAllWidgetActivity,
                     Tools.getScreenWidth(this@SeeAllWidgetActivity) - spacing,
-                    { widget -> showSelectWidget(widget) },
+                    widgetListener,
                     false
                 )
             }
@@ -192,7 +202,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
     fun onEvent(event: FavoriteEvent) {
         // Events that arrive before the view is set up are ignored, since binding and viewModel
         // may not be ready yet.
-        if (event.isWidget && isViewInitialized()) {
+        if (event.isWidget && isViewInitialized) {
             // The favorite flag is changed on the existing items. The list is then reassigned so
             // observers run, and on tablets that rebuilds the rows.
             viewModel.widgets.value = viewModel.widgets.value?.map {

@@ -27,6 +27,7 @@ import com.syleto.ads.model.ItemOrAd
 import com.syleto.widget.App
 import com.syleto.widget.ui.icon.viewmodel.addAdItems
 import com.syleto.widget.ui.icon.viewmodel.addPremiumAdWithChunkedItems
+import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.toArrayList
 
 @HiltViewModel

@@ -106,8 +106,8 @@ class SeeAllWidgetViewModel constructor(
             post(
                 FavoriteEvent(
                     id = widget.id,
-                    favorite = widget.isFavorite,
-                    broadCast = true
+                    isFavorite = widget.isFavorite,
+                    isWidget = true
                 )
             )
         }
