@@ -197,7 +197,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
         if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.categories
-                    viewModelCategories = viewModel.categories;
+                    viewModelCategories = viewModel.getCategories();
                 }
             // Re-registers slot 0 on each pass; null drops the observer of a previous view model.
             updateRegistration(0, viewModelCategories);
@@ -205,7 +205,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
         if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.icons
-                    viewModelIcons = viewModel.icons;
+                    viewModelIcons = viewModel.getIcons();
                 }
             // LiveData is observed only once a lifecycle owner has been set through
             // setLifecycleOwner.
@@ -221,7 +221,7 @@ public final class FragmentIconBindingImpl extends FragmentIconBinding {
         if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
             updateRegistration(3, viewModelIsLoading);
 

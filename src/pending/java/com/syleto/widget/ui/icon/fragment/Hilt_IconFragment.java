@@ -2,6 +2,7 @@ package com.syleto.widget.ui.icon.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -31,7 +32,7 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
 
   public boolean disableGetContextFix;
 
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean injected = false;
 
@@ -75,7 +76,7 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the host context so later getContext calls know whether to return null while
       // detached.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -102,7 +103,7 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
   @java.lang.Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+    ContextWrapper componentContext = this.componentContext;
     // A retained fragment reattached to a new activity would keep the old wrapper and the old
     // activity's dependencies.
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -115,6 +116,6 @@ public abstract class Hilt_IconFragment<B extends ViewDataBinding, VM extends TM
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see a context tied to this fragment's component.
-    return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

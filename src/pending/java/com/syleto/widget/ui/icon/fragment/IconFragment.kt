@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.*
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -13,14 +12,14 @@ import com.syleto.core.ui.widget.EndlessOnScrollListener
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.FragmentIconBinding
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.event.CoinUpdatedEvent
 import com.syleto.widget.model.event.FavoriteEvent
-import com.syleto.widget.model.model.CategoryType
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.widget.model.database.entity.IconCategory
 import com.syleto.widget.model.model.ThemeType
-import com.syleto.widget.model.utils.AppSharePrefs
+import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.icon.activity.DownloadIconActivity
 import com.syleto.widget.ui.icon.adapter.IconCategoryAdapter
@@ -47,7 +46,7 @@ class IconFragment :
     lateinit var eventTracker: EventTrackerManager
 
     private val appSharePrefs by lazy {
-        AppSharePrefs(requireContext().getSharedPreferences("coins_lives_shared_prefs", Context.MODE_PRIVATE))
+        sharePrefs as AppSharePrefs
     }
 
     private val scrollListener = object : EndlessOnScrollListener() {
@@ -73,18 +72,16 @@ class IconFragment :
     fun onEvent(event: FavoriteEvent) {
         // Favorite changes for non-icon items are ignored here.
         if (event.isIcon && isViewInitialized) {
-            // Entries are mutated in place and the mapped list is assigned back so LiveData
-            // observers see a new value; the adapter is then fully refreshed because the changed
+            // Entries are mutated in place; the adapter is then fully refreshed because the changed
             // row's position is not tracked here.
-            viewModel.icons.value = viewModel.icons.value?.map {
-                it.item?.let { icon ->
+            (viewModel.icons.value as List<*>?)?.forEach {
+                ((it as? ItemOrAd)?.item as? WidgetThemeIcon)?.let { icon ->
                     if (icon.id == event.id) {
-                        icon.favorite = event.isFavorite
+                        icon.isFavorite = event.isFavorite
                     }
                 }
-                it
-            }?.toArrayList()
-            binding.recyclerView.adapter.asOrNull<IconItemAdapter>()?.notifyDataSetChanged()
+            }
+            (binding.recyclerView.adapter as? IconItemAdapter)?.notifyDataSetChanged()
         }
     }
 
@@ -92,7 +89,7 @@ class IconFragment :
         binding.toolbar.apply {
             titleTextView.text = getString(R.string.icons)
             ivSetting.setOnClickListener {
-                requireContext().navigate<SettingActivity>()
+                requireContext().start<SettingActivity>()
             }
             ivPremium.setOnClickListener {
                 PremiumDialogFragment().showAllowingStateLoss(childFragmentManager)
@@ -101,20 +98,17 @@ class IconFragment :
 
         binding.tvAdd.setOnClickListener {
             eventTracker.logEvent("MINE_CLICK")
-            requireContext().navigate<MyThemeActivity>(
+            requireContext().start<MyThemeActivity>(
                 "THEME_TYPE" to ThemeType.ICON
             )
         }
 
         viewModel.selectedCategory.observe(this) {
+            // A new chip reloads the packs from the first page.
+            viewModel.loadIcons(false)
             binding.apply {
-                (categoryRecyclerView.adapter as InAppAdsAdapter<CategoryType>).apply {
-                    // The previous index is kept so both the old and the new chip are rebound;
-                    // refreshing only the new one would leave two chips highlighted.
-                    val old = selectedIndex
-                    selectedIndex = viewModel.categoryTypes.indexOf(it)
-                    notifyItemChanged(old)
-                    notifyItemChanged(selectedIndex)
+                (categoryRecyclerView.adapter as IconCategoryAdapter).apply {
+                    val selectedIndex = list.indexOf(it)
 
                     categoryRecyclerView.apply {
                         val layoutManager = layoutManager as LinearLayoutManager
@@ -141,11 +135,26 @@ class IconFragment :
         }
 
         val spacingInPixels = resources.getDimension(R.dimen.dp_16).toInt()
-        val numberOfColumns = viewModel.numberOfColumns
+        val numberOfColumns = viewModel.getNumberOfColumns()
 
         binding.recyclerView.apply {
             layoutManager = WrapperGridLayoutManager(requireContext(), numberOfColumns)
-            val itemAdapter = IconItemAdapter(requireContext(), ::showIconDetail, true)
+            val itemAdapter = IconItemAdapter(requireContext(), object : IconItemAdapter.OnItemClickListener {
+                override fun onClick(icon: WidgetThemeIcon) {
+                    showIconDetail(icon, true)
+                }
+
+                override fun onFavorite(icon: WidgetThemeIcon) {
+                    viewModel.favoriteIcon(icon)
+                }
+
+                override fun onSeeMore() {
+                    requireContext().start<MyThemeActivity>("THEME_TYPE" to ThemeType.ICON)
+                }
+
+                override fun onVisibleItem(position: Int) {
+                }
+            }, true)
             adapter = itemAdapter
             // A span lookup only matters with more than one column; with one column every item
             // already spans the full width.
@@ -155,7 +164,7 @@ class IconFragment :
                         override fun getSpanSize(position: Int): Int {
                             // Ad rows fill the whole row; every other cell takes one column. A
                             // position past the end of the current list counts as a normal cell.
-                            return if (viewModel.icons.value?.getOrNull(position)?.isAd == true) {
+                            return if (((viewModel.icons.value as List<*>?)?.getOrNull(position) as? ItemOrAd)?.isAd() == true) {
                                 numberOfColumns
                             } else {
                                 1
@@ -172,9 +181,11 @@ class IconFragment :
         binding.apply {
             categoryRecyclerView.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            categoryRecyclerView.adapter = InAppAdsAdapter<CategoryType>(requireContext(),
+            categoryRecyclerView.adapter = IconCategoryAdapter(requireContext(),
                 object : IconCategoryAdapter.OnItemClickListener {
-
+                    override fun onClick(item: IconCategory) {
+                        viewModel.selectedCategory.value = item
+                    }
                 }
             )
             categoryRecyclerView.addDecoration(SpacesItemDecoration(dp8, false))
@@ -184,7 +195,7 @@ class IconFragment :
         // view is destroyed but the fragment lives; the isViewInitialized checks guard that
         // window.
         register()
-        (adManager as AdManagerImpl).loadInterstitial()
+        adManager.loadInterstitial()
 
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -214,7 +225,7 @@ class IconFragment :
      * The theme id is passed as a string, so the receiving screen must read it as a String extra.
      */
     fun showIconDetail(themeIcon: WidgetThemeIcon, showAds: Boolean) {
-        requireContext().navigate<DownloadIconActivity>(
+        requireContext().start<DownloadIconActivity>(
             "WIDGET_THEME_ID" to themeIcon.themeId.toString(),
             "SHOW_AD_WHEN_BACK" to showAds
         )

@@ -2,6 +2,7 @@ package com.syleto.widget.ui.wallpaper.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -28,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  * tracker on first attach.
  */
 public abstract class Hilt_WallpaperFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -54,7 +55,7 @@ public abstract class Hilt_WallpaperFragment<B extends ViewDataBinding, V extend
   @Override
   public final void onAttach(@NotNull Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+    ContextWrapper componentContext = this.componentContext;
     // A second attach is allowed only to the same activity; a different one means the fragment was
     // retained and fails here.
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -67,7 +68,7 @@ public abstract class Hilt_WallpaperFragment<B extends ViewDataBinding, V extend
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle bundle) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context tied to this fragment so they can find the fragment component.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -98,7 +99,7 @@ public abstract class Hilt_WallpaperFragment<B extends ViewDataBinding, V extend
   public final void initializeComponentContext() {
     // Built once; both the wrapper and the flag keep the first attached context.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

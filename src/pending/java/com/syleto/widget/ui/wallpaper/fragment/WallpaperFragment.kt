@@ -5,15 +5,26 @@ import androidx.core.view.marginStart
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.common.inappads.InAppAdsAdapter
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.invisible
+import com.syleto.core.extension.show
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.start
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.core.ui.widget.EndlessRecyclerViewScrollListener
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.FragmentWallpaperBinding
+import com.syleto.widget.model.database.entity.WallpaperCategory
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.event.CoinUpdatedEvent
 import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.model.model.ThemeType
@@ -23,8 +34,12 @@ import com.syleto.widget.ui.setting.activity.SettingActivity
 import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
+import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
 import com.syleto.widget.ui.wallpaper.adapter.WallpaperItemAdapter
 import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
+import com.syleto.widget.ui.wallpaper.viewmodel.favoriteWallpaper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
@@ -32,16 +47,21 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class WallpaperFragment :
-    BaseVmFragment<FragmentWallpaperBinding, WallpaperViewModel>(WallpaperViewModel::class) {
+    Hilt_WallpaperFragment<FragmentWallpaperBinding, WallpaperViewModel>(WallpaperViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
 
     @Inject
     lateinit var eventTracker: EventTrackerManager
-    private val scrollListener = WallpaperScrollListener(this)
+    private val scrollListener = object : EndlessRecyclerViewScrollListener() {
+        override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?): Boolean {
+            viewModel.loadWallpapers(true)
+            return true
+        }
+    }
 
     private val appSharePrefs by lazy {
-        AppSharePrefsProvider(this)
+        sharePrefs as AppSharePrefs
     }
 
     override fun layoutId(): Int {
@@ -52,7 +72,7 @@ class WallpaperFragment :
         binding.toolbar.apply {
             titleTextView.text = getString(R.string.wallpapers)
             ivSetting.setOnClickListener {
-                requireContext().redirect<SettingActivity>()
+                requireContext().start<SettingActivity>()
             }
             ivPremium.setOnClickListener {
                 PremiumDialogFragment()
@@ -62,11 +82,11 @@ class WallpaperFragment :
 
         binding.tvAdd.setOnClickListener {
             eventTracker.logEvent("MINE_CLICK")
-            requireContext().redirect<MyThemeActivity>("THEME_TYPE" to ThemeType.WALLPAPER)
+            requireContext().start<MyThemeActivity>("THEME_TYPE" to ThemeType.WALLPAPER)
         }
 
         binding.tvCreate.setOnClickListener {
-            requireContext().redirect<CreateWallpaperActivity>()
+            requireContext().start<CreateWallpaperActivity>()
         }
 
         viewModel.selectedCategory.observe(this, Observer {
@@ -75,41 +95,55 @@ class WallpaperFragment :
             scrollListener.reset()
             // The selected position from the category list is passed along with the category
             // itself.
-            viewModel.getWallpaperByCategory(it, position = binding.categoryRecyclerView.getSelectedItemPosition())
+            viewModel.loadWallpapers(false)
         })
         val numberOfColumns = viewModel.getNumberOfColumns()
         binding.recyclerView.layoutManager =
             WrapperGridLayoutManager(requireContext(), numberOfColumns)
         (binding.recyclerView.layoutManager as GridLayoutManager).spanSizeLookup =
-            WallpaperSpanSizeLookup(numberOfColumns, 5, this)
+            object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    // Ad rows take the whole row.
+                    return if ((((viewModel.wallpapers.value as List<*>?)?.getOrNull(position)) as? ItemOrAd)?.isAd() == true) numberOfColumns else 1
+                }
+            }
         // Item width budget is the screen width minus the start margin on both sides; the recycler
         // is assumed to have equal start and end margins.
         binding.recyclerView.adapter = WallpaperItemAdapter(
             requireContext(),
             requireActivity().getScreenWidth() - binding.recyclerView.marginStart * 2,
-            { item ->
-                showWallpaperDetail(item.item as WidgetThemeWallpaper, false)
+            object : WallpaperItemAdapter.OnItemClickListener {
+                override fun onItemClick(wallpaper: WidgetThemeWallpaper) {
+                    showWallpaperDetail(wallpaper, false)
+                }
+
+                override fun onFavoriteClick(wallpaper: WidgetThemeWallpaper) {
+                    wallpaper.isFavorite = !wallpaper.isFavorite
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        viewModel.favoriteWallpaper(wallpaper)
+                    }
+                }
             },
-            numberOfColumns,
-            40
+            numOfColum = numberOfColumns
         )
         binding.recyclerView.addOnScrollListener(scrollListener)
 
         val sizeInPx = requireContext().resources.getDimension(R.dimen.dp_8).toInt()
         binding.categoryRecyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        binding.categoryRecyclerView.adapter = InAppAdsAdapter(requireContext()) { item, position ->
-            (item as WallpaperCategory)
-            viewModel.selectedCategory.value = item
-        }
+        binding.categoryRecyclerView.adapter = WallpaperCategoryAdapter(requireContext(), object : WallpaperCategoryAdapter.OnItemClickListener {
+            override fun onClick(data: WallpaperCategory) {
+                viewModel.selectedCategory.value = data
+            }
+        })
         binding.categoryRecyclerView.addDecoration(
             SpacesItemDecoration(
-                spaceHorizontal = sizeInPx,
+                sizeInPx,
                 includeEdge = false
             )
         )
 
-        (adManager as AdManagerImpl).loadInterstitial()
+        adManager.loadInterstitial()
 
         // Subscription is registered here and released in onDestroy, so events keep arriving while
         // the fragment exists even without a view.
@@ -121,7 +155,7 @@ class WallpaperFragment :
     }
 
     private fun showWallpaperDetail(wallpaper: WidgetThemeWallpaper, showAdWhenBack: Boolean) {
-        requireContext().redirect<DownloadWallpaperActivity>(
+        requireContext().start<DownloadWallpaperActivity>(
             "WIDGET_WALLPAPER" to wallpaper,
             "SHOW_AD_WHEN_BACK" to showAdWhenBack,
             "CATEGORY" to viewModel.selectedCategory.value!!
@@ -156,15 +190,14 @@ class WallpaperFragment :
         // Only wallpaper favorites matter here; other favorite events are ignored.
         if (event.isWallpaper) {
             if (isViewInitialized) {
-                // Each element is mutated in place and the mapped list is reassigned so observers
-                // of wallpapers get a new value; items whose item is null or has another id pass
-                // through unchanged.
-                viewModel.wallpapers.value = viewModel.wallpapers.value?.map {
-                    if ((it.item as WidgetThemeWallpaper?)?.id == event.id) {
-                        (it.item as WidgetThemeWallpaper?)?.isFavorite = event.isFavorite
+                // Each element is mutated in place; items whose item is null or has another id are
+                // left unchanged.
+                (viewModel.wallpapers.value as List<*>?)?.forEach {
+                    val wallpaper = (it as? ItemOrAd)?.item as? WidgetThemeWallpaper
+                    if (wallpaper?.id == event.id) {
+                        wallpaper?.isFavorite = event.isFavorite
                     }
-                    it
-                }?.toArrayList()
+                }
 
                 (binding.recyclerView.adapter as? WallpaperItemAdapter)?.notifyDataSetChanged()
             }
