@@ -3,6 +3,7 @@ package com.syleto.widget.ui.wallpaper.fragment
 import android.annotation.SuppressLint
 import androidx.core.view.marginStart
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
@@ -35,8 +36,11 @@ import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
 import com.syleto.widget.ui.wallpaper.adapter.WallpaperItemAdapter
 import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
+import com.syleto.widget.ui.wallpaper.viewmodel.favoriteWallpaper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -103,6 +107,15 @@ class WallpaperFragment :
             object : WallpaperItemAdapter.OnItemClickListener {
                 override fun onItemClick(wallpaper: WidgetThemeWallpaper) {
                     showWallpaperDetail(wallpaper, false)
+                }
+
+                // The flag flips here, before the adapter redraws the heart; the repository then
+                // stores it as set.
+                override fun onFavoriteClick(wallpaper: WidgetThemeWallpaper) {
+                    wallpaper.isFavorite = !wallpaper.isFavorite
+                    viewModel.viewModelScope.launch(Dispatchers.IO) {
+                        viewModel.favoriteWallpaper(wallpaper)
+                    }
                 }
             },
             numOfColum = numberOfColumns
