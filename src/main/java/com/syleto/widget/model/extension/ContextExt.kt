@@ -17,6 +17,7 @@ import android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
 import android.content.pm.PackageManager
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
+import androidx.core.content.pm.ShortcutManagerCompat
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -420,12 +421,9 @@ private fun isShortcutExisted(context: Context, mId: String): Boolean {
     // On R and later only dynamic shortcuts are checked. Below R pinned shortcuts are checked, so
     // which shortcuts count as existing depends on the API level.
     var shortcuts = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        context.getSystemService(ShortcutManager::class.java).dynamicShortcuts.map { ShortcutInfoCompat.Builder(context, it).build() }
+        ShortcutManagerCompat.getShortcuts(context, ShortcutManagerCompat.FLAG_MATCH_DYNAMIC)
     } else {
-        val shortcutManager = context.getSystemService(ShortcutManager::class.java)
-        val immutableShortcuts: MutableList<ShortcutInfo> = ArrayList()
-        immutableShortcuts.addAll(shortcutManager.pinnedShortcuts)
-        immutableShortcuts.map { ShortcutInfoCompat.Builder(context, it).build() }
+        ShortcutManagerCompat.getShortcuts(context, ShortcutManagerCompat.FLAG_MATCH_PINNED)
     }
     if (shortcuts.isEmpty()) return false
     if (shortcuts.isNotEmpty()) {

@@ -25,7 +25,7 @@ class ThemeAdapter(
     val onItemClick: (WidgetTheme, Boolean) -> Unit,
     val numberOfColumn: Int = 2,
     val isShop: Boolean = false,
-) : TMVVMAdapter<Any>(ArrayList()) {
+) : TMVVMAdapter<ItemOrAd>(ArrayList()) {
 
     constructor(
         context: Context,
@@ -43,16 +43,17 @@ class ThemeAdapter(
         fun onClick(theme: WidgetTheme)
 
         fun onVisibleItem(position: Int) {}
+
+        fun onDelete(theme: WidgetTheme) {}
     }
 
-    override fun getItemViewType(position: Int): Int =
-        (list[position] as? ItemOrAd)?.itemType?.value ?: ItemType.ITEM.value
+    override fun getItemViewType(position: Int): Int = list[position].itemType.value
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val item = list[position]
         listener?.onVisibleItem(position)
         if (getItemViewType(position) == ItemType.ITEM.value) {
-            val theme = (if (item is ItemOrAd) item.item else item) as WidgetTheme? ?: return
+            val theme = item.item as WidgetTheme? ?: return
             val binding = holder?.binding as ItemThemeLayoutBinding
             // Cards keep the 82:155 shape; in the shop row the layout manager sets the width.
             val itemWidth = if (isShop) width else width / numberOfColumn
@@ -63,11 +64,12 @@ class ThemeAdapter(
             )
             binding.tvName.text = theme.name
             binding.cardView.setOnClickListener { onItemClick(theme, false) }
+            binding.ivDelete.setOnClickListener { listener?.onDelete(theme) }
             binding.setVariable(20, theme)
             binding.executePendingBindings()
         } else {
             val binding = holder?.binding as ItemNativeAdSmallLayoutBinding
-            binding.nativeAdView.loadAd(item as ItemOrAd)
+            binding.nativeAdView.loadAd(item)
         }
     }
 
