@@ -121,7 +121,7 @@ public final class ActivityDownloadWallpaperBindingImpl extends com.syleto.widge
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Registering null drops the observer on the old observable once the view model
                 // goes away.

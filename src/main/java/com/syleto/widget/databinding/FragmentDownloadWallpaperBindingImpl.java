@@ -145,7 +145,7 @@ public final class FragmentDownloadWallpaperBindingImpl extends FragmentDownload
         if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Re-registration moves the listener to the current isLoading; null unregisters
                 // it.

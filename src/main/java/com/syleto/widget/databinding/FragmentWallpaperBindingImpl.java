@@ -204,7 +204,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
 
                 if (viewModel != null) {
                     // read viewModel.categories
-                    viewModelCategories1 = viewModel.categories;
+                    viewModelCategories1 = viewModel.getCategories();
                 }
                 // Registration moves the listener to the current list, or drops it when the value
                 // is null.
@@ -214,7 +214,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading1 = viewModel.isLoading;
+                    viewModelIsLoading1 = viewModel.isLoading();
                 }
                 updateRegistration(2, viewModelIsLoading1);
 
@@ -228,7 +228,7 @@ public final class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding
 
                     if (viewModel != null) {
                         // read viewModel.wallpapers
-                        viewModelWallpapers = viewModel.wallpapers;
+                        viewModelWallpapers = viewModel.getWallpapers();
                     }
                     // LiveData registration needs the lifecycle owner set by setLifecycleOwner
                     // before updates can arrive.
