@@ -30,9 +30,9 @@ abstract class BaseKeyboardThemeViewModel(override val navigator: Navigator) :
         data?.getString("CATEGORY")
     }
 
-    val themes = ObservableArrayList<ItemOrAd>()
+    @JvmField val themes = ObservableArrayList<ItemOrAd>()
 
-    val isLoading = ObservableBoolean(false)
+    @JvmField val isLoading = ObservableBoolean(false)
 
     val appSharePrefs by lazy {
         sharePrefs as AppSharePrefs

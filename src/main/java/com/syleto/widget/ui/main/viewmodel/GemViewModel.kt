@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class GemViewModel(override val navigator: Navigator, coinHistoryRepository: CoinHistoryRepository) :
     BaseCoinViewModel(navigator, coinHistoryRepository) {
     val isPurchasing = ObservableBoolean(false)
-    val coinPacks = ObservableArrayList<GemPackage>()
+    @JvmField val coinPacks = ObservableArrayList<GemPackage>()
     private val inAppService: InAppPurchaseImpl by lazy { App.shared.inAppService }
 
     override fun onCreate() {

@@ -20,7 +20,7 @@ class IntroViewModel(
         IntroData.getDefault(applicationContext())
     }
 
-    val isLoading = ObservableBoolean(false)
+    @JvmField val isLoading = ObservableBoolean(false)
 
     fun saveCoin(callback: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {

@@ -18,7 +18,7 @@ class SeeAllChargingAnimationViewModel(
     override val navigator: Navigator,
     private val repository: ChargingAnimationRepository,
 ) : BaseLoadMoreViewModel(navigator) {
-    val chargingAnimations = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    @JvmField val chargingAnimations = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
     val category: ChargingAnimationCategory? by lazy {
         data?.getParcelable<Parcelable>("CATEGORY") as? ChargingAnimationCategory
     }

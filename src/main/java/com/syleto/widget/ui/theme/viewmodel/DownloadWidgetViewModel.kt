@@ -37,9 +37,9 @@ class DownloadWidgetViewModel(
         }
     }
 
-    val widgets = ObservableArrayList<WidgetThemeWidget>()
+    @JvmField val widgets = ObservableArrayList<WidgetThemeWidget>()
 
-    val isLoading = ObservableBoolean(false)
+    @JvmField val isLoading = ObservableBoolean(false)
 
     val dataLoaded = MutableLiveData(false)
 

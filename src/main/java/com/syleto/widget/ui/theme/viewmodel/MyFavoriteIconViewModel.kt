@@ -24,7 +24,7 @@ class MyFavoriteIconViewModel(
 
     private var isFirsLoaded = false
 
-    val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
+    @JvmField val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
 
     override val pageInfo: PageInfo = PageInfo(-1, 28)
 

@@ -27,12 +27,12 @@ class WidgetViewModel(
      * Tablets fetch three times as many items per page: 75 against 25.
      */
     override val pageInfo = PageInfo(-1, if (applicationContext().isTablet()) 75 else 25)
-    val widgets: MutableLiveData<ArrayList<WidgetThemeWidget>> =
+    @JvmField val widgets: MutableLiveData<ArrayList<WidgetThemeWidget>> =
         MutableLiveData(ArrayList<WidgetThemeWidget>())
-    val widgetGroups: MutableLiveData<ArrayList<ItemOrAd>> = MutableLiveData(ArrayList<ItemOrAd>())
+    @JvmField val widgetGroups: MutableLiveData<ArrayList<ItemOrAd>> = MutableLiveData(ArrayList<ItemOrAd>())
 
-    val isTablet: ObservableBoolean = ObservableBoolean(false)
-    val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
+    @JvmField val isTablet: ObservableBoolean = ObservableBoolean(false)
+    @JvmField val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
     val selectedCategory: MutableLiveData<WidgetCategory?> = MutableLiveData<WidgetCategory?>()
 
     override fun onCreate() {
