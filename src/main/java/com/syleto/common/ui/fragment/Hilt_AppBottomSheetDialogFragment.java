@@ -2,6 +2,7 @@ package com.syleto.common.ui.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -25,7 +26,7 @@ import kotlin.reflect.KClass;
  * component.
  */
 public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends TMVVMBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
@@ -62,7 +63,7 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
     public final void initializeComponentContext() {
         // The wrapper and flag are set once and never rebuilt.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -79,7 +80,7 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context through the cloned inflater.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.syleto.common.introapp.ui.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -25,7 +26,7 @@ import kotlin.reflect.KClass;
  * onAttach overload comes first.
  */
 public abstract class Hilt_IntroAppDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends TMVVMDialogFragment<B, V> implements GeneratedComponentManager<Object> {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
@@ -63,7 +64,7 @@ public abstract class Hilt_IntroAppDialogFragment<B extends ViewDataBinding, V e
     public final void initializeComponentContext() {
         // Built only once; later calls keep returning the first wrapper.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -87,7 +88,7 @@ public abstract class Hilt_IntroAppDialogFragment<B extends ViewDataBinding, V e
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater gives inflated views the wrapped context, not the inflater's raw
         // one.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

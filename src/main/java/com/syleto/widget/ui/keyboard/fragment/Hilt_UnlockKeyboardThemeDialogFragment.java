@@ -2,6 +2,7 @@ package com.syleto.widget.ui.keyboard.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -28,7 +29,7 @@ public abstract class Hilt_UnlockKeyboardThemeDialogFragment<B extends ViewDataB
   /**
    * A wrapped Activity Context.
    */
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation below publishes a fully built manager to other
@@ -79,7 +80,7 @@ public abstract class Hilt_UnlockKeyboardThemeDialogFragment<B extends ViewDataB
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /* fragment = */ this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment = */ this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -112,7 +113,7 @@ public abstract class Hilt_UnlockKeyboardThemeDialogFragment<B extends ViewDataB
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so views can reach the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, /* fragment = */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment = */ this));
   }
 
   public final void inject() {

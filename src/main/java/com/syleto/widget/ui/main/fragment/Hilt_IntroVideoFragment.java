@@ -2,6 +2,7 @@ package com.syleto.widget.ui.main.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -26,7 +27,7 @@ import kotlin.reflect.KClass;
  */
 @SuppressWarnings("unchecked")
 public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -60,7 +61,7 @@ public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V exten
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The opt-out flag is taken from the raw context at first build only.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -108,7 +109,7 @@ public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that leads back to this fragment, which view-scoped
     // injection needs.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void inject() {

@@ -2,6 +2,7 @@ package com.syleto.widget.ui.setting.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -33,7 +34,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
 
     public boolean injected = false;
@@ -97,7 +98,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment, so views can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -110,7 +111,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with creating the wrapper, so the getContext behaviour stays
             // fixed for the fragment's lifetime.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

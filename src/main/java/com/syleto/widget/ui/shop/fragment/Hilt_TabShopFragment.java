@@ -2,6 +2,7 @@ package com.syleto.widget.ui.shop.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -34,7 +35,7 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
 
     public final Object componentManagerLock = new Object();
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     /**
      * Read from the host context; when set, getContext keeps returning the wrapper after the
@@ -98,7 +99,7 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
         // Only the first call builds the wrapper, so later attaches reuse it; the check in
         // onAttach(Activity) relies on this.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -122,6 +123,6 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapper that still knows this fragment, so views can reach
         // the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -2,6 +2,7 @@ package com.syleto.widget.ui.theme.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -38,7 +39,7 @@ public abstract class Hilt_MyFavoriteThemeFragment<B extends ViewDataBinding, V 
      */
     public boolean injected = false;
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     /**
      * When true, getContext keeps returning the wrapper even after the host context has gone.
@@ -101,7 +102,7 @@ public abstract class Hilt_MyFavoriteThemeFragment<B extends ViewDataBinding, V 
         if (componentContext == null) {
             // Built once from the first host context; later attaches reuse it, which is why
             // onAttach checks the activity matches.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -121,6 +122,6 @@ public abstract class Hilt_MyFavoriteThemeFragment<B extends ViewDataBinding, V 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment see the Hilt wrapper as their context, letting them
         // reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -2,6 +2,7 @@ package com.syleto.widget.ui.theme.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -40,7 +41,7 @@ public abstract class Hilt_MyWidgetSizeFragment<B extends ViewDataBinding, V ext
     super(clazz);
   }
 
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public final Object generatedComponent() {
     if (componentManager == null) {
@@ -83,7 +84,7 @@ public abstract class Hilt_MyWidgetSizeFragment<B extends ViewDataBinding, V ext
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, together with the wrapper.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -94,7 +95,7 @@ public abstract class Hilt_MyWidgetSizeFragment<B extends ViewDataBinding, V ext
   public final LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context carrying this fragment for view injection.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
