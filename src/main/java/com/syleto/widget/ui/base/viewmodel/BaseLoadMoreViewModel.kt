@@ -11,7 +11,7 @@ abstract class BaseLoadMoreViewModel(override val navigator: Navigator) : TMVVMV
     abstract val pageInfo: PageInfo
 
     var job: Job? = null
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     /**
      * A call is ignored while a load is in progress or once the page info reports full. A

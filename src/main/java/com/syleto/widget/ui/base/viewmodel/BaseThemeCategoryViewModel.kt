@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 abstract class BaseThemeCategoryViewModel(override val navigator: Navigator, val categoryRepository: ThemeCategoryRepository): BaseLoadMoreViewModel(navigator) {
 
-    @JvmField val categories = ObservableArrayList<ThemeCategory>()
+    val categories = ObservableArrayList<ThemeCategory>()
 
     val selectedCategory = MutableLiveData<ThemeCategory>()
 

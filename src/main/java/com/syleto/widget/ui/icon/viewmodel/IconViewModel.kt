@@ -26,8 +26,8 @@ class IconViewModel(
 ) :
     BaseLoadMoreViewModel(navigator) {
 
-    @JvmField val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
-    @JvmField val categories = ObservableArrayList<IconCategory>()
+    val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
+    val categories = ObservableArrayList<IconCategory>()
     val selectedCategory = MutableLiveData<IconCategory>()
 
     override val pageInfo: PageInfo = PageInfo(-1, 28)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class AppKeyboardThemeViewModel(override val navigator: Navigator) :
     BaseKeyboardThemeViewModel(navigator) {
-    @JvmField val section = ObservableArrayList<SectionData>()
+    val section = ObservableArrayList<SectionData>()
 
     override fun onCreate() {
         super.onCreate()

@@ -30,9 +30,9 @@ abstract class BaseKeyboardThemeViewModel(override val navigator: Navigator) :
         data?.getString("CATEGORY")
     }
 
-    @JvmField val themes = ObservableArrayList<ItemOrAd>()
+    val themes = ObservableArrayList<ItemOrAd>()
 
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     val appSharePrefs by lazy {
         sharePrefs as AppSharePrefs

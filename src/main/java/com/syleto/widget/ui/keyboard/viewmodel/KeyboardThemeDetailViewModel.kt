@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * listed under it.
  */
 class KeyboardThemeDetailViewModel(override val navigator: Navigator) : BaseKeyboardThemeViewModel(navigator) {
-    @JvmField val isThemeUnlocked = ObservableBoolean(false)
+    val isThemeUnlocked = ObservableBoolean(false)
 
     override fun onCreate() {
         super.onCreate()

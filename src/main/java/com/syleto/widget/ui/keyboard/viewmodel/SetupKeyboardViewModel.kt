@@ -8,7 +8,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
  * Which setup step is still to do: step 1 enables the keyboard, step 2 selects it.
  */
 class SetupKeyboardViewModel(override val navigator: Navigator) : TMVVMViewModel(navigator) {
-    @JvmField val isStep1Enabled = ObservableBoolean(true)
+    val isStep1Enabled = ObservableBoolean(true)
 
-    @JvmField val isStep2Enabled = ObservableBoolean(false)
+    val isStep2Enabled = ObservableBoolean(false)
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class GemViewModel(override val navigator: Navigator, coinHistoryRepository: CoinHistoryRepository) :
     BaseCoinViewModel(navigator, coinHistoryRepository) {
     val isPurchasing = ObservableBoolean(false)
-    @JvmField val coinPacks = ObservableArrayList<GemPackage>()
+    val coinPacks = ObservableArrayList<GemPackage>()
     private val inAppService: InAppPurchaseImpl by lazy { App.shared.inAppService }
 
     override fun onCreate() {

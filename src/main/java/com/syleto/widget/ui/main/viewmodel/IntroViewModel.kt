@@ -20,7 +20,7 @@ class IntroViewModel(
         IntroData.getDefault(applicationContext())
     }
 
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     fun saveCoin(callback: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {

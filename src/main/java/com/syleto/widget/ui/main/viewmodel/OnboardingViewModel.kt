@@ -16,7 +16,7 @@ class OnboardingViewModel(
     val coinHistoryRepository: CoinHistoryRepository
 ) : TMVVMViewModel(navigator) {
 
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     override fun onCreate() {
         super.onCreate()

@@ -14,8 +14,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class PremiumViewModel(override val navigator: Navigator) : TMVVMViewModel(navigator) {
-    @JvmField val premiums: ObservableArrayList<PremiumPriceData> = ObservableArrayList()
-    @JvmField val isLoading = ObservableBoolean(false)
+    val premiums: ObservableArrayList<PremiumPriceData> = ObservableArrayList()
+    val isLoading = ObservableBoolean(false)
     /**
      * The app's billing service; fetchProducts, productDetails and purchases all go through it.
      */

@@ -16,7 +16,7 @@ class LanguageViewModel(override val navigator: Navigator) :
      * Must be assigned before onCreate, since the lazy cast below reads it on first access.
      */
     lateinit var sharePrefs: SharePrefs
-    @JvmField val languages = ObservableArrayList<LanguageItem>()
+    val languages = ObservableArrayList<LanguageItem>()
 
     private val appSharePrefs by lazy {
         sharePrefs as AppSharePrefs

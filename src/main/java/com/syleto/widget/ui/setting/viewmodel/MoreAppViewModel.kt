@@ -9,7 +9,7 @@ import com.syleto.widget.model.model.MoreAppData
 class MoreAppViewModel(override val navigator: Navigator) :
     TMVVMViewModel(navigator) {
 
-    @JvmField val moreApps = ObservableArrayList<InAppAds>()
+    val moreApps = ObservableArrayList<InAppAds>()
 
     override fun onCreate() {
         super.onCreate()

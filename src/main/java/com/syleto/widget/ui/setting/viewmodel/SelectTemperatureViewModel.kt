@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class SelectTemperatureViewModel(override val navigator: Navigator) :
     TMVVMViewModel(navigator) {
 
-    @JvmField val temperatures = ObservableArrayList<TemperatureData>()
+    val temperatures = ObservableArrayList<TemperatureData>()
     /**
      * Must be set before onCreate; the lazy cast reads it inside the coroutine.
      */

@@ -19,8 +19,8 @@ class ChargingAnimationViewModel(
     override val navigator: Navigator, val categoryRepository: ChargingAnimationCategoryRepository,
     private val chargingAnimationRepository: ChargingAnimationRepository
 ) : TMVVMViewModel(navigator) {
-    @JvmField val isLoading: ObservableBoolean = ObservableBoolean(false)
-    @JvmField val chargingAnimations: ObservableArrayList<Any> = ObservableArrayList()
+    val isLoading: ObservableBoolean = ObservableBoolean(false)
+    val chargingAnimations: ObservableArrayList<Any> = ObservableArrayList()
 
     override fun onCreate() {
         super.onCreate()

@@ -22,7 +22,7 @@ class DownloadChargingAnimationViewModel(
 ) :
     BaseChargingAnimationViewModel(navigator, unlockItemRepository, coinHistoryRepository) {
 
-    @JvmField val isLoading: ObservableBoolean = ObservableBoolean(false)
+    val isLoading: ObservableBoolean = ObservableBoolean(false)
     var hasSaveState = false
     var initialPosition: Int = 0
 

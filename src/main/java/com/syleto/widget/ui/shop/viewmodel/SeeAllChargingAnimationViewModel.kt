@@ -18,7 +18,7 @@ class SeeAllChargingAnimationViewModel(
     override val navigator: Navigator,
     private val repository: ChargingAnimationRepository,
 ) : BaseLoadMoreViewModel(navigator) {
-    @JvmField val chargingAnimations = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val chargingAnimations = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
     val category: ChargingAnimationCategory? by lazy {
         data?.getParcelable<Parcelable>("CATEGORY") as? ChargingAnimationCategory
     }

@@ -26,8 +26,8 @@ class SeeAllIconViewModel(
     private val iconRepository: WidgetThemeIconRepository,
     private val categoryRepository: IconCategoryRepository
 ) : BaseLoadMoreViewModel(navigator) {
-    @JvmField val icons = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
-    @JvmField val categories = ObservableArrayList<IconCategory>()
+    val icons = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val categories = ObservableArrayList<IconCategory>()
     val selectedCategory = MutableLiveData<IconCategory>()
     override val pageInfo: PageInfo = PageInfo(-1, 28)
 

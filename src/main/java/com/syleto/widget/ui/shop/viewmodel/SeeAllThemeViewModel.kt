@@ -40,7 +40,7 @@ class SeeAllThemeViewModel @Inject constructor(
 ) {
     override val pageInfo = PageInfo(-1, 100)
 
-    @JvmField val themes = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val themes = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
 
     fun loadThemes(isLoadMore: Boolean) {
         // A fresh load resets paging, clears the list and cancels any running page job, so results
@@ -100,7 +100,7 @@ class SeeAllThemeViewModel @Inject constructor(
         }
     }
 
-    @JvmField val categories = ObservableArrayList<ThemeCategory>()
+    val categories = ObservableArrayList<ThemeCategory>()
 
     val selectedCategory = MutableLiveData<ThemeCategory>()
 

@@ -38,7 +38,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
 ) {
     override val pageInfo = PageInfo(-1, 99)
 
-    @JvmField val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
 
     fun loadWallpapers(isLoadMore: Boolean) {
         // A fresh load resets paging, clears the list and cancels the running job so stale pages
@@ -101,7 +101,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
         }
     }
 
-    @JvmField val categories = ObservableArrayList<WallpaperCategory>()
+    val categories = ObservableArrayList<WallpaperCategory>()
 
     val selectedCategory = MutableLiveData<WallpaperCategory>()
 

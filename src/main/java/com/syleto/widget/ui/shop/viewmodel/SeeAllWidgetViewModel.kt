@@ -26,10 +26,10 @@ class SeeAllWidgetViewModel constructor(
     val widgetRepository: WidgetThemeWidgetRepository,
     val categoryRepository: WidgetCategoryRepository
 ) : BaseLoadMoreViewModel(navigator) {
-    @JvmField val widgets: MutableLiveData<MutableList<WidgetThemeWidget>> = MutableLiveData(mutableListOf())
-    @JvmField val widgetGroups: MutableLiveData<MutableList<Any>> = MutableLiveData(mutableListOf())
-    @JvmField val isTablet: ObservableBoolean = ObservableBoolean(false)
-    @JvmField val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
+    val widgets: MutableLiveData<MutableList<WidgetThemeWidget>> = MutableLiveData(mutableListOf())
+    val widgetGroups: MutableLiveData<MutableList<Any>> = MutableLiveData(mutableListOf())
+    val isTablet: ObservableBoolean = ObservableBoolean(false)
+    val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
     val selectedCategory: MutableLiveData<WidgetCategory> = MutableLiveData()
 
     override val pageInfo: PageInfo = PageInfo(-1, 25)

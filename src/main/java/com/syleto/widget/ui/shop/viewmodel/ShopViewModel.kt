@@ -47,12 +47,12 @@ class ShopViewModel @Inject constructor(
      * First page with a limit of 10, shared by every section except widgets, which ask for 30.
      */
     val pageInfo = PageInfo(0, 10)
-    @JvmField val themes = ObservableArrayList<Any>()
-    @JvmField val wallpapers = ObservableArrayList<Any>()
-    @JvmField val widgets = ObservableArrayList<Any>()
-    @JvmField val icons = ObservableArrayList<Any>()
-    @JvmField val chargingAnimations = ObservableArrayList<Any>()
-    @JvmField val keyboardThemes = ObservableArrayList<Any>()
+    val themes = ObservableArrayList<Any>()
+    val wallpapers = ObservableArrayList<Any>()
+    val widgets = ObservableArrayList<Any>()
+    val icons = ObservableArrayList<Any>()
+    val chargingAnimations = ObservableArrayList<Any>()
+    val keyboardThemes = ObservableArrayList<Any>()
 
     /**
      * Field-injected rather than passed in the constructor, so it is only read once the coroutine
@@ -60,7 +60,7 @@ class ShopViewModel @Inject constructor(
      */
     @Inject
     lateinit var sharePrefs: SharePrefs
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     /**
      * Lazy because the field injection has to finish first; the cast throws if the bound prefs are

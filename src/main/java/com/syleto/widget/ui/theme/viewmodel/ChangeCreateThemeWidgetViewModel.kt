@@ -17,8 +17,8 @@ class ChangeCreateThemeWidgetViewModel(
     override val navigator: Navigator, val widgetRepository: WidgetThemeWidgetRepository, val categoryRepository: WidgetCategoryRepository
 ) :
     BaseLoadMoreViewModel(navigator) {
-    @JvmField val widgets = MutableLiveData<MutableList<Any>>(mutableListOf())
-    @JvmField val categories = ObservableArrayList<WidgetCategory>()
+    val widgets = MutableLiveData<MutableList<Any>>(mutableListOf())
+    val categories = ObservableArrayList<WidgetCategory>()
     val selectedCategory = MutableLiveData<WidgetCategory>()
 
     /**

@@ -36,7 +36,7 @@ class CreateThemeViewModel @Inject constructor(
     val widget: MutableLiveData<WidgetThemeWidget?> = MutableLiveData(null)
     val icon: MutableLiveData<WidgetThemeIcon?> = MutableLiveData(null)
     val wallpaper: MutableLiveData<WidgetThemeWallpaper?> = MutableLiveData(null)
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
     val THEME_DEFAULT = "theme_default"
 
     override fun onCreate() {

@@ -41,14 +41,14 @@ class DownloadIconViewModel(
     val iconId by lazy { data?.getString("WIDGET_ICON_ID") }
     val isMyIcon by lazy { data?.getBoolean("IS_MY_ICON") ?: false }
     val currentIcon = MutableLiveData<WidgetThemeIcon?>(null)
-    @JvmField val icons = ObservableArrayList<ThemeIconItem>()
+    val icons = ObservableArrayList<ThemeIconItem>()
 
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     /**
      * Starts true so an empty list counts as fully selected.
      */
-    @JvmField val isSelectAll = ObservableBoolean(true)
+    val isSelectAll = ObservableBoolean(true)
 
     /**
      * Does nothing when no icon is loaded or the list is empty; after the save, the theme's first

@@ -37,9 +37,9 @@ class DownloadWidgetViewModel(
         }
     }
 
-    @JvmField val widgets = ObservableArrayList<WidgetThemeWidget>()
+    val widgets = ObservableArrayList<WidgetThemeWidget>()
 
-    @JvmField val isLoading = ObservableBoolean(false)
+    val isLoading = ObservableBoolean(false)
 
     val dataLoaded = MutableLiveData(false)
 

@@ -24,7 +24,7 @@ class MyCustomThemeViewModel(
 ) : BaseLoadMoreViewModel(navigator) {
 
     private var isFirsLoaded = false
-    @JvmField val themes = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
+    val themes = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
 
     override val pageInfo: PageInfo = PageInfo(-1, 100)
 

@@ -24,7 +24,7 @@ class MyFavoriteIconViewModel(
 
     private var isFirsLoaded = false
 
-    @JvmField val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
+    val icons = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
 
     override val pageInfo: PageInfo = PageInfo(-1, 28)
 

@@ -21,7 +21,7 @@ class MyFavoriteThemeViewModel(
 ) : BaseLoadMoreViewModel(navigator) {
 
     private var isFirsLoaded = false
-    @JvmField val themes = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
+    val themes = MutableLiveData<ArrayList<ItemOrAd>>(ArrayList())
 
     override val pageInfo: PageInfo = PageInfo(-1, 100)
 

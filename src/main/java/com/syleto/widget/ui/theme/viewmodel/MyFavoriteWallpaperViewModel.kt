@@ -19,7 +19,7 @@ class MyFavoriteWallpaperViewModel(
 ): BaseLoadMoreViewModel(navigator) {
 
     private var isFirsLoaded: Boolean = false
-    @JvmField val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
 
     /**
      * Page size is 99 favourite wallpapers per request.

@@ -18,9 +18,9 @@ class MyFavoriteWidgetViewModel(
     val widgetRepository: WidgetThemeWidgetRepository
 ): BaseLoadMoreViewModel(navigator) {
     private var isFirsLoaded: Boolean = false
-    @JvmField val widgets = MutableLiveData<ArrayList<WidgetThemeWidget>>(arrayListOf())
-    @JvmField val widgetGroups = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
-    @JvmField val isTablet = ObservableBoolean(false)
+    val widgets = MutableLiveData<ArrayList<WidgetThemeWidget>>(arrayListOf())
+    val widgetGroups = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val isTablet = ObservableBoolean(false)
 
     /**
      * Page size is 25 favourite widgets per request, smaller than the wallpaper page.

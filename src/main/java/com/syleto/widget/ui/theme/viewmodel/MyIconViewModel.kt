@@ -17,8 +17,8 @@ class MyIconViewModel(
 ): TMVVMViewModel(navigator) {
 
     private var isFirsLoaded: Boolean = false
-    @JvmField val icons = ObservableArrayList<ItemOrAd>()
-    @JvmField val isLoading = ObservableBoolean(true)
+    val icons = ObservableArrayList<ItemOrAd>()
+    val isLoading = ObservableBoolean(true)
 
     override fun onResume() {
         super.onResume()

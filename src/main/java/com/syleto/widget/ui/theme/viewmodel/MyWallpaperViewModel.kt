@@ -17,8 +17,8 @@ class MyWallpaperViewModel(
 ) : TMVVMViewModel(navigator) {
 
     var isFirsLoaded = false
-    @JvmField val wallpapers = ObservableArrayList<Any>()
-    @JvmField val isLoading = ObservableBoolean(true)
+    val wallpapers = ObservableArrayList<Any>()
+    val isLoading = ObservableBoolean(true)
 
     override fun onResume() {
         super.onResume()

@@ -23,8 +23,8 @@ class MyWidgetCustomSizeViewModel(
 ) : TMVVMViewModel(navigator) {
 
     var isFirsLoaded = false
-    @JvmField val widgets = ObservableArrayList<Any>()
-    @JvmField val isLoading = ObservableBoolean(true)
+    val widgets = ObservableArrayList<Any>()
+    val isLoading = ObservableBoolean(true)
 
     /**
      * Returns null when there is no widget with this id, or when none of its items has the given

@@ -20,8 +20,8 @@ class MyWidgetSizeViewModel(
     val widgetThemeWidgetRepository: WidgetThemeWidgetRepository
 ) : TMVVMViewModel(navigator) {
     var isFirsLoaded = false
-    @JvmField val widgets = ObservableArrayList<ItemOrAd>()
-    @JvmField val isLoading = ObservableBoolean(true)
+    val widgets = ObservableArrayList<ItemOrAd>()
+    val isLoading = ObservableBoolean(true)
 
     suspend fun getWidgetItem(id: String, size: WidgetSize): WidgetItem? {
         val widget = widgetThemeWidgetRepository.getWidgetThemeWidget(id)

@@ -24,7 +24,7 @@ class ThemePreviewViewModel(
 ) : TMVVMViewModel(navigator) {
 
     var initialPosition: Int = 0
-    val isCustom: ObservableBoolean by lazy {
+    private val isCustom: ObservableBoolean by lazy {
         ObservableBoolean(data?.getBoolean("IS_CUSTOM") ?: false)
     }
     val isFavorite: Boolean by lazy {
@@ -55,7 +55,7 @@ class ThemePreviewViewModel(
         MutableLiveData()
     }
 
-    @JvmField val isLoading: ObservableBoolean = ObservableBoolean(false)
+    val isLoading: ObservableBoolean = ObservableBoolean(false)
 
     override fun onCreate() {
         super.onCreate()

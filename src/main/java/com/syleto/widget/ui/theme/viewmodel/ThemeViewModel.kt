@@ -33,7 +33,7 @@ class ThemeViewModel @Inject constructor(
     @Inject
     lateinit var sharePrefs: SharePrefs
 
-    @JvmField val themes: MutableLiveData<ArrayList<ItemOrAd>> = MutableLiveData(arrayListOf())
+    val themes: MutableLiveData<ArrayList<ItemOrAd>> = MutableLiveData(arrayListOf())
 
     /**
      * Starts at page -1 with 30 items per page; onCreate raises the limit to 32 on 4-column
@@ -45,7 +45,7 @@ class ThemeViewModel @Inject constructor(
         sharePrefs as AppSharePrefs
     }
 
-    @JvmField val isShowcaseShown = MutableLiveData(false)
+    val isShowcaseShown = MutableLiveData(false)
 
     // Premium users get themes only; others get an ad slot after every two rows
     fun insertAds(list: List<WidgetTheme>): ArrayList<ItemOrAd> {

@@ -25,8 +25,8 @@ class WallpaperViewModel(
     val categoryRepository: WallpaperCategoryRepository
 ) : BaseLoadMoreViewModel(navigator) {
 
-    @JvmField val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
-    @JvmField val categories = ObservableArrayList<WallpaperCategory>()
+    val wallpapers = MutableLiveData<ArrayList<ItemOrAd>>(arrayListOf())
+    val categories = ObservableArrayList<WallpaperCategory>()
     val selectedCategory = MutableLiveData<WallpaperCategory>()
 
     /**

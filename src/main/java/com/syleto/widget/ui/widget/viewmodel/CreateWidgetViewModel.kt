@@ -28,14 +28,14 @@ class CreateWidgetViewModel(
 
     val widget = MutableLiveData(WidgetThemeWidget())
     val style = MutableLiveData(WidgetType.CALENDAR)
-    @JvmField val widgetItems = ObservableArrayList<WidgetItem>()
-    @JvmField val styles = ObservableArrayList<WidgetStyleItemData>()
-    @JvmField val clocks = ObservableArrayList<String>()
-    @JvmField val backgrounds = ObservableArrayList<WidgetBackground>()
-    @JvmField val backgroundColors = ObservableArrayList<EventColorItem>()
-    @JvmField val fonts = ObservableArrayList<FontItem>()
-    @JvmField val textColors = ObservableArrayList<EventColorItem>()
-    @JvmField val isLoading = ObservableBoolean(false)
+    val widgetItems = ObservableArrayList<WidgetItem>()
+    val styles = ObservableArrayList<WidgetStyleItemData>()
+    val clocks = ObservableArrayList<String>()
+    val backgrounds = ObservableArrayList<WidgetBackground>()
+    val backgroundColors = ObservableArrayList<EventColorItem>()
+    val fonts = ObservableArrayList<FontItem>()
+    val textColors = ObservableArrayList<EventColorItem>()
+    val isLoading = ObservableBoolean(false)
     /**
      * Resolved on first use, so sharePrefs must be assigned before loadBackgrounds runs, or the
      * lateinit read throws.

@@ -29,8 +29,8 @@ class SelectWidgetViewModel(
         else data?.getParcelable<Parcelable>("WIDGET_WIDGET") as? WidgetThemeWidget
     }
 
-    @JvmField val widgetItems = ObservableArrayList<WidgetItem>()
-    @JvmField val isWidgetUnlocked = ObservableBoolean(false)
+    val widgetItems = ObservableArrayList<WidgetItem>()
+    val isWidgetUnlocked = ObservableBoolean(false)
 
 
     override fun onCreate() {

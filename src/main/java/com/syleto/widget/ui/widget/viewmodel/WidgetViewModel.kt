@@ -27,12 +27,12 @@ class WidgetViewModel(
      * Tablets fetch three times as many items per page: 75 against 25.
      */
     override val pageInfo = PageInfo(-1, if (applicationContext().isTablet()) 75 else 25)
-    @JvmField val widgets: MutableLiveData<ArrayList<WidgetThemeWidget>> =
+    val widgets: MutableLiveData<ArrayList<WidgetThemeWidget>> =
         MutableLiveData(ArrayList<WidgetThemeWidget>())
-    @JvmField val widgetGroups: MutableLiveData<ArrayList<ItemOrAd>> = MutableLiveData(ArrayList<ItemOrAd>())
+    val widgetGroups: MutableLiveData<ArrayList<ItemOrAd>> = MutableLiveData(ArrayList<ItemOrAd>())
 
-    @JvmField val isTablet: ObservableBoolean = ObservableBoolean(false)
-    @JvmField val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
+    val isTablet: ObservableBoolean = ObservableBoolean(false)
+    val categories: ObservableArrayList<WidgetCategory> = ObservableArrayList()
     val selectedCategory: MutableLiveData<WidgetCategory?> = MutableLiveData<WidgetCategory?>()
 
     override fun onCreate() {
