@@ -146,7 +146,7 @@ public final class ActivityThemePreviewBindingImpl extends ActivityThemePreviewB
 
                 if (viewModel != null) {
                     // read viewModel.isCustom
-                    ViewModelIsCustom = (ObservableBoolean) viewModel.isCustom$delegate.getValue();
+                    ViewModelIsCustom = viewModel.isCustom();
                 }
                 // Registration happens even on null, which drops a listener from an earlier view
                 // model.

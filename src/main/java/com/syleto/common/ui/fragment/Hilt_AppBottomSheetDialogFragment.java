@@ -93,7 +93,7 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
         boolean sameActivity = true;
         // Marks the super call as satisfied for the framework without invoking it.
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // Reattaching to a different activity throws here instead of reusing a wrapper for the old
         // one.
         if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {

@@ -100,7 +100,7 @@ public abstract class Hilt_IntroAppDialogFragment<B extends ViewDataBinding, V e
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // A retained fragment reattached to another activity fails checkState instead of keeping
         // the old wrapper.
         if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {

@@ -97,7 +97,7 @@ public abstract class Hilt_AppKeyboardThemeFragment<B extends ViewDataBinding, V
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A second attach must come from the same activity; a retained fragment reattached elsewhere
     // would keep stale bindings and fails here.
     Preconditions.checkState(

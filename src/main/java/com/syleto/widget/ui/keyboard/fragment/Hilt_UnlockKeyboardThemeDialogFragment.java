@@ -97,7 +97,7 @@ public abstract class Hilt_UnlockKeyboardThemeDialogFragment<B extends ViewDataB
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A second attach must come from the same activity; a retained dialog reattached elsewhere
     // would keep stale bindings and fails here.
     Preconditions.checkState(

@@ -71,7 +71,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
+    ContextWrapper wrappedActivity = componentContext;
     // A retained fragment reattached to a new activity would keep the old wrapper and component.
     // Failing fast here prevents that leak.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,

@@ -70,7 +70,7 @@ public abstract class Hilt_IntroImageFragment<B extends ViewDataBinding, V exten
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
+    ContextWrapper wrappedActivity = componentContext;
     // A fragment must not outlive its activity and be reattached. Letting it would keep the
     // earlier activity's component and context.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,

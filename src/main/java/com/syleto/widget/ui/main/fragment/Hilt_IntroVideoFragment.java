@@ -70,7 +70,7 @@ public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V exten
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
+    ContextWrapper wrappedActivity = componentContext;
     // Attaching to a second activity would pair this fragment with a component built for the first
     // one, so the check throws instead.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,

@@ -69,7 +69,7 @@ public abstract class Hilt_OverlayPermissionDialog<B extends ViewDataBinding, V 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
+    ContextWrapper wrappedActivity = componentContext;
     // The check throws if the fragment comes back attached to a different activity than the one
     // its wrapper belongs to.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,

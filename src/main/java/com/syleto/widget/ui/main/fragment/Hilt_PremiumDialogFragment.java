@@ -69,7 +69,7 @@ public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V ex
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
+    ContextWrapper wrappedActivity = componentContext;
     // A retained fragment reattached elsewhere would reuse a stale component. This check throws in
     // that case.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,

@@ -70,7 +70,7 @@ public abstract class Hilt_RatingDialogFragment<B extends ViewDataBinding, V ext
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
+    ContextWrapper wrappedActivity = componentContext;
     // Reattaching to a different activity throws here rather than keeping a component tied to the
     // old one.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,

@@ -57,7 +57,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
         // Set directly instead of calling super, so the deprecated Activity overload does not
         // repeat the base attach work.
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // A wrapper left over from an earlier attach must belong to the same activity; a different
         // activity means the fragment was retained across hosts, and this fails.
         Preconditions.checkState(

@@ -62,7 +62,7 @@ public abstract class Hilt_TabShopFragment<B extends ViewDataBinding, V extends 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity currContext) {
         super.onAttach(currContext);
-        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a wrapper bound to
         // the old one, so this fails fast instead.
         Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == currContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

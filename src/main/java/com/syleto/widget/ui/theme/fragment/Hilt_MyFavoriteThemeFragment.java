@@ -56,7 +56,7 @@ public abstract class Hilt_MyFavoriteThemeFragment<B extends ViewDataBinding, V 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // A fragment reattached to a different activity would keep a wrapper pointing at the old
         // one, so that case fails here.
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -24,7 +24,7 @@ class ThemePreviewViewModel(
 ) : TMVVMViewModel(navigator) {
 
     var initialPosition: Int = 0
-    private val isCustom: ObservableBoolean by lazy {
+    val isCustom: ObservableBoolean by lazy {
         ObservableBoolean(data?.getBoolean("IS_CUSTOM") ?: false)
     }
     val isFavorite: Boolean by lazy {

@@ -26,7 +26,7 @@ public abstract class Hilt_CreateThemeView extends AbstractView implements Gener
 			injected = true;
 			CreateThemeView_GeneratedInjector injector = ((CreateThemeView_GeneratedInjector) generatedComponent());
 			CreateThemeView view = (CreateThemeView) this;
-			injector.injectCreateThemeView();
+			injector.injectCreateThemeView(view);
 		}
 	}
 
