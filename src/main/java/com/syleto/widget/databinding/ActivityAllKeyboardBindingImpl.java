@@ -154,7 +154,7 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableBoolean viewModelIsLoading = null;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Registering the new observable, or null, in slot 1 also stops watching the one
                 // from a previous view model.
@@ -166,7 +166,7 @@ public final class ActivityAllKeyboardBindingImpl extends ActivityAllKeyboardBin
             // 0x1c is 0x4 | 0x8 | 0x10, so a change only to isLoading leaves the list alone.
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    viewModelThemes = viewModel.themes;
+                    viewModelThemes = viewModel.getThemes();
                 }
                 updateRegistration(2, viewModelThemes);
             }

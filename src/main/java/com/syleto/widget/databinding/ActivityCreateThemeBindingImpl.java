@@ -144,7 +144,7 @@ public final class ActivityCreateThemeBindingImpl extends ActivityCreateThemeBin
         if ((dirtyFlags & 0xeL) != 0) {
             ObservableBoolean viewModelIsLoading = null;
             if (viewModel != null) {
-                viewModelIsLoading = viewModel.isLoading;
+                viewModelIsLoading = viewModel.isLoading();
             }
             // Registering the new observable in slot 1 also drops the one from any previous view
             // model.

@@ -304,7 +304,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.fonts
-                    viewModelFonts = viewModel.fonts;
+                    viewModelFonts = viewModel.getFonts();
                 }
                 // Registering even a null value drops the listener on the old list, so a replaced
                 // view model stops sending changes here.
@@ -314,7 +314,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.styles
-                    viewModelStyles = viewModel.styles;
+                    viewModelStyles = viewModel.getStyles();
                 }
                 updateRegistration(3, viewModelStyles);
         }
@@ -322,7 +322,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.backgrounds
-                    viewModelBackgrounds = viewModel.backgrounds;
+                    viewModelBackgrounds = viewModel.getBackgrounds();
                 }
                 updateRegistration(4, viewModelBackgrounds);
         }
@@ -330,7 +330,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.widgetItems
-                    viewModelWidgetItems = viewModel.widgetItems;
+                    viewModelWidgetItems = viewModel.getWidgetItems();
                 }
                 updateRegistration(5, viewModelWidgetItems);
         }
@@ -338,7 +338,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.backgroundColors
-                    viewModelBackgroundColors = viewModel.backgroundColors;
+                    viewModelBackgroundColors = viewModel.getBackgroundColors();
                 }
                 updateRegistration(6, viewModelBackgroundColors);
         }
@@ -346,7 +346,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.clocks
-                    viewModelClocks = viewModel.clocks;
+                    viewModelClocks = viewModel.getClocks();
                 }
                 updateRegistration(7, viewModelClocks);
         }
@@ -356,7 +356,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.textColors
-                    viewModelTextColors = viewModel.textColors;
+                    viewModelTextColors = viewModel.getTextColors();
                 }
                 updateRegistration(8, viewModelTextColors);
         }
@@ -364,7 +364,7 @@ public final class ActivityCreateWidgetBindingImpl extends ActivityCreateWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(9, viewModelIsLoading);
 

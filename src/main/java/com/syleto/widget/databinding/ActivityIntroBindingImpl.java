@@ -115,7 +115,7 @@ public final class ActivityIntroBindingImpl extends ActivityIntroBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Re-registers slot 0 on the current observable, dropping a listener on an old
                 // one; null just unregisters.

@@ -114,7 +114,7 @@ public final class ActivityIntroBindingSw600dpImpl extends ActivityIntroBinding 
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Moves the listener in slot 0 to the current observable, or removes it when that
                 // is null.

@@ -72,7 +72,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
             if ((mDirtyFlags & 0x1AL) != 0x0L) {
                 ObservableBoolean isThemeUnlocked = null;
                 if (mViewModel != null) {
-                    isThemeUnlocked = mViewModel.isThemeUnlocked;
+                    isThemeUnlocked = mViewModel.isThemeUnlocked();
                 }
                 // Registering slot 1 re-points the listener to the current flag, or drops it when
                 // null, so onFieldChange sees changes from the right object.
@@ -87,7 +87,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
             // 0x1C is bits 4, 8 and 16: the list contents, a new view model, or a full rebind.
             if ((mDirtyFlags & 0x1CL) != 0x0L) {
                 if (mViewModel != null) {
-                    observableArrayList = mViewModel.themes;
+                    observableArrayList = mViewModel.getThemes();
                 }
                 // Slot 2 listens to the current list so later edits to it mark bit 4.
                 this.updateRegistration(2, observableArrayList);

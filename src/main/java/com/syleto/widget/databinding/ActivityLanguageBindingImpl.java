@@ -52,7 +52,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
         // 0xD is bits 1, 4 and 8; a toolbar-only change (bit 2) does not touch the list.
         if ((mDirtyFlags & 0xDL) != 0x0L) {
             if (mViewModel != null) {
-                observableArrayList = mViewModel.languages;
+                observableArrayList = mViewModel.getLanguages();
             }
             // Slot 0 follows the current list, or stops listening when the view model is null.
             this.updateRegistration(0, observableArrayList);

@@ -52,7 +52,7 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
         // 0xD is bits 1, 4 and 8; a toolbar-only change does not rebind the list.
         if ((mDirtyFlags & 0xDL) != 0x0L) {
             if (mViewModel != null) {
-                observableArrayList = mViewModel.moreApps;
+                observableArrayList = mViewModel.getMoreApps();
             }
             // Slot 0 follows the current list, or stops listening when the view model is null.
             this.updateRegistration(0, observableArrayList);

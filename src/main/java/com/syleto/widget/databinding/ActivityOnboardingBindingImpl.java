@@ -123,7 +123,7 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
 
 
             if (viewModel != null) {
-                viewModelIsLoading = viewModel.isLoading;
+                viewModelIsLoading = viewModel.isLoading();
             }
             updateRegistration(0, viewModelIsLoading);
 

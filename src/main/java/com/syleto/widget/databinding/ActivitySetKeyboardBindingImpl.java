@@ -167,7 +167,7 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(1, viewModelIsLoading);
 
@@ -181,7 +181,7 @@ public final class ActivitySetKeyboardBindingImpl extends ActivitySetKeyboardBin
 
                     if (viewModel != null) {
                         // read viewModel.themes
-                        viewModelThemes = viewModel.themes;
+                        viewModelThemes = viewModel.getThemes();
                     }
                     // Keeps the themes list registered under id 2. Adding or removing items then
                     // sets 0x4 and refreshes the RecyclerView.

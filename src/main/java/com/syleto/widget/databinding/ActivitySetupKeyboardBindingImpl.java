@@ -151,7 +151,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
 
                 if (viewModel != null) {
                     // read viewModel.isStep1Enabled
-                    ViewModelIsStep1Enabled = viewModel.isStep1Enabled;
+                    ViewModelIsStep1Enabled = viewModel.isStep1Enabled();
                 }
                 // Registration happens even when the field is null, which drops a listener left on
                 // an earlier view model's field.
@@ -179,7 +179,7 @@ public final class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboar
 
                 if (viewModel != null) {
                     // read viewModel.isStep2Enabled
-                    ViewModelIsStep2Enabled = viewModel.isStep2Enabled;
+                    ViewModelIsStep2Enabled = viewModel.isStep2Enabled();
                 }
                 updateRegistration(1, ViewModelIsStep2Enabled);
 

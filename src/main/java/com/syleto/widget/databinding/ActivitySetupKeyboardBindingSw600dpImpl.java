@@ -146,7 +146,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
 
                 if (viewModel != null) {
                     // read viewModel.isStep1Enabled
-                    ViewModelIsStep1Enabled = viewModel.isStep1Enabled;
+                    ViewModelIsStep1Enabled = viewModel.isStep1Enabled();
                 }
                 // Registration happens even when the field is null, which drops a listener left on
                 // an earlier view model's field.
@@ -173,7 +173,7 @@ public final class ActivitySetupKeyboardBindingSw600dpImpl extends ActivitySetup
 
                 if (viewModel != null) {
                     // read viewModel.isStep2Enabled
-                    ViewModelIsStep2Enabled = viewModel.isStep2Enabled;
+                    ViewModelIsStep2Enabled = viewModel.isStep2Enabled();
                 }
                 updateRegistration(1, ViewModelIsStep2Enabled);
 

@@ -161,7 +161,7 @@ public final class ActivityThemePreviewBindingImpl extends ActivityThemePreviewB
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    ViewModelIsLoading = viewModel.isLoading;
+                    ViewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(1, ViewModelIsLoading);
 

@@ -206,7 +206,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
             if ((dirtyFlags & 0x31L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.categories
-                            viewModelCategories = viewModel.categories;
+                            viewModelCategories = viewModel.getCategories();
                         }
                         updateRegistration(0, viewModelCategories);
             }
@@ -215,7 +215,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
 
                         if (viewModel != null) {
                             // read viewModel.icons
-                            viewModelIcons = viewModel.icons;
+                            viewModelIcons = viewModel.getIcons();
                         }
                         // LiveData is observed through the lifecycle owner; when no owner is set,
                         // no updates are delivered.
@@ -232,7 +232,7 @@ public final class FragmentChangeCreateThemeIconBindingImpl extends FragmentChan
 
                         if (viewModel != null) {
                             // read viewModel.isLoading
-                            viewModelIsLoading = viewModel.isLoading;
+                            viewModelIsLoading = viewModel.isLoading();
                         }
                         updateRegistration(3, viewModelIsLoading);
 

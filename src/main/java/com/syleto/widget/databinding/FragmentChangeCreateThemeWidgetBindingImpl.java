@@ -201,7 +201,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
 
                 if (viewModel != null) {
                     // read viewModel.categories
-                    viewModelCategories = viewModel.categories;
+                    viewModelCategories = viewModel.getCategories();
                 }
                 // Registering null drops any listener on a previous categories list.
                 updateRegistration(0, viewModelCategories);
@@ -210,7 +210,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
 
                 if (viewModel != null) {
                     // read viewModel.widgets
-                    viewModelWidgets = viewModel.widgets;
+                    viewModelWidgets = viewModel.getWidgets();
                 }
                 // LiveData registration uses the lifecycle owner; without one the widget list is
                 // not observed.
@@ -226,7 +226,7 @@ public final class FragmentChangeCreateThemeWidgetBindingImpl extends FragmentCh
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoadingGet = viewModel.isLoading;
+                    viewModelIsLoadingGet = viewModel.isLoading();
                 }
                 updateRegistration(3, viewModelIsLoadingGet);
 

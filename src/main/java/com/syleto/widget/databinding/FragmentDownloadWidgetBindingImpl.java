@@ -152,7 +152,7 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
 
                 if (viewModel != null) {
                     // read viewModel.widgets
-                    viewModelWidgets = viewModel.widgets;
+                    viewModelWidgets = viewModel.getWidgets();
                 }
                 // Moves the list listener to the current widgets list; null removes it.
                 updateRegistration(1, viewModelWidgets);
@@ -162,7 +162,7 @@ public final class FragmentDownloadWidgetBindingImpl extends FragmentDownloadWid
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(2, viewModelIsLoading);
 

@@ -103,7 +103,7 @@ public final class FragmentKeyboardThemeBindingImpl extends FragmentKeyboardThem
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.section
-                    viewModelSection = viewModel.section;
+                    viewModelSection = viewModel.getSection();
                 }
             // Re-registers slot 0 on each pass; null drops the observer of a previous view model.
             updateRegistration(0, viewModelSection);

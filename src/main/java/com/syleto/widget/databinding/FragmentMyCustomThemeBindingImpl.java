@@ -132,7 +132,7 @@ public final class FragmentMyCustomThemeBindingImpl extends FragmentMyCustomThem
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
             updateRegistration(0, viewModelIsLoading);
 
@@ -145,7 +145,7 @@ public final class FragmentMyCustomThemeBindingImpl extends FragmentMyCustomThem
         if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.themes
-                    viewModelThemes = viewModel.themes;
+                    viewModelThemes = viewModel.getThemes();
                 }
             // The themes LiveData is observed only once a lifecycle owner has been set.
             updateLiveDataRegistration(1, viewModelThemes);

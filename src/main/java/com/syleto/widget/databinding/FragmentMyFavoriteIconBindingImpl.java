@@ -117,7 +117,7 @@ public final class FragmentMyFavoriteIconBindingImpl extends FragmentMyFavoriteI
         if ((15L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 13L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIcons = viewModel.icons;
+                    viewModelIcons = viewModel.getIcons();
                 }
 
                 // Observes the LiveData as local field 0, which onFieldChange routes to
@@ -136,7 +136,7 @@ public final class FragmentMyFavoriteIconBindingImpl extends FragmentMyFavoriteI
 
             if ((dirtyFlags & 14L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 } else {
                     viewModelIsLoading = null;
                 }

@@ -113,7 +113,7 @@ public final class FragmentMyFavoriteThemeBindingImpl extends FragmentMyFavorite
         if ((15L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 13L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 } else {
                     viewModelIsLoading = null;
                 }
@@ -128,7 +128,7 @@ public final class FragmentMyFavoriteThemeBindingImpl extends FragmentMyFavorite
 
             if ((dirtyFlags & 14L) != 0L) {
                 if (viewModel != null) {
-                    viewModelThemes = viewModel.themes;
+                    viewModelThemes = viewModel.getThemes();
                 }
 
                 // Slot 1 is the themes LiveData, routed to onChangeViewModelThemes.

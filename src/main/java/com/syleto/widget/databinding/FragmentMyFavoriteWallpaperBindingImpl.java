@@ -114,7 +114,7 @@ public final class FragmentMyFavoriteWallpaperBindingImpl extends FragmentMyFavo
         if ((15L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 13L) != 0L) {
                 if (viewModel != null) {
-                    viewModelWallpapers = viewModel.wallpapers;
+                    viewModelWallpapers = viewModel.getWallpapers();
                 }
 
                 // Slot 0 observes the wallpapers LiveData. onFieldChange routes slot 0 to
@@ -133,7 +133,7 @@ public final class FragmentMyFavoriteWallpaperBindingImpl extends FragmentMyFavo
 
             if ((dirtyFlags & 14L) != 0L) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 } else {
                     viewModelIsLoading = null;
                 }

@@ -186,7 +186,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
 
                 if (viewModel != null) {
                     // read viewModel.isTablet
-                    viewModelIsTablet = viewModel.isTablet;
+                    viewModelIsTablet = viewModel.isTablet();
                 }
                 // isTablet is read on every items pass because it picks which list feeds the
                 // recycler.
@@ -211,7 +211,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
             if ((dirtyFlags & 52) != 0) {
                 if (viewModel != null) {
                     // read viewModel.widgets
-                    viewModelWidgets = viewModel.widgets;
+                    viewModelWidgets = viewModel.getWidgets();
                 }
                 // widgets are observed in slot 2 here and again under bit 64 below.
                 updateLiveDataRegistration(2, viewModelWidgets);
@@ -231,7 +231,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
             if ((dirtyFlags & 56) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(3, viewModelIsLoading);
 
@@ -246,7 +246,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
         if ((dirtyFlags & 128) != 0) {
             if (viewModel != null) {
                 // read viewModel.widgetGroups
-                viewModelWidgetGroups = viewModel.widgetGroups;
+                viewModelWidgetGroups = viewModel.getWidgetGroups();
             }
             updateLiveDataRegistration(1, viewModelWidgetGroups);
 
@@ -261,7 +261,7 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
         if ((dirtyFlags & 64) != 0) {
             if (viewModel != null) {
                 // read viewModel.widgets
-                viewModelWidgets = viewModel.widgets;
+                viewModelWidgets = viewModel.getWidgets();
             }
             updateLiveDataRegistration(2, viewModelWidgets);
 

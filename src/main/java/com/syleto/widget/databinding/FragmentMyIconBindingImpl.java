@@ -131,7 +131,7 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
         // decide on the empty view.
         if ((dirtyFlags & 15) != 0) {
             if (viewModel != null) {
-                viewModelIcons = viewModel.icons;
+                viewModelIcons = viewModel.getIcons();
             }
             updateRegistration(0, viewModelIcons);
             // A null view model or null list counts as an empty list.
@@ -148,7 +148,7 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
             hasIcons = (dirtyFlags & 13) != 0 && iconsCount != 0;
             if ((dirtyFlags & 14) != 0) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
@@ -160,7 +160,7 @@ public final class FragmentMyIconBindingImpl extends FragmentMyIconBinding {
         // changed (flags 1).
         if ((dirtyFlags & 32) != 0) {
             if (viewModel != null) {
-                viewModelIsLoading = viewModel.isLoading;
+                viewModelIsLoading = viewModel.isLoading();
             }
             updateRegistration(1, viewModelIsLoading);
             if (viewModelIsLoading != null) {

@@ -130,7 +130,7 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
         // empty view can be decided.
         if ((dirtyFlags & 15) != 0) {
             if (viewModel != null) {
-                viewModelWallpapers = viewModel.wallpapers;
+                viewModelWallpapers = viewModel.getWallpapers();
             }
             updateRegistration(0, viewModelWallpapers);
             // A missing view model or list is treated as zero wallpapers.
@@ -147,7 +147,7 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
             hasWallpapers = (dirtyFlags & 13) != 0 && wallpapersCount != 0;
             if ((dirtyFlags & 14) != 0) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(1, viewModelIsLoading);
                 if (viewModelIsLoading != null) {
@@ -159,7 +159,7 @@ public final class FragmentMyWallpaperBindingImpl extends FragmentMyWallpaperBin
         // 1), since the empty view needs it.
         if ((dirtyFlags & 32) != 0) {
             if (viewModel != null) {
-                viewModelIsLoading = viewModel.isLoading;
+                viewModelIsLoading = viewModel.isLoading();
             }
             updateRegistration(1, viewModelIsLoading);
             if (viewModelIsLoading != null) {

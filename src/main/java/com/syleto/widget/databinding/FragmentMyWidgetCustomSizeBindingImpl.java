@@ -134,7 +134,7 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.widgets
-                    viewModelWidgets = viewModel.widgets;
+                    viewModelWidgets = viewModel.getWidgets();
                 }
                 // Passing null here drops the old listener, so swapping view models never leaves
                 // the old list attached.
@@ -160,7 +160,7 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
                 if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(1, viewModelIsLoading);
 
@@ -173,7 +173,7 @@ public final class FragmentMyWidgetCustomSizeBindingImpl extends FragmentMyWidge
         // the loading state only matters for the empty view while the list is empty
         if ((dirtyFlags & 0x20L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(1, viewModelIsLoading);
 

@@ -132,7 +132,7 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
         if ((dirtyFlags & 0xfL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.widgets
-                    viewModelWidgets = viewModel.widgets;
+                    viewModelWidgets = viewModel.getWidgets();
                 }
                 // A null list unregisters the previous one, so only the current view model's list
                 // sets bit 0x1.
@@ -158,7 +158,7 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
                 if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(1, viewModelIsLoading);
 
@@ -171,7 +171,7 @@ public final class FragmentMyWidgetSizeBindingImpl extends FragmentMyWidgetSizeB
         // the loading state only matters for the empty view while the list is empty
         if ((dirtyFlags & 0x20L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(1, viewModelIsLoading);
 

@@ -85,7 +85,7 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
         ObservableBoolean observableBoolean = null;
         if (j2 != 0) {
             if (premiumViewModel != null) {
-                observableBoolean = premiumViewModel.isLoading;
+                observableBoolean = premiumViewModel.isLoading();
             }
             // Registers under local field id 2 so a later change to isLoading arrives in
             // onFieldChange with i == 2.

@@ -58,7 +58,7 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
         // Mask 7 covers list contents changed (1), view model replaced (2) and invalidate-all (4).
         if ((j & 7) != 0) {
             if (selectTemperatureViewModel != null) {
-                observableArrayList = selectTemperatureViewModel.temperatures;
+                observableArrayList = selectTemperatureViewModel.getTemperatures();
             }
             // Field id 0 must match the id checked in onFieldChange; a null list is registered as
             // null and stops listening.

@@ -159,7 +159,7 @@ public final class FragmentSelectWidgetBottomSheetBindingImpl extends FragmentSe
 
                         if (viewModel != null) {
                             // read viewModel.widgetItems
-                            viewModelWidgetItems = viewModel.widgetItems;
+                            viewModelWidgetItems = viewModel.getWidgetItems();
                         }
                         // Registration also runs with null, which drops the listener on the old
                         // list when the view model is gone.
@@ -171,7 +171,7 @@ public final class FragmentSelectWidgetBottomSheetBindingImpl extends FragmentSe
 
                         if (viewModel != null) {
                             // read viewModel.isWidgetUnlocked
-                            viewModelIsWidgetUnlocked = viewModel.isWidgetUnlocked;
+                            viewModelIsWidgetUnlocked = viewModel.isWidgetUnlocked();
                         }
                         updateRegistration(1, viewModelIsWidgetUnlocked);
 

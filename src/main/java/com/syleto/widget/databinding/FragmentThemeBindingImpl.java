@@ -218,7 +218,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.categories
-                        ViewModelCategories = viewModel.categories;
+                        ViewModelCategories = viewModel.getCategories();
                     }
                     // Registering even when null drops the listener on a previous categories list.
                     updateRegistration(0, ViewModelCategories);
@@ -227,7 +227,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isShowcaseShown
-                        viewModelIsShowcaseShown = viewModel.isShowcaseShown;
+                        viewModelIsShowcaseShown = viewModel.isShowcaseShown();
                     }
                     updateLiveDataRegistration(2, viewModelIsShowcaseShown);
 
@@ -247,7 +247,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(3, viewModelIsLoading);
 
@@ -261,7 +261,7 @@ public final class FragmentThemeBindingImpl extends FragmentThemeBinding {
 
                     if (viewModel != null) {
                         // read viewModel.themes
-                        viewModelThemes = viewModel.themes;
+                        viewModelThemes = viewModel.getThemes();
                     }
                     updateLiveDataRegistration(4, viewModelThemes);
 

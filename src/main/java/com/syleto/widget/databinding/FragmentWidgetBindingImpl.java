@@ -198,7 +198,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
                 if (viewModel != null) {
                     // read viewModel.categories
-                    viewModelCategories = viewModel.categories;
+                    viewModelCategories = viewModel.getCategories();
                 }
                 updateRegistration(0, viewModelCategories);
             }
@@ -208,7 +208,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isTablet
-                    viewModelIsTablet = viewModel.isTablet;
+                    viewModelIsTablet = viewModel.isTablet();
                 }
                 updateRegistration(2, viewModelIsTablet);
 
@@ -231,7 +231,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading1 = viewModel.isLoading;
+                    viewModelIsLoading1 = viewModel.isLoading();
                 }
                 updateRegistration(5, viewModelIsLoading1);
 
@@ -249,7 +249,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
                 if (viewModel != null) {
                     // read viewModel.widgetGroups
-                    viewModelWidgetGroups = viewModel.widgetGroups;
+                    viewModelWidgetGroups = viewModel.getWidgetGroups();
                 }
                 updateLiveDataRegistration(3, viewModelWidgetGroups);
 
@@ -263,7 +263,7 @@ public final class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
 
                 if (viewModel != null) {
                     // read viewModel.widgets
-                    viewModelWidgets = viewModel.widgets;
+                    viewModelWidgets = viewModel.getWidgets();
                 }
                 updateLiveDataRegistration(4, viewModelWidgets);
 
