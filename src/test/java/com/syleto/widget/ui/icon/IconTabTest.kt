@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.icon
 
+import com.syleto.widget.find
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -35,13 +36,6 @@ class IconTabTest {
             if (condition()) return
             Thread.sleep(50)
         }
-    }
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T? {
-        fun walk(fragments: List<Fragment>): T? = fragments.firstNotNullOfOrNull {
-            it as? T ?: walk(it.childFragmentManager.fragments)
-        }
-        return walk(supportFragmentManager.fragments)
     }
 
     private fun List<ItemOrAd>?.icons() = orEmpty().mapNotNull { it.item as? WidgetThemeIcon }

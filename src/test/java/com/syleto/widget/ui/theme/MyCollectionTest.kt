@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.theme
 
+import com.syleto.widget.find
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -38,13 +39,6 @@ class MyCollectionTest {
             if (condition()) return
             Thread.sleep(50)
         }
-    }
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T? {
-        fun walk(fragments: List<Fragment>): T? = fragments.firstNotNullOfOrNull {
-            it as? T ?: walk(it.childFragmentManager.fragments)
-        }
-        return walk(supportFragmentManager.fragments)
     }
 
     private fun List<ItemOrAd>?.themes() = orEmpty().mapNotNull { it.getItem<WidgetTheme>() }

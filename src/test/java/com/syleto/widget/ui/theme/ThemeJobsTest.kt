@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.theme
 
+import com.syleto.widget.find
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -55,13 +56,6 @@ class ThemeJobsTest {
             if (condition()) return
             Thread.sleep(50)
         }
-    }
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T? {
-        fun walk(fragments: List<Fragment>): T? = fragments.firstNotNullOfOrNull {
-            it as? T ?: walk(it.childFragmentManager.fragments)
-        }
-        return walk(supportFragmentManager.fragments)
     }
 
     private fun ThemeFragment.themes() = viewModel.themes.value.orEmpty().mapNotNull { it.item as WidgetTheme? }
