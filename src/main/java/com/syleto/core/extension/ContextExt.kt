@@ -55,6 +55,13 @@ fun Context.registerAppReceiver(receiver: BroadcastReceiver, filter: IntentFilte
     ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
 /**
+ * Shows the launcher's home screen, where newly pinned shortcuts appear.
+ */
+fun Context.goHome() {
+    startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
  * Shows the menu under anchor and hands the picked item's id to onItemClick.
  */
 fun Context.showPopupMenu(anchor: View, @MenuRes menuRes: Int, onItemClick: (Int) -> Unit, forceShowIcon: Boolean = false) {

@@ -3,7 +3,15 @@ package com.syleto.widget.ui.theme.fragment
 import android.content.IntentFilter
 import android.content.res.ColorStateList
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.common.inappads.InAppAdsAdapter
+import com.syleto.common.extension.format
+import com.syleto.common.extension.showDefaultDialog
+import com.syleto.core.extension.goHome
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.registerAppReceiver
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.show
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.core.extension.toArrayList
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
@@ -22,6 +30,7 @@ import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.main.fragment.GemDialogFragment
 import com.syleto.widget.ui.main.fragment.GemEarnDialogFragment
 import com.syleto.widget.ui.main.fragment.SetupSucceedDialogFragment
+import com.syleto.widget.ui.theme.adapter.DownloadIconItemAdapter
 import com.syleto.widget.ui.theme.viewmodel.DownloadIconViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
@@ -32,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class DownloadIconFragment :
-    BaseFragment<FragmentDownloadIconBinding, DownloadIconViewModel>(
+    Hilt_DownloadIconFragment<FragmentDownloadIconBinding, DownloadIconViewModel>(
         DownloadIconViewModel::class,
     ) {
 
@@ -108,14 +117,16 @@ class DownloadIconFragment :
                     // more.
                     if (Constants.totalCoin < 300) {
                         val dialog = GemDialogFragment.newInstance(true)
-                        dialog.listener = {
-                            dialog.dismiss()
-                            viewAds()
+                        dialog.listener = object : GemDialogFragment.OnGemDialogFragmentListener {
+                            override fun onClose() {
+                                dialog.dismiss()
+                                viewAds()
+                            }
                         }
                         dialog.showAllowingStateLoss(childFragmentManager)
                     } else {
                         if (isShop) {
-                            eventTracker.logShopEvent(ThemeType.ICON, isUnlock = true)
+                            eventTracker.logShopEvent(ThemeType.ICON, isUnlockSucceed = true)
                         }
                         if (isFavorite) {
                             eventTracker.logEvent("FAVORITE_THEME_ICON_UNLOCK_WITH_COIN_SUCCEED")
@@ -130,6 +141,7 @@ class DownloadIconFragment :
                         }
                         eventTracker.logUnlockSucceed(ThemeType.ICON)
                         eventTracker.logEvent("THEME_ICON_UNLOCK_WITH_COIN_SUCCEED")
+                        viewModel.addCoin(-300, CoinAction.USE_COIN) {}
                         viewModel.downloadIcon(UnlockType.USE_COIN)
                     }
                 }
@@ -150,7 +162,7 @@ class DownloadIconFragment :
                 App.shared.showPurchaseDialog(childFragmentManager, success = {
                     if (it) {
                         if (isShop) {
-                            eventTracker.logShopEvent(ThemeType.ICON, isUnlock = true)
+                            eventTracker.logShopEvent(ThemeType.ICON, isUnlockSucceed = true)
                         }
                         if (isFavorite) {
                             eventTracker.logEvent("FAVORITE_THEME_ICON_UNLOCK_WITH_PREMIUM_SUCCEED")
@@ -197,7 +209,7 @@ class DownloadIconFragment :
                 // Shortcuts are installed one at a time; the rest follow in onEvent
                 if (installIcons.isNotEmpty()) {
                     val icon = installIcons.removeAt(0)
-                    addShortcut(requireContext(), icon)
+                    requireContext().addShortcut(icon)
                 }
             }
 
@@ -207,9 +219,26 @@ class DownloadIconFragment :
         }
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = InAppAdsAdapter(requireContext()) {
-                updateActionView()
-            }
+            adapter = DownloadIconItemAdapter(requireContext(), object : DownloadIconItemAdapter.OnItemClickListener {
+                override fun onClick(item: ThemeIconItem) {
+                    updateActionView()
+                }
+
+                override fun onChange(item: ThemeIconItem) {
+                    val sheet = ChangeAppBottomSheet()
+                    sheet.icon = item
+                    sheet.listener = ChangeAppBottomSheet.OnChangeAppListener { requireContext().addShortcut(item) }
+                    sheet.showAllowingStateLoss(childFragmentManager)
+                }
+
+                override fun onDownload(item: ThemeIconItem) {
+                    if (item.isUnlocked || App.shared.isPremium()) {
+                        requireContext().addShortcut(item)
+                    } else {
+                        binding.actionView.llAddCoin.performClick()
+                    }
+                }
+            })
         }
         setupPlayVideo()
         viewModel.currentIcon.observe(this) {
@@ -222,7 +251,7 @@ class DownloadIconFragment :
         // paired, because a second registration without an unregister would deliver each broadcast
         // twice.
         val filter = IntentFilter("com.syleto.widget.SHORTCUT_INSTALLED")
-        registerAppReceiver(requireContext(), receiver, filter)
+        requireContext().registerAppReceiver(receiver, filter)
     }
 
     override fun onDestroy() {
@@ -241,7 +270,7 @@ class DownloadIconFragment :
         // another in selection order; when the queue is empty the success dialog follows.
         if (installIcons.isNotEmpty()) {
             val icon = installIcons.removeAt(0)
-            addShortcut(requireContext(), icon)
+            requireContext().addShortcut(icon)
         } else {
             // The flag is never reset, so the success dialog appears at most once per fragment
             // instance even if further ShortcutEvents arrive after the queue drains.
@@ -250,15 +279,16 @@ class DownloadIconFragment :
             }
             isDialogShown = true
             val dialog = SetupSucceedDialogFragment.newInstance(
-                selectInstallIcons,
-                isIcon = true,
-                isAllIcons = isInstallAll,
+                icons = selectInstallIcons,
+                isInstallAll = isInstallAll,
                 isFavorite = isFavorite,
                 isCustom = isCustom,
                 isMineCustom = isMineCustom
             )
-            dialog.listener = {
-                requireContext().goHome()
+            dialog.listener = object : SetupSucceedDialogFragment.OnSetupSucceedDialogFragmentListener {
+                override fun onClose() {
+                    requireContext().goHome()
+                }
             }
             dialog.showAllowingStateLoss(childFragmentManager)
         }
@@ -314,11 +344,11 @@ class DownloadIconFragment :
         }
         // The video row is hidden when the current icon is already unlocked or the gift limit is
         // reached; a null currentIcon counts as locked.
-        binding.actionView.llPlayVideo.llContainer.gone(viewModel.currentIcon.value?.isUnlocked == true || !appSharePrefs.playVideoGift.canPlayVideoToGetGift())
-        binding.actionView.llAction.gone(viewModel.currentIcon.value?.isUnlocked == true)
+        binding.actionView.llPlayVideo.llContainer.gone(viewModel.currentIcon.value?.isUnlocked() == true || !appSharePrefs.playVideoGift.canPlayVideoToGetGift())
+        binding.actionView.llAction.gone(viewModel.currentIcon.value?.isUnlocked() == true)
         // Install is offered only when the current icon is unlocked; it is hidden while the unlock
         // actions are shown, and the reverse.
-        binding.actionView.tvInstall.gone(viewModel.currentIcon.value?.isUnlocked != true)
+        binding.actionView.tvInstall.gone(viewModel.currentIcon.value?.isUnlocked() != true)
     }
 
     override fun updatePremium() {
@@ -329,11 +359,10 @@ class DownloadIconFragment :
         // Once the video gift limit is reached, an error dialog is shown and no reward ad is
         // requested.
         if (!appSharePrefs.playVideoGift.canPlayVideoToGetGift()) {
-            Util.showDefaultDialog(
-                requireContext(),
+            requireContext().showDefaultDialog(
                 getString(R.string.error),
                 message = getString(R.string.view_ad_get_coin_limit_message),
-                okText = getString(R.string.ok)
+                okButtonTitle = getString(R.string.ok)
             )
             return
         }
@@ -356,8 +385,10 @@ class DownloadIconFragment :
                         val dialog = GemEarnDialogFragment()
                         // Choosing to watch again from the earn dialog goes back through viewAds,
                         // so the daily limit check still applies.
-                        dialog.listener = {
-                            viewAds()
+                        dialog.listener = object : GemEarnDialogFragment.GemEarnDialogFragmentListener {
+                            override fun onGoPlayVideoClicked() {
+                                viewAds()
+                            }
                         }
                         dialog.showAllowingStateLoss(childFragmentManager)
                     }
