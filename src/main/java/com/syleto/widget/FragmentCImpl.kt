@@ -67,8 +67,8 @@ import com.syleto.common.model.SharePrefs
 //-pending import com.syleto.widget.ui.theme.fragment.ChangeCreateThemeWallpaperDialog_GeneratedInjector
 //-pending import com.syleto.widget.ui.theme.fragment.ChangeCreateThemeWidgetDialog
 //-pending import com.syleto.widget.ui.theme.fragment.ChangeCreateThemeWidgetDialog_GeneratedInjector
-//-pending import com.syleto.widget.ui.theme.fragment.DownloadIconFragment
-//-pending import com.syleto.widget.ui.theme.fragment.DownloadIconFragment_GeneratedInjector
+import com.syleto.widget.ui.theme.fragment.DownloadIconFragment
+import com.syleto.widget.ui.theme.fragment.DownloadIconFragment_GeneratedInjector
 //-pending import com.syleto.widget.ui.theme.fragment.DownloadWallpaperFragment
 //-pending import com.syleto.widget.ui.theme.fragment.DownloadWallpaperFragment_GeneratedInjector
 //-pending import com.syleto.widget.ui.theme.fragment.DownloadWidgetFragment
@@ -117,8 +117,8 @@ import com.syleto.common.model.SharePrefs
 //-pending import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet_GeneratedInjector
 //-pending import com.syleto.widget.ui.widget.fragment.WidgetFragment
 //-pending import com.syleto.widget.ui.widget.fragment.WidgetFragment_GeneratedInjector
-//-pending import com.syleto.widget.ads.AdManager
-//-pending import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.model.utils.EventTrackerManager
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint
@@ -173,7 +173,7 @@ class `DaggerApp_HiltComponents_SingletonC$FragmentCImpl`(
     //-pending ChangeCreateThemeIconDialog_GeneratedInjector,
     //-pending ChangeCreateThemeWallpaperDialog_GeneratedInjector,
     //-pending ChangeCreateThemeWidgetDialog_GeneratedInjector,
-    //-pending DownloadIconFragment_GeneratedInjector,
+    DownloadIconFragment_GeneratedInjector,
     //-pending DownloadWallpaperFragment_GeneratedInjector,
     //-pending DownloadWidgetFragment_GeneratedInjector,
     //-pending HelpCustomThemeDialog_GeneratedInjector,
@@ -353,11 +353,11 @@ class `DaggerApp_HiltComponents_SingletonC$FragmentCImpl`(
         //-pending changeCreateThemeWidgetDialog.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
     //-pending }
 
-    //-pending override fun injectDownloadIconFragment(downloadIconFragment: DownloadIconFragment) {
-        //-pending downloadIconFragment.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending downloadIconFragment.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending downloadIconFragment.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectDownloadIconFragment(downloadIconFragment: DownloadIconFragment) {
+        downloadIconFragment.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadIconFragment.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadIconFragment.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
     //-pending override fun injectDownloadWallpaperFragment(downloadWallpaperFragment: DownloadWallpaperFragment) {
         //-pending downloadWallpaperFragment.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
