@@ -190,7 +190,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
 
                 if (viewModel != null) {
                     // read viewModel.isSelectAll
-                    viewModelIsSelectAll = viewModel.isSelectAll;
+                    viewModelIsSelectAll = viewModel.isSelectAll();
                 }
                 // Re-registering moves the listener to the current observable; passing null drops
                 // the old one.
@@ -217,7 +217,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
 
                     if (viewModel != null) {
                         // read viewModel.icons
-                        viewModelIcons = viewModel.icons;
+                        viewModelIcons = viewModel.getIcons();
                     }
                     updateRegistration(2, viewModelIcons);
             }
@@ -226,7 +226,7 @@ public final class FragmentDownloadIconBindingImpl extends FragmentDownloadIconB
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(3, viewModelIsLoading);
 
