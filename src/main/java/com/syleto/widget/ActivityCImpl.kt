@@ -2,76 +2,76 @@ package com.syleto.widget
 
 import com.google.common.collect.ImmutableSet
 import com.syleto.common.model.SharePrefs
-//-pending import com.syleto.widget.ads.AdManager
-//-pending import com.syleto.widget.model.utils.EventTrackerManager
-//-pending import com.syleto.widget.ui.icon.activity.DownloadIconActivity
-//-pending import com.syleto.widget.ui.icon.activity.DownloadIconActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.icon.activity.MyIconActivity
-//-pending import com.syleto.widget.ui.icon.activity.MyIconActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.keyboard.activity.AllKeyboardActivity
-//-pending import com.syleto.widget.ui.keyboard.activity.AllKeyboardActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity
-//-pending import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivity
-//-pending import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity
-//-pending import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity
-//-pending import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.activity.ComeBackActivity
-//-pending import com.syleto.widget.ui.main.activity.ComeBackActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.activity.IntroActivity
-//-pending import com.syleto.widget.ui.main.activity.IntroActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.activity.MainActivity
-//-pending import com.syleto.widget.ui.main.activity.MainActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.activity.OnboardingActivity
-//-pending import com.syleto.widget.ui.main.activity.OnboardingActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.activity.SplashActivity
-//-pending import com.syleto.widget.ui.main.activity.SplashActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.activity.WebViewActivity
-//-pending import com.syleto.widget.ui.main.activity.WebViewActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.FAQActivity
-//-pending import com.syleto.widget.ui.setting.activity.FAQActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.GetIconActivity
-//-pending import com.syleto.widget.ui.setting.activity.GetIconActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.GetWidgetActivity
-//-pending import com.syleto.widget.ui.setting.activity.GetWidgetActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.InfoActivity
-//-pending import com.syleto.widget.ui.setting.activity.InfoActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.KeyboardSettingActivity
-//-pending import com.syleto.widget.ui.setting.activity.KeyboardSettingActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.LanguageActivity
-//-pending import com.syleto.widget.ui.setting.activity.LanguageActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.MoreAppActivity
-//-pending import com.syleto.widget.ui.setting.activity.MoreAppActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.setting.activity.SettingActivity
-//-pending import com.syleto.widget.ui.setting.activity.SettingActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
-//-pending import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllIconActivity
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllIconActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
-//-pending import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.theme.activity.CreateThemeActivity
-//-pending import com.syleto.widget.ui.theme.activity.CreateThemeActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.theme.activity.DownloadThemeActivity
-//-pending import com.syleto.widget.ui.theme.activity.DownloadThemeActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.theme.activity.MyThemeActivity
-//-pending import com.syleto.widget.ui.theme.activity.MyThemeActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
-//-pending import com.syleto.widget.ui.theme.activity.ThemePreviewActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity
-//-pending import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
-//-pending import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity_GeneratedInjector
-//-pending import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
-//-pending import com.syleto.widget.ui.widget.activity.CreateWidgetActivity_GeneratedInjector
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ui.icon.activity.DownloadIconActivity
+import com.syleto.widget.ui.icon.activity.DownloadIconActivity_GeneratedInjector
+import com.syleto.widget.ui.icon.activity.MyIconActivity
+import com.syleto.widget.ui.icon.activity.MyIconActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.AllKeyboardActivity
+import com.syleto.widget.ui.keyboard.activity.AllKeyboardActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity
+import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivity
+import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivity_GeneratedInjector
+import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity
+import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity
+import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.ComeBackActivity
+import com.syleto.widget.ui.main.activity.ComeBackActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.IntroActivity
+import com.syleto.widget.ui.main.activity.IntroActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.MainActivity
+import com.syleto.widget.ui.main.activity.MainActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.OnboardingActivity
+import com.syleto.widget.ui.main.activity.OnboardingActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.SplashActivity
+import com.syleto.widget.ui.main.activity.SplashActivity_GeneratedInjector
+import com.syleto.widget.ui.main.activity.WebViewActivity
+import com.syleto.widget.ui.main.activity.WebViewActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.FAQActivity
+import com.syleto.widget.ui.setting.activity.FAQActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.GetIconActivity
+import com.syleto.widget.ui.setting.activity.GetIconActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.GetWidgetActivity
+import com.syleto.widget.ui.setting.activity.GetWidgetActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.InfoActivity
+import com.syleto.widget.ui.setting.activity.InfoActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.KeyboardSettingActivity
+import com.syleto.widget.ui.setting.activity.KeyboardSettingActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.LanguageActivity
+import com.syleto.widget.ui.setting.activity.LanguageActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.MoreAppActivity
+import com.syleto.widget.ui.setting.activity.MoreAppActivity_GeneratedInjector
+import com.syleto.widget.ui.setting.activity.SettingActivity
+import com.syleto.widget.ui.setting.activity.SettingActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
+import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity
+import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllIconActivity
+import com.syleto.widget.ui.shop.activity.SeeAllIconActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
+import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity
+import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity_GeneratedInjector
+import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
+import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.CreateThemeActivity
+import com.syleto.widget.ui.theme.activity.CreateThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.DownloadThemeActivity
+import com.syleto.widget.ui.theme.activity.DownloadThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.MyThemeActivity
+import com.syleto.widget.ui.theme.activity.MyThemeActivity_GeneratedInjector
+import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
+import com.syleto.widget.ui.theme.activity.ThemePreviewActivity_GeneratedInjector
+import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity
+import com.syleto.widget.ui.wallpaper.activity.CreateWallpaperActivity_GeneratedInjector
+import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
+import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity_GeneratedInjector
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity_GeneratedInjector
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
 import dagger.hilt.android.internal.builders.ViewComponentBuilder
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
@@ -93,40 +93,40 @@ class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl`(
     @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
     @JvmField val activityRetainedCImpl: `DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl`
 ) : App_HiltComponents.ActivityC(),
-    //-pending DownloadIconActivity_GeneratedInjector,
-    //-pending MyIconActivity_GeneratedInjector,
-    //-pending AllKeyboardActivity_GeneratedInjector,
-    //-pending KeyboardThemeDetailActivity_GeneratedInjector,
-    //-pending SetKeyboardActivity_GeneratedInjector,
-    //-pending SetupKeyboardActivity_GeneratedInjector,
-    //-pending BatteryChargingAnimationActivity_GeneratedInjector,
-    //-pending ComeBackActivity_GeneratedInjector,
-    //-pending IntroActivity_GeneratedInjector,
-    //-pending MainActivity_GeneratedInjector,
-    //-pending OnboardingActivity_GeneratedInjector,
-    //-pending SplashActivity_GeneratedInjector,
-    //-pending WebViewActivity_GeneratedInjector,
-    //-pending FAQActivity_GeneratedInjector,
-    //-pending GetIconActivity_GeneratedInjector,
-    //-pending GetWidgetActivity_GeneratedInjector,
-    //-pending InfoActivity_GeneratedInjector,
-    //-pending KeyboardSettingActivity_GeneratedInjector,
-    //-pending LanguageActivity_GeneratedInjector,
-    //-pending MoreAppActivity_GeneratedInjector,
-    //-pending SettingActivity_GeneratedInjector,
-    //-pending DownloadChargingAnimationActivity_GeneratedInjector,
-    //-pending SeeAllChargingAnimationActivity_GeneratedInjector,
-    //-pending SeeAllIconActivity_GeneratedInjector,
-    //-pending SeeAllThemeActivity_GeneratedInjector,
-    //-pending SeeAllWallpaperActivity_GeneratedInjector,
-    //-pending SeeAllWidgetActivity_GeneratedInjector,
-    //-pending CreateThemeActivity_GeneratedInjector,
-    //-pending DownloadThemeActivity_GeneratedInjector,
-    //-pending MyThemeActivity_GeneratedInjector,
-    //-pending ThemePreviewActivity_GeneratedInjector,
-    //-pending CreateWallpaperActivity_GeneratedInjector,
-    //-pending DownloadWallpaperActivity_GeneratedInjector,
-    //-pending CreateWidgetActivity_GeneratedInjector,
+    DownloadIconActivity_GeneratedInjector,
+    MyIconActivity_GeneratedInjector,
+    AllKeyboardActivity_GeneratedInjector,
+    KeyboardThemeDetailActivity_GeneratedInjector,
+    SetKeyboardActivity_GeneratedInjector,
+    SetupKeyboardActivity_GeneratedInjector,
+    BatteryChargingAnimationActivity_GeneratedInjector,
+    ComeBackActivity_GeneratedInjector,
+    IntroActivity_GeneratedInjector,
+    MainActivity_GeneratedInjector,
+    OnboardingActivity_GeneratedInjector,
+    SplashActivity_GeneratedInjector,
+    WebViewActivity_GeneratedInjector,
+    FAQActivity_GeneratedInjector,
+    GetIconActivity_GeneratedInjector,
+    GetWidgetActivity_GeneratedInjector,
+    InfoActivity_GeneratedInjector,
+    KeyboardSettingActivity_GeneratedInjector,
+    LanguageActivity_GeneratedInjector,
+    MoreAppActivity_GeneratedInjector,
+    SettingActivity_GeneratedInjector,
+    DownloadChargingAnimationActivity_GeneratedInjector,
+    SeeAllChargingAnimationActivity_GeneratedInjector,
+    SeeAllIconActivity_GeneratedInjector,
+    SeeAllThemeActivity_GeneratedInjector,
+    SeeAllWallpaperActivity_GeneratedInjector,
+    SeeAllWidgetActivity_GeneratedInjector,
+    CreateThemeActivity_GeneratedInjector,
+    DownloadThemeActivity_GeneratedInjector,
+    MyThemeActivity_GeneratedInjector,
+    ThemePreviewActivity_GeneratedInjector,
+    CreateWallpaperActivity_GeneratedInjector,
+    DownloadWallpaperActivity_GeneratedInjector,
+    CreateWidgetActivity_GeneratedInjector,
     ActivityEntryPoint,
     FragmentComponentBuilderEntryPoint,
     ViewComponentBuilderEntryPoint,
@@ -217,177 +217,177 @@ class `DaggerApp_HiltComponents_SingletonC$ActivityCImpl`(
     override fun viewComponentBuilder(): ViewComponentBuilder =
         `DaggerApp_HiltComponents_SingletonC$ViewCBuilder`(singletonCImpl, activityRetainedCImpl, activityCImpl)
 
-    //-pending override fun injectDownloadIconActivity(downloadIconActivity: DownloadIconActivity) {
-        //-pending downloadIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending downloadIconActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending downloadIconActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectDownloadIconActivity(downloadIconActivity: DownloadIconActivity) {
+        downloadIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadIconActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadIconActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectMyIconActivity(myIconActivity: MyIconActivity) {
-        //-pending myIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectMyIconActivity(myIconActivity: MyIconActivity) {
+        myIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectAllKeyboardActivity(allKeyboardActivity: AllKeyboardActivity) {
-        //-pending allKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending allKeyboardActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending allKeyboardActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectAllKeyboardActivity(allKeyboardActivity: AllKeyboardActivity) {
+        allKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        allKeyboardActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        allKeyboardActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectKeyboardThemeDetailActivity(keyboardThemeDetailActivity: KeyboardThemeDetailActivity) {
-        //-pending keyboardThemeDetailActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending keyboardThemeDetailActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending keyboardThemeDetailActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectKeyboardThemeDetailActivity(keyboardThemeDetailActivity: KeyboardThemeDetailActivity) {
+        keyboardThemeDetailActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        keyboardThemeDetailActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        keyboardThemeDetailActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectSetKeyboardActivity(setKeyboardActivity: SetKeyboardActivity) {
-        //-pending setKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectSetKeyboardActivity(setKeyboardActivity: SetKeyboardActivity) {
+        setKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectSetupKeyboardActivity(setupKeyboardActivity: SetupKeyboardActivity) {
-        //-pending setupKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending setupKeyboardActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectSetupKeyboardActivity(setupKeyboardActivity: SetupKeyboardActivity) {
+        setupKeyboardActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        setupKeyboardActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectBatteryChargingAnimationActivity(batteryChargingAnimationActivity: BatteryChargingAnimationActivity) {
-        //-pending batteryChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectBatteryChargingAnimationActivity(batteryChargingAnimationActivity: BatteryChargingAnimationActivity) {
+        batteryChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectComeBackActivity(comeBackActivity: ComeBackActivity) {
-        //-pending comeBackActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending comeBackActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-    //-pending }
+    override fun injectComeBackActivity(comeBackActivity: ComeBackActivity) {
+        comeBackActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        comeBackActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
 
-    //-pending override fun injectIntroActivity(introActivity: IntroActivity) {
-        //-pending introActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending introActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-    //-pending }
+    override fun injectIntroActivity(introActivity: IntroActivity) {
+        introActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        introActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
 
-    //-pending override fun injectMainActivity(mainActivity: MainActivity) {
-        //-pending mainActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending mainActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending mainActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectMainActivity(mainActivity: MainActivity) {
+        mainActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        mainActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        mainActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectOnboardingActivity(onboardingActivity: OnboardingActivity) {
-        //-pending onboardingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectOnboardingActivity(onboardingActivity: OnboardingActivity) {
+        onboardingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectSplashActivity(splashActivity: SplashActivity) {
-        //-pending splashActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending splashActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-    //-pending }
+    override fun injectSplashActivity(splashActivity: SplashActivity) {
+        splashActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        splashActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
 
-    //-pending override fun injectWebViewActivity(webViewActivity: WebViewActivity) {
-        //-pending webViewActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectWebViewActivity(webViewActivity: WebViewActivity) {
+        webViewActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectFAQActivity(fAQActivity: FAQActivity) {
-        //-pending fAQActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectFAQActivity(fAQActivity: FAQActivity) {
+        fAQActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectGetIconActivity(getIconActivity: GetIconActivity) {
-        //-pending getIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectGetIconActivity(getIconActivity: GetIconActivity) {
+        getIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectGetWidgetActivity(getWidgetActivity: GetWidgetActivity) {
-        //-pending getWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectGetWidgetActivity(getWidgetActivity: GetWidgetActivity) {
+        getWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectInfoActivity(infoActivity: InfoActivity) {
-        //-pending infoActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectInfoActivity(infoActivity: InfoActivity) {
+        infoActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectKeyboardSettingActivity(keyboardSettingActivity: KeyboardSettingActivity) {
-        //-pending keyboardSettingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending keyboardSettingActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectKeyboardSettingActivity(keyboardSettingActivity: KeyboardSettingActivity) {
+        keyboardSettingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        keyboardSettingActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectLanguageActivity(languageActivity: LanguageActivity) {
-        //-pending languageActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectLanguageActivity(languageActivity: LanguageActivity) {
+        languageActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectMoreAppActivity(moreAppActivity: MoreAppActivity) {
-        //-pending moreAppActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectMoreAppActivity(moreAppActivity: MoreAppActivity) {
+        moreAppActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectSettingActivity(settingActivity: SettingActivity) {
-        //-pending settingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending settingActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectSettingActivity(settingActivity: SettingActivity) {
+        settingActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        settingActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectDownloadChargingAnimationActivity(downloadChargingAnimationActivity: DownloadChargingAnimationActivity) {
-        //-pending downloadChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending downloadChargingAnimationActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending downloadChargingAnimationActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectDownloadChargingAnimationActivity(downloadChargingAnimationActivity: DownloadChargingAnimationActivity) {
+        downloadChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadChargingAnimationActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadChargingAnimationActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectSeeAllChargingAnimationActivity(seeAllChargingAnimationActivity: SeeAllChargingAnimationActivity) {
-        //-pending seeAllChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending seeAllChargingAnimationActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending seeAllChargingAnimationActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectSeeAllChargingAnimationActivity(seeAllChargingAnimationActivity: SeeAllChargingAnimationActivity) {
+        seeAllChargingAnimationActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllChargingAnimationActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllChargingAnimationActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectSeeAllIconActivity(seeAllIconActivity: SeeAllIconActivity) {
-        //-pending seeAllIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending seeAllIconActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending seeAllIconActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectSeeAllIconActivity(seeAllIconActivity: SeeAllIconActivity) {
+        seeAllIconActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllIconActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllIconActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectSeeAllThemeActivity(seeAllThemeActivity: SeeAllThemeActivity) {
-        //-pending seeAllThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending seeAllThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending seeAllThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectSeeAllThemeActivity(seeAllThemeActivity: SeeAllThemeActivity) {
+        seeAllThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectSeeAllWallpaperActivity(seeAllWallpaperActivity: SeeAllWallpaperActivity) {
-        //-pending seeAllWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending seeAllWallpaperActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending seeAllWallpaperActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectSeeAllWallpaperActivity(seeAllWallpaperActivity: SeeAllWallpaperActivity) {
+        seeAllWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllWallpaperActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllWallpaperActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectSeeAllWidgetActivity(seeAllWidgetActivity: SeeAllWidgetActivity) {
-        //-pending seeAllWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending seeAllWidgetActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending seeAllWidgetActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectSeeAllWidgetActivity(seeAllWidgetActivity: SeeAllWidgetActivity) {
+        seeAllWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        seeAllWidgetActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        seeAllWidgetActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectCreateThemeActivity(createThemeActivity: CreateThemeActivity) {
-        //-pending createThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending createThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending createThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectCreateThemeActivity(createThemeActivity: CreateThemeActivity) {
+        createThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        createThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        createThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectDownloadThemeActivity(downloadThemeActivity: DownloadThemeActivity) {
-        //-pending downloadThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending downloadThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending downloadThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectDownloadThemeActivity(downloadThemeActivity: DownloadThemeActivity) {
+        downloadThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectMyThemeActivity(myThemeActivity: MyThemeActivity) {
-        //-pending myThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending myThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending myThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectMyThemeActivity(myThemeActivity: MyThemeActivity) {
+        myThemeActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        myThemeActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        myThemeActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectThemePreviewActivity(themePreviewActivity: ThemePreviewActivity) {
-        //-pending themePreviewActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending themePreviewActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending themePreviewActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectThemePreviewActivity(themePreviewActivity: ThemePreviewActivity) {
+        themePreviewActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        themePreviewActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        themePreviewActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectCreateWallpaperActivity(createWallpaperActivity: CreateWallpaperActivity) {
-        //-pending createWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectCreateWallpaperActivity(createWallpaperActivity: CreateWallpaperActivity) {
+        createWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectDownloadWallpaperActivity(downloadWallpaperActivity: DownloadWallpaperActivity) {
-        //-pending downloadWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending downloadWallpaperActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending downloadWallpaperActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectDownloadWallpaperActivity(downloadWallpaperActivity: DownloadWallpaperActivity) {
+        downloadWallpaperActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        downloadWallpaperActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        downloadWallpaperActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectCreateWidgetActivity(createWidgetActivity: CreateWidgetActivity) {
-        //-pending createWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending createWidgetActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-        //-pending createWidgetActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-    //-pending }
+    override fun injectCreateWidgetActivity(createWidgetActivity: CreateWidgetActivity) {
+        createWidgetActivity.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        createWidgetActivity.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+        createWidgetActivity.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
 }

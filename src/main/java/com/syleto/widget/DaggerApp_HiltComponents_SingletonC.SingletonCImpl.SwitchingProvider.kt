@@ -10,58 +10,58 @@ import com.syleto.common.di.adapter.BooleanAdapter
 import com.syleto.common.di.adapter.DoubleAdapter
 import com.syleto.common.di.adapter.IntegerAdapter
 import com.syleto.core.ui.base.NavigatorImpl
-//-pending import com.syleto.widget.ads.AdManagerImpl
-//-pending import com.syleto.widget.ads.AppInterstitialAd
-//-pending import com.syleto.widget.ads.AppOpenAd
-//-pending import com.syleto.widget.ads.AppRewardAd
-//-pending import com.syleto.widget.model.database.AppDatabase
-//-pending import com.syleto.widget.model.database.dao.ChargingAnimationCategoryDao
-//-pending import com.syleto.widget.model.database.dao.ChargingAnimationDao
-//-pending import com.syleto.widget.model.database.dao.ChargingAnimationUnlockItemDao
-//-pending import com.syleto.widget.model.database.dao.CoinHistoryDao
-//-pending import com.syleto.widget.model.database.dao.IconCategoryDao
-//-pending import com.syleto.widget.model.database.dao.IconUnlockItemDao
-//-pending import com.syleto.widget.model.database.dao.ThemeCategoryDao
-//-pending import com.syleto.widget.model.database.dao.WallpaperCategoryDao
-//-pending import com.syleto.widget.model.database.dao.WallpaperUnlockItemDao
-//-pending import com.syleto.widget.model.database.dao.WidgetCategoryDao
-//-pending import com.syleto.widget.model.database.dao.WidgetThemeCategoryDao
-//-pending import com.syleto.widget.model.database.dao.WidgetThemeDao
-//-pending import com.syleto.widget.model.database.dao.WidgetThemeIconDao
-//-pending import com.syleto.widget.model.database.dao.WidgetThemeWallpaperDao
-//-pending import com.syleto.widget.model.database.dao.WidgetThemeWidgetDao
-//-pending import com.syleto.widget.model.database.dao.WidgetUnlockItemDao
-//-pending import com.syleto.widget.model.database.repository.ChargingAnimationCategoryRepository
-//-pending import com.syleto.widget.model.database.repository.ChargingAnimationRepository
-//-pending import com.syleto.widget.model.database.repository.ChargingAnimationUnlockItemRepository
-//-pending import com.syleto.widget.model.database.repository.CoinHistoryRepository
-//-pending import com.syleto.widget.model.database.repository.IconCategoryRepository
-//-pending import com.syleto.widget.model.database.repository.IconUnlockItemRepository
-//-pending import com.syleto.widget.model.database.repository.ThemeCategoryRepository
-//-pending import com.syleto.widget.model.database.repository.WallpaperCategoryRepository
-//-pending import com.syleto.widget.model.database.repository.WallpaperUnlockItemRepository
-//-pending import com.syleto.widget.model.database.repository.WidgetCategoryRepository
-//-pending import com.syleto.widget.model.database.repository.WidgetThemeCategoryRepository
-//-pending import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
-//-pending import com.syleto.widget.model.database.repository.WidgetThemeRepository
-//-pending import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
-//-pending import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
-//-pending import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
-//-pending import com.syleto.widget.model.model.AppSharePrefs
-//-pending import com.syleto.widget.model.model.SharePrefsImpl
-//-pending import com.syleto.widget.model.utils.EventTrackerManager
-//-pending import com.syleto.widget.ui.widget.provider.helpers.Calendar1WidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.CalendarWidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.Clock1WidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.ClockWidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.ImageWidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.TextWidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.TodayWidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.Weather1WidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.WeatherWidgetHelper
-//-pending import com.syleto.widget.ui.widget.provider.helpers.WidgetHelper
+import com.syleto.widget.ads.AdManagerImpl
+import com.syleto.widget.ads.AppInterstitialAd
+import com.syleto.widget.ads.AppOpenAd
+import com.syleto.widget.ads.AppRewardAd
+import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.dao.ChargingAnimationCategoryDao
+import com.syleto.widget.model.database.dao.ChargingAnimationDao
+import com.syleto.widget.model.database.dao.ChargingAnimationUnlockItemDao
+import com.syleto.widget.model.database.dao.CoinHistoryDao
+import com.syleto.widget.model.database.dao.IconCategoryDao
+import com.syleto.widget.model.database.dao.IconUnlockItemDao
+import com.syleto.widget.model.database.dao.ThemeCategoryDao
+import com.syleto.widget.model.database.dao.WallpaperCategoryDao
+import com.syleto.widget.model.database.dao.WallpaperUnlockItemDao
+import com.syleto.widget.model.database.dao.WidgetCategoryDao
+import com.syleto.widget.model.database.dao.WidgetThemeCategoryDao
+import com.syleto.widget.model.database.dao.WidgetThemeDao
+import com.syleto.widget.model.database.dao.WidgetThemeIconDao
+import com.syleto.widget.model.database.dao.WidgetThemeWallpaperDao
+import com.syleto.widget.model.database.dao.WidgetThemeWidgetDao
+import com.syleto.widget.model.database.dao.WidgetUnlockItemDao
+import com.syleto.widget.model.database.repository.ChargingAnimationCategoryRepository
+import com.syleto.widget.model.database.repository.ChargingAnimationRepository
+import com.syleto.widget.model.database.repository.ChargingAnimationUnlockItemRepository
+import com.syleto.widget.model.database.repository.CoinHistoryRepository
+import com.syleto.widget.model.database.repository.IconCategoryRepository
+import com.syleto.widget.model.database.repository.IconUnlockItemRepository
+import com.syleto.widget.model.database.repository.ThemeCategoryRepository
+import com.syleto.widget.model.database.repository.WallpaperCategoryRepository
+import com.syleto.widget.model.database.repository.WallpaperUnlockItemRepository
+import com.syleto.widget.model.database.repository.WidgetCategoryRepository
+import com.syleto.widget.model.database.repository.WidgetThemeCategoryRepository
+import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
+import com.syleto.widget.model.database.repository.WidgetThemeRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
+import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
+import com.syleto.widget.model.model.AppSharePrefs
+import com.syleto.widget.model.model.SharePrefsImpl
+import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ui.widget.provider.helpers.Calendar1WidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.CalendarWidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.Clock1WidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.ClockWidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.ImageWidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.TextWidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.TodayWidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.Weather1WidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.WeatherWidgetHelper
+import com.syleto.widget.ui.widget.provider.helpers.WidgetHelper
 import com.syleto.widget.weather.ConnectivityInterceptor
-//-pending import com.syleto.widget.weather.WeatherHelper
+import com.syleto.widget.weather.WeatherHelper
 import com.syleto.widget.weather.WeatherRepositoryImpl
 import com.syleto.widget.weather.WeatherService
 
@@ -130,14 +130,14 @@ internal class DaggerApp_HiltComponents_SingletonC {
          */
         override fun get(): Any {
             when (id) {
-                //-pending 0 -> {
-                    //-pending val sharedPreferences = singletonCImpl.providerSharedPrefsProvider.get() as SharedPreferences
-                    //-pending val gson = singletonCImpl.provideGsonProvider.get() as Gson
-                    //-pending return SharePrefsImpl(
-                        //-pending sharedPreferences as SharedPreferences,
-                        //-pending gson as Gson
-                    //-pending )
-                //-pending }
+                0 -> {
+                    val sharedPreferences = singletonCImpl.providerSharedPrefsProvider.get() as SharedPreferences
+                    val gson = singletonCImpl.provideGsonProvider.get() as Gson
+                    return SharePrefsImpl(
+                        sharedPreferences as SharedPreferences,
+                        gson as Gson
+                    )
+                }
 
                 1 -> {
                     val applicationContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
@@ -165,94 +165,94 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     return gsonBuilder.create()
                 }
 
-                //-pending 3 -> {
-                    //-pending return AdManagerImpl(
-                        //-pending singletonCImpl.provideInterstitialAdProvider.get() as AppInterstitialAd,
-                        //-pending singletonCImpl.provideAppRewardAdProvider.get() as AppRewardAd,
-                        //-pending singletonCImpl.provideAppOpenAdProvider.get() as AppOpenAd,
-                        //-pending singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-                    //-pending )
-                //-pending }
+                3 -> {
+                    return AdManagerImpl(
+                        singletonCImpl.provideInterstitialAdProvider.get() as AppInterstitialAd,
+                        singletonCImpl.provideAppRewardAdProvider.get() as AppRewardAd,
+                        singletonCImpl.provideAppOpenAdProvider.get() as AppOpenAd,
+                        singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+                    )
+                }
 
-                //-pending 4 -> {
-                    //-pending return AppInterstitialAd(
-                        //-pending ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
-                    //-pending )
-                //-pending }
+                4 -> {
+                    return AppInterstitialAd(
+                        ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
+                    )
+                }
 
-                //-pending 5 -> {
-                    //-pending return AppRewardAd()
-                //-pending }
+                5 -> {
+                    return AppRewardAd()
+                }
 
-                //-pending 6 -> {
-                    //-pending return AppOpenAd(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
-                //-pending }
+                6 -> {
+                    return AppOpenAd(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
+                }
 
-                //-pending 7 -> {
-                    //-pending return EventTrackerManager(
-                        //-pending singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        //-pending singletonCImpl.provideWidgetThemeCategoryRepositoryProvider.get() as WidgetThemeCategoryRepository
-                    //-pending )
-                //-pending }
+                7 -> {
+                    return EventTrackerManager(
+                        singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
+                        singletonCImpl.provideWidgetThemeCategoryRepositoryProvider.get() as WidgetThemeCategoryRepository
+                    )
+                }
 
-                //-pending 8 -> {
-                    //-pending return WidgetThemeCategoryRepository(
-                        //-pending singletonCImpl.provideWidgetThemeCategoryDaoProvider.get() as WidgetThemeCategoryDao
-                    //-pending )
-                //-pending }
+                8 -> {
+                    return WidgetThemeCategoryRepository(
+                        singletonCImpl.provideWidgetThemeCategoryDaoProvider.get() as WidgetThemeCategoryDao
+                    )
+                }
 
-                //-pending 9 -> {
-                    //-pending // Every DAO case reads from the database built in case 10, so all repositories
-                    //-pending // share that one database object as far as provideDatabaseProvider returns the
-                    //-pending // same instance.
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeCategoryDao())
-                //-pending }
+                9 -> {
+                    // Every DAO case reads from the database built in case 10, so all repositories
+                    // share that one database object as far as provideDatabaseProvider returns the
+                    // same instance.
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeCategoryDao())
+                }
 
-                //-pending 10 -> {
-                    //-pending val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
-                    //-pending // A null database fails here with a NullPointerException instead of at the
-                    //-pending // first query.
-                    //-pending return Preconditions.checkNotNullFromProvides(AppDatabase.getDatabase(context))
-                //-pending }
+                10 -> {
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
+                    // A null database fails here with a NullPointerException instead of at the
+                    // first query.
+                    return Preconditions.checkNotNullFromProvides(AppDatabase.getDatabase(context))
+                }
 
-                //-pending 11 -> {
-                    //-pending // Pulls all nine widget helpers at once, so building WidgetHelper builds each
-                    //-pending // of them, including the weather ones and their network stack.
-                    //-pending return WidgetHelper(
-                        //-pending singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        //-pending singletonCImpl.providerTodayWidgetHelperProvider.get() as TodayWidgetHelper,
-                        //-pending singletonCImpl.providerCalendarWidgetHelperProvider.get() as CalendarWidgetHelper,
-                        //-pending singletonCImpl.providerWeatherWidgetHelperProvider.get() as WeatherWidgetHelper,
-                        //-pending singletonCImpl.providerImageWidgetHelperProvider.get() as ImageWidgetHelper,
-                        //-pending singletonCImpl.providerClockWidgetHelperProvider.get() as ClockWidgetHelper,
-                        //-pending singletonCImpl.providerSpecialCalendarWidgetHelperProvider.get() as Calendar1WidgetHelper,
-                        //-pending singletonCImpl.providerSpecialClockWidgetHelperProvider.get() as Clock1WidgetHelper,
-                        //-pending singletonCImpl.providerSpecialWeatherWidgetHelperProvider.get() as Weather1WidgetHelper,
-                        //-pending singletonCImpl.providerSpecialTextWidgetHelperProvider.get() as TextWidgetHelper
-                    //-pending )
-                //-pending }
+                11 -> {
+                    // Pulls all nine widget helpers at once, so building WidgetHelper builds each
+                    // of them, including the weather ones and their network stack.
+                    return WidgetHelper(
+                        singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
+                        singletonCImpl.providerTodayWidgetHelperProvider.get() as TodayWidgetHelper,
+                        singletonCImpl.providerCalendarWidgetHelperProvider.get() as CalendarWidgetHelper,
+                        singletonCImpl.providerWeatherWidgetHelperProvider.get() as WeatherWidgetHelper,
+                        singletonCImpl.providerImageWidgetHelperProvider.get() as ImageWidgetHelper,
+                        singletonCImpl.providerClockWidgetHelperProvider.get() as ClockWidgetHelper,
+                        singletonCImpl.providerSpecialCalendarWidgetHelperProvider.get() as Calendar1WidgetHelper,
+                        singletonCImpl.providerSpecialClockWidgetHelperProvider.get() as Clock1WidgetHelper,
+                        singletonCImpl.providerSpecialWeatherWidgetHelperProvider.get() as Weather1WidgetHelper,
+                        singletonCImpl.providerSpecialTextWidgetHelperProvider.get() as TextWidgetHelper
+                    )
+                }
 
-                //-pending 12 -> {
-                    //-pending return TodayWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
-                //-pending }
+                12 -> {
+                    return TodayWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
+                }
 
-                //-pending 13 -> {
-                    //-pending return CalendarWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
-                //-pending }
+                13 -> {
+                    return CalendarWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
+                }
 
-                //-pending 14 -> {
-                    //-pending return WeatherWidgetHelper(
-                        //-pending singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
-                        //-pending singletonCImpl.provideWeatherHelperProvider.get() as WeatherHelper
-                    //-pending )
-                //-pending }
+                14 -> {
+                    return WeatherWidgetHelper(
+                        singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs,
+                        singletonCImpl.provideWeatherHelperProvider.get() as WeatherHelper
+                    )
+                }
 
-                //-pending 15 -> {
-                    //-pending return WeatherHelper(
-                        //-pending singletonCImpl.providerWeatherRepositoryProvider.get() as WeatherRepositoryImpl,
-                        //-pending singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs
-                    //-pending )
-                //-pending }
+                15 -> {
+                    return WeatherHelper(
+                        singletonCImpl.providerWeatherRepositoryProvider.get() as WeatherRepositoryImpl,
+                        singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs
+                    )
+                }
 
                 16 -> {
                     return WeatherRepositoryImpl(
@@ -338,31 +338,31 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     return ConnectivityInterceptor(applicationContext)
                 }
 
-                //-pending 24 -> {
-                    //-pending return ImageWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
-                //-pending }
+                24 -> {
+                    return ImageWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
+                }
 
-                //-pending 25 -> {
-                    //-pending return ClockWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
-                //-pending }
+                25 -> {
+                    return ClockWidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
+                }
 
-                //-pending 26 -> {
-                    //-pending return Calendar1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
-                //-pending }
+                26 -> {
+                    return Calendar1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
+                }
 
-                //-pending 27 -> {
-                    //-pending return Clock1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
-                //-pending }
+                27 -> {
+                    return Clock1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs)
+                }
 
-                //-pending 28 -> {
-                    //-pending return Weather1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, singletonCImpl.provideWeatherHelperProvider.get() as WeatherHelper)
-                //-pending }
+                28 -> {
+                    return Weather1WidgetHelper(singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs, singletonCImpl.provideWeatherHelperProvider.get() as WeatherHelper)
+                }
 
-                //-pending 29 -> {
-                    //-pending return TextWidgetHelper(
-                        //-pending singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs
-                    //-pending )
-                //-pending }
+                29 -> {
+                    return TextWidgetHelper(
+                        singletonCImpl.providerAppSharedPrefsProvider.get() as AppSharePrefs
+                    )
+                }
 
                 30 -> {
                     val applicationContext = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
@@ -372,131 +372,131 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     )
                 }
 
-                //-pending 31 -> {
-                    //-pending return ChargingAnimationRepository(
-                        //-pending singletonCImpl.provideChargingAnimationDaoProvider.get() as ChargingAnimationDao
-                    //-pending )
-                //-pending }
+                31 -> {
+                    return ChargingAnimationRepository(
+                        singletonCImpl.provideChargingAnimationDaoProvider.get() as ChargingAnimationDao
+                    )
+                }
 
-                //-pending 32 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationDao())
-                //-pending }
+                32 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationDao())
+                }
 
-                //-pending 33 -> {
-                    //-pending return WidgetThemeWidgetRepository(singletonCImpl.provideWidgetThemeWidgetDaoProvider.get() as WidgetThemeWidgetDao)
-                //-pending }
+                33 -> {
+                    return WidgetThemeWidgetRepository(singletonCImpl.provideWidgetThemeWidgetDaoProvider.get() as WidgetThemeWidgetDao)
+                }
 
-                //-pending 34 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeWidgetDao())
-                //-pending }
+                34 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeWidgetDao())
+                }
 
-                //-pending 35 -> {
-                    //-pending return WidgetCategoryRepository(singletonCImpl.provideWidgetCategoryDaoProvider.get() as WidgetCategoryDao)
-                //-pending }
+                35 -> {
+                    return WidgetCategoryRepository(singletonCImpl.provideWidgetCategoryDaoProvider.get() as WidgetCategoryDao)
+                }
 
-                //-pending 36 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetCategoryDao())
-                //-pending }
+                36 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetCategoryDao())
+                }
 
-                //-pending 37 -> {
-                    //-pending return ChargingAnimationCategoryRepository(singletonCImpl.provideChargingAnimationCategoryDaoProvider.get() as ChargingAnimationCategoryDao)
-                //-pending }
+                37 -> {
+                    return ChargingAnimationCategoryRepository(singletonCImpl.provideChargingAnimationCategoryDaoProvider.get() as ChargingAnimationCategoryDao)
+                }
 
-                //-pending 38 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationCategoryDao())
-                //-pending }
+                38 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationCategoryDao())
+                }
 
-                //-pending 39 -> {
-                    //-pending return WidgetThemeRepository(singletonCImpl.provideWidgetThemeDaoProvider.get() as WidgetThemeDao)
-                //-pending }
+                39 -> {
+                    return WidgetThemeRepository(singletonCImpl.provideWidgetThemeDaoProvider.get() as WidgetThemeDao)
+                }
 
-                //-pending 40 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeDao())
-                //-pending }
+                40 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeDao())
+                }
 
-                //-pending 41 -> {
-                    //-pending return WidgetThemeIconRepository(singletonCImpl.provideWidgetThemeIconDaoProvider.get() as WidgetThemeIconDao)
-                //-pending }
+                41 -> {
+                    return WidgetThemeIconRepository(singletonCImpl.provideWidgetThemeIconDaoProvider.get() as WidgetThemeIconDao)
+                }
 
-                //-pending 42 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeIconDao())
-                //-pending }
+                42 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeIconDao())
+                }
 
-                //-pending 43 -> {
-                    //-pending return ChargingAnimationUnlockItemRepository(singletonCImpl.provideChargingAnimationUnlockItemDaoProvider.get() as ChargingAnimationUnlockItemDao)
-                //-pending }
+                43 -> {
+                    return ChargingAnimationUnlockItemRepository(singletonCImpl.provideChargingAnimationUnlockItemDaoProvider.get() as ChargingAnimationUnlockItemDao)
+                }
 
-                //-pending 44 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationUnlockItemDao())
-                //-pending }
+                44 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).chargingAnimationUnlockItemDao())
+                }
 
-                //-pending 45 -> {
-                    //-pending return CoinHistoryRepository(singletonCImpl.provideCoinHistoryDaoProvider.get() as CoinHistoryDao)
-                //-pending }
+                45 -> {
+                    return CoinHistoryRepository(singletonCImpl.provideCoinHistoryDaoProvider.get() as CoinHistoryDao)
+                }
 
-                //-pending 46 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).coinHistoryDao())
-                //-pending }
+                46 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).coinHistoryDao())
+                }
 
-                //-pending 47 -> {
-                    //-pending // Needs two DAOs from the same database: the unlock-item DAO and the
-                    //-pending // theme-icon DAO also used by case 41.
-                    //-pending return IconUnlockItemRepository(singletonCImpl.provideUnlockItemDaoProvider.get() as IconUnlockItemDao, singletonCImpl.provideWidgetThemeIconDaoProvider.get() as WidgetThemeIconDao)
-                //-pending }
+                47 -> {
+                    // Needs two DAOs from the same database: the unlock-item DAO and the
+                    // theme-icon DAO also used by case 41.
+                    return IconUnlockItemRepository(singletonCImpl.provideUnlockItemDaoProvider.get() as IconUnlockItemDao, singletonCImpl.provideWidgetThemeIconDaoProvider.get() as WidgetThemeIconDao)
+                }
 
-                //-pending 48 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).unlockItemDao())
-                //-pending }
+                48 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).unlockItemDao())
+                }
 
-                //-pending 49 -> {
-                    //-pending return WidgetThemeWallpaperRepository(singletonCImpl.provideWidgetThemeWallpaperDaoProvider.get() as WidgetThemeWallpaperDao)
-                //-pending }
+                49 -> {
+                    return WidgetThemeWallpaperRepository(singletonCImpl.provideWidgetThemeWallpaperDaoProvider.get() as WidgetThemeWallpaperDao)
+                }
 
-                //-pending 50 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeWallpaperDao())
-                //-pending }
+                50 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetThemeWallpaperDao())
+                }
 
-                //-pending 51 -> {
-                    //-pending return WallpaperUnlockItemRepository(singletonCImpl.provideWallpaperUnlockItemDaoProvider.get() as WallpaperUnlockItemDao)
-                //-pending }
+                51 -> {
+                    return WallpaperUnlockItemRepository(singletonCImpl.provideWallpaperUnlockItemDaoProvider.get() as WallpaperUnlockItemDao)
+                }
 
-                //-pending 52 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).wallpaperUnlockItemDao())
-                //-pending }
+                52 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).wallpaperUnlockItemDao())
+                }
 
-                //-pending 53 -> {
-                    //-pending return WidgetUnlockItemRepository(singletonCImpl.provideWidgetUnlockItemDaoProvider.get() as WidgetUnlockItemDao)
-                //-pending }
+                53 -> {
+                    return WidgetUnlockItemRepository(singletonCImpl.provideWidgetUnlockItemDaoProvider.get() as WidgetUnlockItemDao)
+                }
 
-                //-pending 54 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetUnlockItemDao())
-                //-pending }
+                54 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).widgetUnlockItemDao())
+                }
 
-                //-pending 55 -> {
-                    //-pending return IconCategoryRepository(singletonCImpl.provideIconCategoryDaoProvider.get() as IconCategoryDao)
-                //-pending }
+                55 -> {
+                    return IconCategoryRepository(singletonCImpl.provideIconCategoryDaoProvider.get() as IconCategoryDao)
+                }
 
-                //-pending 56 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).iconCategoryDao())
-                //-pending }
+                56 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).iconCategoryDao())
+                }
 
-                //-pending 57 -> {
-                    //-pending return ThemeCategoryRepository(
-                        //-pending singletonCImpl.provideThemeCategoryDaoProvider.get() as ThemeCategoryDao
-                    //-pending )
-                //-pending }
+                57 -> {
+                    return ThemeCategoryRepository(
+                        singletonCImpl.provideThemeCategoryDaoProvider.get() as ThemeCategoryDao
+                    )
+                }
 
-                //-pending 58 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).themeCategoryDao())
-                //-pending }
+                58 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).themeCategoryDao())
+                }
 
-                //-pending 59 -> {
-                    //-pending return WallpaperCategoryRepository(singletonCImpl.provideWallpaperCategoryDaoProvider.get() as WallpaperCategoryDao)
-                //-pending }
+                59 -> {
+                    return WallpaperCategoryRepository(singletonCImpl.provideWallpaperCategoryDaoProvider.get() as WallpaperCategoryDao)
+                }
 
-                //-pending 60 -> {
-                    //-pending return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).wallpaperCategoryDao())
-                //-pending }
+                60 -> {
+                    return Preconditions.checkNotNullFromProvides((singletonCImpl.provideDatabaseProvider.get() as AppDatabase).wallpaperCategoryDao())
+                }
 
                 else -> {
                     // Reaching here means a provider was built with an id that has no case; the id

@@ -2,23 +2,23 @@ package com.syleto.widget
 
 import com.google.common.collect.ImmutableSet
 import com.syleto.common.model.SharePrefs
-//-pending import com.syleto.widget.ads.AdManager
-//-pending import com.syleto.widget.model.service.Notification10h00Receiver
-//-pending import com.syleto.widget.model.service.Notification10h00Receiver_GeneratedInjector
-//-pending import com.syleto.widget.model.service.Notification20h46Receiver
-//-pending import com.syleto.widget.model.service.Notification20h46Receiver_GeneratedInjector
-//-pending import com.syleto.widget.model.service.Notification7h30Receiver
-//-pending import com.syleto.widget.model.service.Notification7h30Receiver_GeneratedInjector
-//-pending import com.syleto.widget.model.service.WidgetReceiver
-//-pending import com.syleto.widget.model.service.WidgetReceiver_GeneratedInjector
-//-pending import com.syleto.widget.model.service.WidgetReceiver_MembersInjector
-//-pending import com.syleto.widget.ui.widget.provider.Widget2x2Provider
-//-pending import com.syleto.widget.ui.widget.provider.Widget2x2Provider_GeneratedInjector
-//-pending import com.syleto.widget.ui.widget.provider.Widget4x2Provider
-//-pending import com.syleto.widget.ui.widget.provider.Widget4x2Provider_GeneratedInjector
-//-pending import com.syleto.widget.ui.widget.provider.Widget4x4Provider
-//-pending import com.syleto.widget.ui.widget.provider.Widget4x4Provider_GeneratedInjector
-//-pending import com.syleto.widget.ui.widget.provider.helpers.WidgetHelper
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.model.service.Notification10h00Receiver
+import com.syleto.widget.model.service.Notification10h00Receiver_GeneratedInjector
+import com.syleto.widget.model.service.Notification20h46Receiver
+import com.syleto.widget.model.service.Notification20h46Receiver_GeneratedInjector
+import com.syleto.widget.model.service.Notification7h30Receiver
+import com.syleto.widget.model.service.Notification7h30Receiver_GeneratedInjector
+import com.syleto.widget.model.service.WidgetReceiver
+import com.syleto.widget.model.service.WidgetReceiver_GeneratedInjector
+import com.syleto.widget.model.service.WidgetReceiver_MembersInjector
+import com.syleto.widget.ui.widget.provider.Widget2x2Provider
+import com.syleto.widget.ui.widget.provider.Widget2x2Provider_GeneratedInjector
+import com.syleto.widget.ui.widget.provider.Widget4x2Provider
+import com.syleto.widget.ui.widget.provider.Widget4x2Provider_GeneratedInjector
+import com.syleto.widget.ui.widget.provider.Widget4x4Provider
+import com.syleto.widget.ui.widget.provider.Widget4x4Provider_GeneratedInjector
+import com.syleto.widget.ui.widget.provider.helpers.WidgetHelper
 
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
@@ -41,14 +41,14 @@ import javax.inject.Provider
 class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`(
     val applicationContextModule: ApplicationContextModule
 ) : App_HiltComponents.SingletonC(),
-    //-pending App_GeneratedInjector,
-    //-pending Notification10h00Receiver_GeneratedInjector,
-    //-pending Notification20h46Receiver_GeneratedInjector,
-    //-pending Notification7h30Receiver_GeneratedInjector,
-    //-pending WidgetReceiver_GeneratedInjector,
-    //-pending Widget2x2Provider_GeneratedInjector,
-    //-pending Widget4x2Provider_GeneratedInjector,
-    //-pending Widget4x4Provider_GeneratedInjector,
+    App_GeneratedInjector,
+    Notification10h00Receiver_GeneratedInjector,
+    Notification20h46Receiver_GeneratedInjector,
+    Notification7h30Receiver_GeneratedInjector,
+    WidgetReceiver_GeneratedInjector,
+    Widget2x2Provider_GeneratedInjector,
+    Widget4x2Provider_GeneratedInjector,
+    Widget4x4Provider_GeneratedInjector,
     FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentBuilderEntryPoint,
@@ -266,44 +266,44 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`(
    * This receiver has no members to inject from this component, so the call does nothing but still
    * satisfies its injector interface.
    */
-  //-pending override fun injectNotification10h00Receiver(notification10h00Receiver: Notification10h00Receiver) {
-  //-pending }
+  override fun injectNotification10h00Receiver(notification10h00Receiver: Notification10h00Receiver) {
+  }
 
-  //-pending override fun injectNotification20h46Receiver(notification20h46Receiver: Notification20h46Receiver) {
-  //-pending }
+  override fun injectNotification20h46Receiver(notification20h46Receiver: Notification20h46Receiver) {
+  }
 
-  //-pending override fun injectNotification7h30Receiver(notification7h30Receiver: Notification7h30Receiver) {
-  //-pending }
+  override fun injectNotification7h30Receiver(notification7h30Receiver: Notification7h30Receiver) {
+  }
 
   /**
    * Every WidgetReceiver gets the same SharePrefs instance, because get() on the DoubleCheck
    * wrapper returns the cached value after the first call.
    */
-  //-pending override fun injectWidgetReceiver(widgetReceiver: WidgetReceiver) {
-    //-pending // The cast throws ClassCastException if binding 0 yields anything other than SharePrefs.
-    //-pending WidgetReceiver_MembersInjector.injectSharePrefs(widgetReceiver,
-        //-pending providerAppSharedPrefsProvider.get() as SharePrefs)
-  //-pending }
+  override fun injectWidgetReceiver(widgetReceiver: WidgetReceiver) {
+    // The cast throws ClassCastException if binding 0 yields anything other than SharePrefs.
+    WidgetReceiver_MembersInjector.injectSharePrefs(widgetReceiver,
+        providerAppSharedPrefsProvider.get() as SharePrefs)
+  }
 
   /**
    * App gets the same SharePrefs and AdManager instances as every other user of bindings 0 and 3.
    */
-  //-pending override fun injectApp(app: App) {
-    //-pending app.sharePrefs = providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending app.adManager = provideAdManagerProvider.get() as AdManager
-  //-pending }
+  override fun injectApp(app: App) {
+    app.sharePrefs = providerAppSharedPrefsProvider.get() as SharePrefs
+    app.adManager = provideAdManagerProvider.get() as AdManager
+  }
 
-  //-pending override fun injectWidget2x2Provider(widget2x2Provider: Widget2x2Provider) {
-    //-pending widget2x2Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
-  //-pending }
+  override fun injectWidget2x2Provider(widget2x2Provider: Widget2x2Provider) {
+    widget2x2Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
+  }
 
-  //-pending override fun injectWidget4x2Provider(widget4x2Provider: Widget4x2Provider) {
-    //-pending widget4x2Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
-  //-pending }
+  override fun injectWidget4x2Provider(widget4x2Provider: Widget4x2Provider) {
+    widget4x2Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
+  }
 
-  //-pending override fun injectWidget4x4Provider(widget4x4Provider: Widget4x4Provider) {
-    //-pending widget4x4Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
-  //-pending }
+  override fun injectWidget4x4Provider(widget4x4Provider: Widget4x4Provider) {
+    widget4x4Provider.helper = providerWidgetHelperProvider.get() as WidgetHelper
+  }
 
   /**
    * No binding disables the fragment getContext fix, so the set is empty.

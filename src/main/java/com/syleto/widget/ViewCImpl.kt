@@ -1,24 +1,24 @@
 package com.syleto.widget
 
 import com.syleto.common.model.SharePrefs
-//-pending import com.syleto.widget.ads.AdManager
-//-pending import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView
-//-pending import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView_GeneratedInjector
-//-pending import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView
-//-pending import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.widget.GemView
-//-pending import com.syleto.widget.ui.main.widget.GemView_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.widget.GiftView
-//-pending import com.syleto.widget.ui.main.widget.GiftView_GeneratedInjector
+import com.syleto.widget.ads.AdManager
+import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView
+import com.syleto.widget.ads.nativead.NativeAdLargeWrapperView_GeneratedInjector
+import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView
+import com.syleto.widget.ads.nativead.NativeAdSmallWrapperView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.GemView
+import com.syleto.widget.ui.main.widget.GemView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.GiftView
+import com.syleto.widget.ui.main.widget.GiftView_GeneratedInjector
 import com.syleto.widget.ui.main.widget.RemoteImageView
 import com.syleto.widget.ui.main.widget.RemoteImageView_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.widget.RewardView
-//-pending import com.syleto.widget.ui.main.widget.RewardView_GeneratedInjector
-//-pending import com.syleto.widget.ui.main.widget.UnlockView
-//-pending import com.syleto.widget.ui.main.widget.UnlockView_GeneratedInjector
-//-pending import com.syleto.widget.ui.theme.widget.CreateThemeView
-//-pending import com.syleto.widget.ui.theme.widget.CreateThemeView_GeneratedInjector
-//-pending import com.syleto.widget.model.utils.EventTrackerManager
+import com.syleto.widget.ui.main.widget.RewardView
+import com.syleto.widget.ui.main.widget.RewardView_GeneratedInjector
+import com.syleto.widget.ui.main.widget.UnlockView
+import com.syleto.widget.ui.main.widget.UnlockView_GeneratedInjector
+import com.syleto.widget.ui.theme.widget.CreateThemeView
+import com.syleto.widget.ui.theme.widget.CreateThemeView_GeneratedInjector
+import com.syleto.widget.model.utils.EventTrackerManager
 import dagger.hilt.internal.GeneratedComponent
 
 /**
@@ -29,47 +29,47 @@ import dagger.hilt.internal.GeneratedComponent
 class `DaggerApp_HiltComponents_SingletonC$ViewCImpl`(
     @JvmField val singletonCImpl: `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`,
 ) : App_HiltComponents.ViewC(),
-    //-pending NativeAdLargeWrapperView_GeneratedInjector,
-    //-pending NativeAdSmallWrapperView_GeneratedInjector,
-    //-pending GemView_GeneratedInjector,
-    //-pending GiftView_GeneratedInjector,
+    NativeAdLargeWrapperView_GeneratedInjector,
+    NativeAdSmallWrapperView_GeneratedInjector,
+    GemView_GeneratedInjector,
+    GiftView_GeneratedInjector,
     RemoteImageView_GeneratedInjector,
-    //-pending RewardView_GeneratedInjector,
-    //-pending UnlockView_GeneratedInjector,
-    //-pending CreateThemeView_GeneratedInjector,
+    RewardView_GeneratedInjector,
+    UnlockView_GeneratedInjector,
+    CreateThemeView_GeneratedInjector,
     GeneratedComponent {
-    //-pending override fun injectNativeAdLargeWrapperView(nativeAdLargeWrapperView: NativeAdLargeWrapperView) {
-        //-pending nativeAdLargeWrapperView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending nativeAdLargeWrapperView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-    //-pending }
+    override fun injectNativeAdLargeWrapperView(nativeAdLargeWrapperView: NativeAdLargeWrapperView) {
+        nativeAdLargeWrapperView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        nativeAdLargeWrapperView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
 
-    //-pending override fun injectNativeAdSmallWrapperView(nativeAdSmallWrapperView: NativeAdSmallWrapperView) {
-        //-pending nativeAdSmallWrapperView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-        //-pending nativeAdSmallWrapperView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-    //-pending }
+    override fun injectNativeAdSmallWrapperView(nativeAdSmallWrapperView: NativeAdSmallWrapperView) {
+        nativeAdSmallWrapperView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+        nativeAdSmallWrapperView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+    }
 
-    //-pending override fun injectGemView(gemView: GemView) {
-        //-pending gemView.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-    //-pending }
+    override fun injectGemView(gemView: GemView) {
+        gemView.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+    }
 
-    //-pending override fun injectGiftView(giftView: GiftView) {
-        //-pending giftView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectGiftView(giftView: GiftView) {
+        giftView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
     // RemoteImageView and CreateThemeView have no injected fields.
     override fun injectRemoteImageView(remoteImageView: RemoteImageView) {
     }
 
-    //-pending override fun injectRewardView(rewardView: RewardView) {
-        //-pending rewardView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectRewardView(rewardView: RewardView) {
+        rewardView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectUnlockView(unlockView: UnlockView) {
-        //-pending unlockView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
-        //-pending unlockView.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
-        //-pending unlockView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
-    //-pending }
+    override fun injectUnlockView(unlockView: UnlockView) {
+        unlockView.adManager = singletonCImpl.provideAdManagerProvider.get() as AdManager
+        unlockView.eventTracker = singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
+        unlockView.sharePrefs = singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+    }
 
-    //-pending override fun injectCreateThemeView(createThemeView: CreateThemeView) {
-    //-pending }
+    override fun injectCreateThemeView(createThemeView: CreateThemeView) {
+    }
 }
