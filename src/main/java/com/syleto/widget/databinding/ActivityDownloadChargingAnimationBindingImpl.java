@@ -128,7 +128,7 @@ public final class ActivityDownloadChargingAnimationBindingImpl extends Activity
 
         if (viewModel != null) {
             // read viewModel.isLoading
-            viewModelIsLoading = viewModel.isLoading;
+            viewModelIsLoading = viewModel.isLoading();
         }
         // Registering null when there is no view model removes the listener on the previous flag.
         updateRegistration(0, viewModelIsLoading);

@@ -169,7 +169,7 @@ public final class ActivitySeeAllChargingAnimationBindingImpl extends ActivitySe
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelChargingAnimations = viewModel.chargingAnimations;
+                    viewModelChargingAnimations = viewModel.getChargingAnimations();
                 }
                 // LiveData needs the lifecycle owner to deliver updates. Without one, getValue is
                 // still read on each pass, but changes do not trigger a rebind.
@@ -185,7 +185,7 @@ public final class ActivitySeeAllChargingAnimationBindingImpl extends ActivitySe
             if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 updateRegistration(2, viewModelIsLoading);
 

@@ -92,7 +92,7 @@ public final class ActivitySeeAllIconBindingImpl
       {
         observableArrayList = null;
         if (seeAllIconViewModel != null) {
-          observableArrayList = seeAllIconViewModel.categories;
+          observableArrayList = seeAllIconViewModel.getCategories();
         }
         // Registering even a null list drops the listener on the previous view model's list.
         updateRegistration(0, observableArrayList);
@@ -101,7 +101,7 @@ public final class ActivitySeeAllIconBindingImpl
       {
         MutableLiveData liveData = null;
         if (seeAllIconViewModel != null) {
-          liveData = seeAllIconViewModel.icons;
+          liveData = seeAllIconViewModel.getIcons();
         }
         updateLiveDataRegistration(1, liveData);
         if (liveData != null) {
@@ -115,7 +115,7 @@ public final class ActivitySeeAllIconBindingImpl
       {
         ObservableBoolean observableboolean = null;
         if (seeAllIconViewModel != null) {
-          observableboolean = seeAllIconViewModel.isLoading;
+          observableboolean = seeAllIconViewModel.isLoading();
         }
         updateRegistration(3, observableboolean);
         if (observableboolean != null) {

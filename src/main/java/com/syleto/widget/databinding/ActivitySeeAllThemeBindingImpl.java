@@ -88,7 +88,7 @@ public final class ActivitySeeAllThemeBindingImpl
       {
         observableArrayList = null;
         if (seeAllThemeViewModel != null) {
-          observableArrayList = seeAllThemeViewModel.categories;
+          observableArrayList = seeAllThemeViewModel.getCategories();
         }
         updateRegistration(0, observableArrayList);
       }
@@ -96,7 +96,7 @@ public final class ActivitySeeAllThemeBindingImpl
       {
         ObservableBoolean observableboolean = null;
         if (seeAllThemeViewModel != null) {
-          observableboolean = seeAllThemeViewModel.isLoading;
+          observableboolean = seeAllThemeViewModel.isLoading();
         }
         // Here the loading flag uses field id 2 and the theme list uses id 3, the reverse of the
         // icon screen.
@@ -109,7 +109,7 @@ public final class ActivitySeeAllThemeBindingImpl
       {
         liveData = null;
         if (seeAllThemeViewModel != null) {
-          liveData = seeAllThemeViewModel.themes;
+          liveData = seeAllThemeViewModel.getThemes();
         }
         updateLiveDataRegistration(3, liveData);
       }

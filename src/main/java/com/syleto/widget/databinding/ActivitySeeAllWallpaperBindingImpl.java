@@ -87,7 +87,7 @@ public final class ActivitySeeAllWallpaperBindingImpl
       {
         observableArrayList = null;
         if (seeAllWallpaperViewModel != null) {
-          observableArrayList = seeAllWallpaperViewModel.categories;
+          observableArrayList = seeAllWallpaperViewModel.getCategories();
         }
         updateRegistration(0, observableArrayList);
       }
@@ -95,7 +95,7 @@ public final class ActivitySeeAllWallpaperBindingImpl
       {
         MutableLiveData liveData = null;
         if (seeAllWallpaperViewModel != null) {
-          liveData = seeAllWallpaperViewModel.wallpapers;
+          liveData = seeAllWallpaperViewModel.getWallpapers();
         }
         // Wallpapers use field id 2 and the loading flag uses id 3; the masks 0x34 and 0x38 must
         // follow this order.
@@ -108,7 +108,7 @@ public final class ActivitySeeAllWallpaperBindingImpl
       {
         ObservableBoolean observableboolean = null;
         if (seeAllWallpaperViewModel != null) {
-          observableboolean = seeAllWallpaperViewModel.isLoading;
+          observableboolean = seeAllWallpaperViewModel.isLoading();
         }
         updateRegistration(3, observableboolean);
         if (observableboolean != null) {

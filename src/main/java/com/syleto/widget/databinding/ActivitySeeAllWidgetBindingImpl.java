@@ -234,7 +234,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
 
                     if (viewModel != null) {
                         // read viewModel.categories
-                        viewModelCategories = viewModel.categories;
+                        viewModelCategories = viewModel.getCategories();
                     }
                     updateRegistration(0, viewModelCategories);
             }
@@ -244,7 +244,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
 
                     if (viewModel != null) {
                         // read viewModel.isTablet
-                        viewModelIsTablet = viewModel.isTablet;
+                        viewModelIsTablet = viewModel.isTablet();
                     }
                     updateRegistration(2, viewModelIsTablet);
 
@@ -269,7 +269,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading;
+                        viewModelIsLoading = viewModel.isLoading();
                     }
                     updateRegistration(5, viewModelIsLoading);
 
@@ -284,7 +284,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.widgetGroups
-                    viewModelWidgetGroups = viewModel.widgetGroups;
+                    viewModelWidgetGroups = viewModel.getWidgetGroups();
                 }
                 // Registering under id 3 ties later widgetGroups changes to bit 0x8, which falls
                 // inside mask 0xdc.
@@ -300,7 +300,7 @@ public final class ActivitySeeAllWidgetBindingImpl extends ActivitySeeAllWidgetB
 
                 if (viewModel != null) {
                     // read viewModel.widgets
-                    viewModelWidgets = viewModel.widgets;
+                    viewModelWidgets = viewModel.getWidgets();
                 }
                 updateLiveDataRegistration(4, viewModelWidgets);
 

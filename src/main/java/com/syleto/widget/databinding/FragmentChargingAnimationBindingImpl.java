@@ -131,7 +131,7 @@ public final class FragmentChargingAnimationBindingImpl extends FragmentCharging
 
                 if (viewModel != null) {
                     // read viewModel.chargingAnimations
-                    viewModelChargingAnimations = viewModel.chargingAnimations;
+                    viewModelChargingAnimations = viewModel.getChargingAnimations();
                 }
                 updateRegistration(0, viewModelChargingAnimations);
 
@@ -149,7 +149,7 @@ public final class FragmentChargingAnimationBindingImpl extends FragmentCharging
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoadingGet = viewModel.isLoading;
+                    viewModelIsLoadingGet = viewModel.isLoading();
                 }
                 // Registering null drops any listener on a previous isLoading.
                 updateRegistration(1, viewModelIsLoadingGet);

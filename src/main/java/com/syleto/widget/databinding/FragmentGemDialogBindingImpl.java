@@ -178,7 +178,7 @@ public final class FragmentGemDialogBindingImpl extends FragmentGemDialogBinding
         long coinPacksDirty = dirtyFlags & 50L;
         if (coinPacksDirty != 0) {
             if (viewModel != null) {
-                coinPacks = viewModel.coinPacks;
+                coinPacks = viewModel.getCoinPacks();
             }
             // Re-registering moves the list listener to the current coinPacks, or drops it when
             // the value is null.

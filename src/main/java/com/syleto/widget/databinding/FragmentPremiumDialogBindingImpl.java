@@ -173,7 +173,7 @@ public final class FragmentPremiumDialogBindingImpl extends FragmentPremiumDialo
         if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.isLoading();
                 }
                 // Null unregisters the previous flag, so only the current view model's flag sets
                 // bit 0x4.

@@ -167,7 +167,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (viewModel != null) {
                         // read viewModel.keyboardThemes
-                        viewModelKeyboardThemes = viewModel.keyboardThemes;
+                        viewModelKeyboardThemes = viewModel.getKeyboardThemes();
                     }
                     // Called even when the value is null, so a listener on a previous list is
                     // dropped when the view model changes.
@@ -184,7 +184,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (viewModel != null) {
                         // read viewModel.icons
-                        viewModelIcons = viewModel.icons;
+                        viewModelIcons = viewModel.getIcons();
                     }
                     updateRegistration(2, viewModelIcons);
 
@@ -198,7 +198,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (viewModel != null) {
                         // read viewModel.chargingAnimations
-                        viewModelChargingAnimations = viewModel.chargingAnimations;
+                        viewModelChargingAnimations = viewModel.getChargingAnimations();
                     }
                     updateRegistration(3, viewModelChargingAnimations);
 
@@ -212,7 +212,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (viewModel != null) {
                         // read viewModel.wallpapers
-                        viewModelWallpapers = viewModel.wallpapers;
+                        viewModelWallpapers = viewModel.getWallpapers();
                     }
                     updateRegistration(4, viewModelWallpapers);
 
@@ -226,7 +226,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (viewModel != null) {
                         // read viewModel.widgets
-                        viewModelWidgets = viewModel.widgets;
+                        viewModelWidgets = viewModel.getWidgets();
                     }
                     updateRegistration(9, viewModelWidgets);
 
@@ -241,7 +241,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        isLoading = viewModel.isLoading;
+                        isLoading = viewModel.isLoading();
                     }
                     updateRegistration(10, isLoading);
 
@@ -257,7 +257,7 @@ public final class FragmentTabShopBindingImpl extends FragmentTabShopBinding {
 
                     if (viewModel != null) {
                         // read viewModel.themes
-                        viewModelThemes = viewModel.themes;
+                        viewModelThemes = viewModel.getThemes();
                     }
                     updateRegistration(12, viewModelThemes);
 

@@ -113,7 +113,7 @@ public final class ItemPremiumUpgradeViewLayoutBindingImpl extends ItemPremiumUp
                 // RecyclerView.
                 if (viewModel != null) {
                     // read viewModel.premiums
-                    viewModelPremiums = viewModel.premiums;
+                    viewModelPremiums = viewModel.getPremiums();
                 }
                 // Re-registering on each bind moves the listener to the current list and drops the
                 // old one, so a swapped-out list stops triggering rebinds.
