@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
 import com.syleto.common.model.SharePrefs
-import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemGiftViewBinding
 import com.syleto.widget.model.model.AppSharePrefs
@@ -19,7 +18,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class GiftView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
-) : AbstractView(context, attrs) {
+) : Hilt_GiftView(context, attrs) {
 
     @Inject
     lateinit var sharePrefs: SharePrefs
