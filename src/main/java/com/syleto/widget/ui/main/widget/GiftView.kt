@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
 import com.syleto.common.model.SharePrefs
-import com.syleto.core.ui.widget.AbstractView
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemGiftViewBinding
 import com.syleto.widget.model.model.AppSharePrefs
