@@ -9,8 +9,8 @@
 The R classes: every R.java under src/main/java and stubs/ (nested classes R.layout, R.id, ...).
 aapt1 aborts ("First type is not attr!") unless type id 1 is attr or empty, and it fills empty type ids with the
 types that have no pinned entry, lowest first. The R classes give attr 0x04 and anim 0x01 (aapt2's order), so every
-type is pinned here: anim moves to type 0x16 (R.anim in the R classes says so), and the types the R classes lack
-take their aapt2 type ids (animator 0x02, interpolator 0x0d, plurals 0x11, xml 0x15, then 0x17 on)."""
+type is pinned here: anim moves to type 0x17 (R.anim in the R classes says so), and the types the R classes lack
+take their aapt2 type ids (animator 0x02, interpolator 0x0d, plurals 0x11, transition 0x15, xml 0x16, then 0x18 on)."""
 import os, re, sys
 
 def r_classes():
@@ -55,9 +55,9 @@ else:
             defined.add((p[1], p[2]))
     pins = {(t, n): v for (t, n), v in rows.items() if (t, n) in defined}
     pinned_types = {t: (v >> 16) & 0xff for (t, n), v in pins.items()}
-    spare = iter(range(0x17, 0x100))
+    spare = iter(range(0x18, 0x100))
     for t in sorted({t for t, n in defined} - set(pinned_types) - {'styleable'}):
-        tid = {'animator': 0x02, 'interpolator': 0x0d, 'plurals': 0x11, 'xml': 0x15}.get(t) or next(spare)
+        tid = {'animator': 0x02, 'interpolator': 0x0d, 'plurals': 0x11, 'transition': 0x15, 'xml': 0x16}.get(t) or next(spare)
         used = {v & 0xffff for (t2, n), v in pins.items() if t2 == t}
         free = (i for i in range(0x10000) if i not in used)
         for n in sorted(n for t2, n in defined if t2 == t and (t2, n) not in pins):

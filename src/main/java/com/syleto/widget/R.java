@@ -5,15 +5,15 @@ public final class R {
     /**
      * Resource ids for the animation resources of this package. The fields are static but not final,
      * so they are not compile-time constants and cannot be used as case labels in a switch.
-     * Type 0x16, not aapt2's 0x01: Debian's aapt1 wants type id 1 to be attr or empty (tools/public-ids.py).
+     * Type 0x17, not aapt2's 0x01: Debian's aapt1 wants type id 1 to be attr or empty (tools/public-ids.py).
      */
     public static abstract class anim {
 
-        public static int shake = 2132148257;
+        public static int shake = 2132213793;
 
-        public static int slide_down = 2132148258;
+        public static int slide_down = 2132213794;
 
-        public static int slide_up = 2132148259;
+        public static int slide_up = 2132213795;
     }
 
     /**
