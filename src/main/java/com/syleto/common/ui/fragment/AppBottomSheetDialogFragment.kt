@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AppBottomSheetDialogFragment :
-    TMVVMBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_AppBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, BaseViewModel>(BaseViewModel::class) {
     companion object {
         const val TITLE = "TITLE"
         const val DATA = "DATA"

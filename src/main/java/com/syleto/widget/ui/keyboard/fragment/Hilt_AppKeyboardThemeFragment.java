@@ -2,6 +2,7 @@ package com.syleto.widget.ui.keyboard.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,7 +13,6 @@ import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_AppKeyboardThemeFragment<B extends ViewDataBinding, V
   /**
    * A wrapped Activity Context.
    */
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation below publishes a fully built manager to other
@@ -79,7 +79,7 @@ public abstract class Hilt_AppKeyboardThemeFragment<B extends ViewDataBinding, V
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), /* fragment = */ this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment = */ this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -96,7 +96,7 @@ public abstract class Hilt_AppKeyboardThemeFragment<B extends ViewDataBinding, V
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A second attach must come from the same activity; a retained fragment reattached elsewhere
     // would keep stale bindings and fails here.
     Preconditions.checkState(
@@ -112,7 +112,7 @@ public abstract class Hilt_AppKeyboardThemeFragment<B extends ViewDataBinding, V
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, so views can reach the fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, /* fragment = */ this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, /* fragment = */ this));
   }
 
   public final void inject() {

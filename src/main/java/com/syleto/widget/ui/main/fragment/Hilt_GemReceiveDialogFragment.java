@@ -2,6 +2,7 @@ package com.syleto.widget.ui.main.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,7 +13,6 @@ import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
  */
 @SuppressWarnings("unchecked")
 public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -60,7 +60,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
    */
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This reads the opt-out flag from the raw host context, so it is taken only when the
       // wrapper is first built.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -70,7 +70,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = componentContext;
+    ContextWrapper wrappedActivity = componentContext;
     // A retained fragment reattached to a new activity would keep the old wrapper and component.
     // Failing fast here prevents that leak.
     Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
@@ -109,7 +109,7 @@ public abstract class Hilt_GemReceiveDialogFragment<B extends ViewDataBinding, V
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone keeps this fragment reachable from inflated views, so views injected through the
     // view component can find it.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void inject() {

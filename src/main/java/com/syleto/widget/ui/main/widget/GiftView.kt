@@ -19,7 +19,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class GiftView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
-) : AbstractView(context, attrs) {
+) : Hilt_GiftView(context, attrs) {
 
     @Inject
     lateinit var sharePrefs: SharePrefs

@@ -30,7 +30,7 @@ public abstract class Hilt_GemView extends AbstractView implements GeneratedComp
 	public final Object generatedComponent() {
 		// Created on first call and then reused, so the view keeps one component manager.
 		if (componentManager == null) {
-			componentManager = new ViewComponentManager(this);
+			componentManager = new ViewComponentManager(this, false);
 		}
 		return componentManager.generatedComponent();
 	}

@@ -32,7 +32,7 @@ public abstract class Hilt_RewardView extends AbstractView implements GeneratedC
   public final Object generatedComponent() {
     // Built lazily and not synchronized, so only the thread that owns the view should call this.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager(this);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager.generatedComponent();
   }

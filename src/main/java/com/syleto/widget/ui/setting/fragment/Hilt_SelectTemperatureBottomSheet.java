@@ -2,6 +2,7 @@ package com.syleto.widget.ui.setting.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,7 +13,6 @@ import com.syleto.common.ui.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
 
     public boolean injected = false;
@@ -56,7 +56,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
         // Set directly instead of calling super, so the deprecated Activity overload does not
         // repeat the base attach work.
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = componentContext;
+        ContextWrapper wrapper = componentContext;
         // A wrapper left over from an earlier attach must belong to the same activity; a different
         // activity means the fragment was retained across hosts, and this fails.
         Preconditions.checkState(
@@ -97,7 +97,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context wrapper tied to this fragment, so views can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_SelectTemperatureBottomSheet<B extends ViewDataBindin
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with creating the wrapper, so the getContext behaviour stays
             // fixed for the fragment's lifetime.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());

@@ -2,6 +2,7 @@ package com.syleto.widget.ui.shop.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,7 +13,6 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
 public abstract class Hilt_ChargingItemFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseWidgetFragment<B, V> implements GeneratedComponentManager {
 
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class Hilt_ChargingItemFragment<B extends ViewDataBinding, V ext
         if (componentContext == null) {
             // Created on first attach only; the null check keeps one wrapper for the fragment's
             // lifetime.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Stored alongside the wrapper so getContext() applies the same rule after detach.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -68,7 +68,7 @@ public abstract class Hilt_ChargingItemFragment<B extends ViewDataBinding, V ext
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can resolve the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

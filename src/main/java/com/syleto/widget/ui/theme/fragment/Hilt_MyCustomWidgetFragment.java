@@ -2,6 +2,7 @@ package com.syleto.widget.ui.theme.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,7 +13,6 @@ import com.syleto.common.ui.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
  */
 public abstract class Hilt_MyCustomWidgetFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends
     BaseFragment<B, V> implements GeneratedComponentManager<Object> {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;
 
@@ -71,7 +71,7 @@ public abstract class Hilt_MyCustomWidgetFragment<B extends ViewDataBinding, V e
   public final void initializeComponentContext() {
     // Created once on first use; later calls keep the same wrapper and flag.
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -88,7 +88,7 @@ public abstract class Hilt_MyCustomWidgetFragment<B extends ViewDataBinding, V e
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    final ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+    final ContextWrapper componentContext = this.componentContext;
     // Rejects reattachment to a different activity than the one wrapped.
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -106,6 +106,6 @@ public abstract class Hilt_MyCustomWidgetFragment<B extends ViewDataBinding, V e
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned inflater carries the Hilt fragment context to inflated views.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

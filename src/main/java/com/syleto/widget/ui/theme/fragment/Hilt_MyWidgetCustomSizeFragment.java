@@ -2,6 +2,7 @@ package com.syleto.widget.ui.theme.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -14,7 +15,6 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
     super(clazz);
   }
 
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public final Object generatedComponent() {
     if (componentManager == null) {
@@ -82,7 +82,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, at the same time the wrapper is created.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -94,7 +94,7 @@ public abstract class Hilt_MyWidgetCustomSizeFragment<B extends ViewDataBinding,
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context carrying this fragment so view-level injection can find its
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -29,7 +29,7 @@ import com.syleto.widget.ui.theme.adapter.CreateThemItemIconAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateThemeView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
+class CreateThemeView(context: Context, attrs: AttributeSet?) : Hilt_CreateThemeView(context, attrs) {
     override fun layoutId(): Int = R.layout.item_create_theme_view
 
     override fun viewInitialized() {

@@ -26,7 +26,7 @@ public abstract class Hilt_CreateThemeView extends AbstractView implements Gener
 			injected = true;
 			CreateThemeView_GeneratedInjector injector = ((CreateThemeView_GeneratedInjector) generatedComponent());
 			CreateThemeView view = (CreateThemeView) this;
-			injector.injectCreateThemeView();
+			injector.injectCreateThemeView(view);
 		}
 	}
 
@@ -35,7 +35,7 @@ public abstract class Hilt_CreateThemeView extends AbstractView implements Gener
 		// Created on first call and then reused, so every later call returns the component from
 		// the same manager.
 		if (componentManager == null) {
-			componentManager = new ViewComponentManager(this);
+			componentManager = new ViewComponentManager(this, false);
 		}
 		return componentManager.generatedComponent();
 	}

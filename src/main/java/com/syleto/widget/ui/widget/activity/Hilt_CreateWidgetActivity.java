@@ -32,8 +32,8 @@ public abstract class Hilt_CreateWidgetActivity<B extends ViewDataBinding, V ext
         super(viewModelClass);
         // Registered in the constructor so injection runs once a context is available, before
         // subclass code in onCreate uses injected fields.
-        Hilt_MyThemeActivity$1 hilt_MyThemeActivity$1 = new ContextAvailableInjector(this, 4);
-        addOnContextAvailableListener(hilt_MyThemeActivity$1);
+        ContextAvailableInjector contextAvailableInjector = new ContextAvailableInjector(this, 4);
+        addOnContextAvailableListener(contextAvailableInjector);
     }
 
     @Override
