@@ -32,8 +32,7 @@ public abstract class Hilt_CreateWidgetActivity<B extends ViewDataBinding, V ext
         super(viewModelClass);
         // Registered in the constructor so injection runs once a context is available, before
         // subclass code in onCreate uses injected fields.
-        ContextAvailableInjector contextAvailableInjector = new ContextAvailableInjector(this, 4);
-        addOnContextAvailableListener(contextAvailableInjector);
+        addOnContextAvailableListener(new ContextAvailableInjector(this, 4));
     }
 
     @Override
