@@ -1,16 +1,28 @@
 package com.syleto.widget
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.syleto.widget.model.model.SharePrefsImpl
+import com.syleto.widget.model.service.WidgetReceiver
+import com.syleto.widget.ui.main.widget.GemView
+import com.syleto.widget.ui.setting.activity.SettingActivity
+import com.syleto.widget.ui.setting.fragment.SelectTemperatureBottomSheet
+import com.syleto.widget.ui.widget.provider.Widget2x2Provider
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The hand-written Hilt graph as Hilt_App builds it: one singleton component per application, its
@@ -36,5 +48,41 @@ class HiltGraphTest {
         assertSame(client, component.provideOkHttpClientProvider.get())
         assertEquals(60_000, client.readTimeoutMillis)
         assertNotSame(client, component().provideOkHttpClientProvider.get())
+    }
+
+    @Test
+    fun appActivityFragmentViewAndViewModelGetTheirDependenciesFromTheGraph() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val component = app.generatedComponent() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`
+        val prefs = component.providerAppSharedPrefsProvider.get()
+        val tracker = component.providerEventTrackerManagerProvider.get()
+        assertTrue(prefs is SharePrefsImpl)
+        assertSame(prefs, app.sharePrefs)
+        assertSame(component.provideAdManagerProvider.get(), app.adManager)
+
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        assertSame(prefs, activity.sharePrefs)
+        assertSame(tracker, activity.eventTracker)
+        assertSame(component.providesNavigatorProvider.get(), activity.viewModel.navigator)
+
+        activity.binding.siTemperature.findViewById<android.view.View>(R.id.llContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectTemperatureBottomSheet>().single()
+        assertSame(prefs, sheet.sharePrefs)
+
+        assertSame(tracker, GemView(activity, null).eventTracker)
+    }
+
+    @Test
+    fun widgetProvidersAndReceiverGetTheirDependencies() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val component = app.generatedComponent() as `DaggerApp_HiltComponents_SingletonC$SingletonCImpl`
+        val receiver = WidgetReceiver()
+        receiver.inject(app)
+        assertSame(component.providerAppSharedPrefsProvider.get(), receiver.sharePrefs)
+
+        val provider = Widget2x2Provider()
+        provider.onReceive(app, Intent())
+        assertSame(component.providerWidgetHelperProvider.get(), provider.helper)
     }
 }
