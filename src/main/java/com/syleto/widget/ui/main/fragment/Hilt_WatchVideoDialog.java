@@ -13,7 +13,6 @@ import com.syleto.common.ui.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 

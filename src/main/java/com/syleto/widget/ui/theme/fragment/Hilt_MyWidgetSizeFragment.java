@@ -15,7 +15,6 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.widget.ui.base.fragment.BaseWidgetFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
