@@ -11,6 +11,14 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import com.syleto.keyboard.model.utils.tenor.TenorGifProvider;
+import com.syleto.stubs.GifApiServer;
+import com.syleto.stubs.ImageHostServer;
+import com.syleto.stubs.weather.WeatherApiServer;
+import com.syleto.widget.model.model.Constants;
+import com.syleto.widget.weather.WeatherService;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +28,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Not a *Test: Surefire leaves it alone; ScreenshotMain runs it. Starts the manifest's launcher activity the way the
- * launcher does, then follows each activity the app starts, writing one PNG per screen it reaches.
+ * Not a *Test: Surefire leaves it alone; ScreenshotMain runs it. Starts the stand-in servers (image host, weather API,
+ * GIF API) on this machine over the folder -Dstart.data names (images, forecast.json, GIF folders), points the app's
+ * settings at them, starts the manifest's launcher activity the way the launcher does, then follows each activity the
+ * app starts, writing one PNG per screen it reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +40,13 @@ public class ScreenshotRun {
     @Test
     public void start() throws Exception {
         File dir = new File(System.getProperty("screenshot.out", "target/screens"));
+        File data = new File(System.getProperty("start.data", "target/start-data"));
+        data.mkdirs();
+        File forecast = new File(data, "forecast.json");
+        Constants.S3_URL = ImageHostServer.start(data).getUrl();
+        WeatherService.Companion.setBASE_URL(new WeatherApiServer(forecast.exists()
+                ? new String(Files.readAllBytes(forecast.toPath()), StandardCharsets.UTF_8) : "{}").start(0).getBaseUrl());
+        TenorGifProvider.baseUrl = GifApiServer.start(data).getUrl() + "/";
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 1; intent != null && screen <= 6; screen++) {
