@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.wallpaper
 
 import android.os.Looper
+import java.time.Duration
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.databinding.ItemWallpaperItemLayoutBinding
@@ -74,6 +75,8 @@ class WallpaperBrowseTest {
         fragment.binding.categoryRecyclerView.scrollToPosition(index)
         waitFor { fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(index) != null }
         val chip = fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(index) as TMVVMViewHolder
+        // The chip drops taps within a second of the clock's start (a device's clock is long past it).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (chip.binding as ItemThemeCategoryLayoutBinding).llContainer.performClick()
         waitFor { viewModel.wallpapers.value.wallpapers().map { it.id } == expected.map { it.id } }
         assertEquals(category.id, viewModel.selectedCategory.value?.id)
