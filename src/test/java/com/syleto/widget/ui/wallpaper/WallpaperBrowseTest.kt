@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.wallpaper
 
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import com.syleto.ads.model.ItemOrAd
@@ -49,7 +50,14 @@ class WallpaperBrowseTest {
         val repository = WidgetThemeWallpaperRepository(
             AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).widgetThemeWallpaperDao()
         )
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A first launch (as ComeBackActivity sends it) opens the intro instead of the purchase offer.
+        val main = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
+        ).setup().get()
+        // Only the neighbouring tabs are kept alive here, so the shop tab (two pages on) is not
+        // built by this test.
+        main.binding.viewpager.offscreenPageLimit = 1
         main.binding.viewpager.setCurrentItem(2, false)
         waitFor { main.supportFragmentManager.fragments.any { it is WallpaperFragment && it.isViewInitialized } }
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<WallpaperFragment>().single()
@@ -85,6 +93,7 @@ class WallpaperBrowseTest {
         // Tapping a wallpaper opens the detail pager on it.
         waitFor { fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val cell = fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) as TMVVMViewHolder
+        shadowOf(main).clearNextStartedActivities()
         (cell.binding as ItemWallpaperItemLayoutBinding).cardView.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(DownloadWallpaperActivity::class.java.name, intent.component?.className)
