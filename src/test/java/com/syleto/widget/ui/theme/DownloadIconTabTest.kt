@@ -1,0 +1,111 @@
+package com.syleto.widget.ui.theme
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ShortcutManager
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.syleto.stubs.ImageHostServer
+import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
+import com.syleto.widget.model.database.repository.WidgetThemeRepository
+import com.syleto.widget.model.model.Constants
+import com.syleto.widget.ui.theme.activity.DownloadThemeActivity
+import com.syleto.widget.ui.theme.adapter.DownloadIconItemAdapter
+import com.syleto.widget.ui.theme.fragment.DownloadIconFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * The icon tab of the download-theme screen (T3, T10): it lists the pack's icons for every known
+ * app, the installed ones picked; a coin unlock then install pins one shortcut per picked app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DownloadIconTabTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val root = Files.createTempDirectory("images").toFile()
+    private val server = ImageHostServer.start(root)
+    private val defaultHost = Constants.S3_URL
+
+    @After
+    fun tearDown() {
+        server.stop()
+        Constants.S3_URL = defaultHost
+        Constants.totalCoin = 0
+    }
+
+    private fun installLauncherApp(packageName: String) {
+        val packageManager = shadowOf(app.packageManager)
+        packageManager.installPackage(PackageInfo().apply {
+            this.packageName = packageName
+            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = packageName }
+        })
+        val main = ComponentName(packageName, "$packageName.MainActivity")
+        packageManager.addActivityIfNotPresent(main)
+        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply {
+            addCategory(Intent.CATEGORY_LAUNCHER)
+        })
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.find(): T? =
+        supportFragmentManager.fragments.firstNotNullOfOrNull { it as? T }
+
+    @Test
+    fun iconTabListsThePackAndPinsAShortcutPerPickedApp() {
+        installLauncherApp("com.facebook.katana")
+        installLauncherApp("com.instagram.android")
+        val db = AppDatabase.getDatabase(app)
+        val theme = runBlocking { WidgetThemeRepository(db.widgetThemeDao()).getWidgetThemes(null) }.first()
+        val pack = runBlocking { WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIconsByTheme(theme.id.toString()) }.first()
+        listOf("facebook", "instagram").forEach {
+            val file = File(root, "${pack.folder}/icons/ic_$it.png").apply { parentFile!!.mkdirs() }
+            file.outputStream().use { out -> Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out) }
+        }
+        Constants.S3_URL = server.url
+
+        val intent = Intent(app, DownloadThemeActivity::class.java).putExtra("WIDGET_THEME", theme)
+        val activity = Robolectric.buildActivity(DownloadThemeActivity::class.java, intent).setup().get()
+        waitFor { activity.find<DownloadIconFragment>()?.viewModel?.icons?.size == Constants.APP_NAMES.size }
+        val fragment = activity.find<DownloadIconFragment>()!!
+        val adapter = fragment.binding.recyclerView.adapter as DownloadIconItemAdapter
+        waitFor { adapter.itemCount == Constants.APP_NAMES.size }
+        assertEquals(Constants.APP_NAMES.size, adapter.itemCount)
+        assertEquals(
+            listOf("com.facebook.katana", "com.instagram.android"),
+            fragment.viewModel.icons.filter { it.isSelected }.map { it.packageId }.sorted()
+        )
+
+        Constants.totalCoin = 500
+        fragment.binding.actionView.llAddCoin.performClick()
+        waitFor { fragment.binding.actionView.tvInstall.visibility == View.VISIBLE }
+        fragment.binding.actionView.tvInstall.performClick()
+        val shortcutManager = app.getSystemService(ShortcutManager::class.java)
+        waitFor { shortcutManager.pinnedShortcuts.size == 2 }
+        assertEquals(setOf("com.facebook.katana", "com.instagram.android"), shortcutManager.pinnedShortcuts.map { it.id }.toSet())
+    }
+}
