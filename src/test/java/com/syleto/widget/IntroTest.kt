@@ -28,6 +28,7 @@ class IntroTest {
         assertEquals(3, intro.binding.viewPager.adapter!!.itemCount)
 
         intro.binding.btnContinue.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val prefs = app.sharePrefs as AppSharePrefs
         assertEquals(7, prefs.dailyRewards.size)
         assertEquals((1..7).toList(), prefs.dailyRewards.map { it.day })
