@@ -96,13 +96,13 @@ class AppKeyboardThemeAdapter(
                 }
             }
 
-            // Any type other than the theme and ad values, including 2, binds as the "see more"
-            // cell.
-            1 -> {
+            ItemType.AD.value -> {
                 val binding = holder?.binding as ItemNativeAdSmallLayoutBinding
                 binding.nativeAdView.loadAd(itemOrAd)
             }
 
+            // Any type other than the theme and ad values, including 2, binds as the "see more"
+            // cell.
             else -> {
                 val binding = holder?.binding as ItemSeeMoreLayoutBinding
                 with(binding) {
