@@ -40,7 +40,7 @@ class KeyboardScreensTest {
     private fun idle() {
         repeat(3) {
             Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
     }
 
@@ -68,6 +68,7 @@ class KeyboardScreensTest {
 
     @Test
     fun theSetupsFirstStepOpensTheInputMethodSettings() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "com.android.inputmethod.latin/.LatinIME")
         val activity = Robolectric.buildActivity(SetupKeyboardActivity::class.java).setup().get()
         assertTrue(activity.viewModel.isStep1Enabled.get())
         activity.binding.tvEnabledStep1.performClick()
