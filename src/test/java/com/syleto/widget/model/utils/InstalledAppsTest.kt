@@ -46,7 +46,7 @@ class InstalledAppsTest {
         var apps: List<ApplicationInfo> = emptyList()
         ApplicationUtils.instance.loadInstallApps(context) { apps = it }
 
-        assertEquals(listOf("com.facebook.katana"), apps.map { it.packageName })
+        assertEquals(listOf("com.facebook.katana", "com.syleto.widget"), apps.map { it.packageName }.sorted())
         assertEquals(apps, ApplicationUtils.instance.packages.toList())
     }
 

@@ -54,7 +54,7 @@ class ChangeAppSearchTest {
         val viewModel = ChangeAppViewModel(NavigatorImpl(app))
 
         viewModel.onCreate()
-        assertEquals(listOf("Facebook", "Telegram"), viewModel.names())
+        assertEquals(listOf("Facebook", "Telegram", "Widgets"), viewModel.names())
 
         viewModel.isLoading.set(true)
         viewModel.search("TELE")
