@@ -217,7 +217,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
         object : EndlessRecyclerViewScrollListener() {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?): Boolean {
                 viewModel.themes.value?.let {
-                    viewModel.loadThemes(true)
+                    if (isRandomTheme) viewModel.loadRandomThemes(true) else viewModel.loadThemes(true)
                     return true
                 }
                 return false
