@@ -17,9 +17,9 @@ import com.syleto.widget.model.database.entity.IconUnlockItem
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.database.repository.IconUnlockItemRepository
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
-import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.model.ThemeType
+import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.ui.icon.activity.MyIconActivity
 import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.theme.fragment.MyIconFragment
@@ -81,14 +81,18 @@ class MyIconTest {
         installLauncherApp("com.instagram.android")
         val db = AppDatabase.getDatabase(app)
         val pack = runBlocking {
-            val theme = WidgetThemeRepository(db.widgetThemeDao()).getWidgetThemes(null).first()
-            val pack = WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIconsByTheme(theme.id.toString()).first()
+            val packs = WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIcons(null)
+            val (pack, premiumPack) = packs[0] to packs[1]
+            val unlocks = IconUnlockItemRepository(db.unlockItemDao(), db.widgetThemeIconDao())
             // The rows a coin unlock and install of this pack saved (as DownloadIconViewModel saves them).
-            IconUnlockItemRepository(db.unlockItemDao(), db.widgetThemeIconDao()).saveUnlockItems(
+            unlocks.saveUnlockItems(
                 listOf("facebook" to "com.facebook.katana", "instagram" to "com.instagram.android").map { (key, packageId) ->
                     IconUnlockItem(themeId = pack.themeId, iconId = pack.id, packageId = packageId, sourceId = key, folder = pack.folder)
                 }
             )
+            // A pack installed while premium is not the unpaid user's to re-install.
+            unlocks.saveUnlockItems(listOf(IconUnlockItem(themeId = premiumPack.themeId, iconId = premiumPack.id,
+                packageId = "com.facebook.katana", sourceId = "facebook", folder = premiumPack.folder, unlockType = UnlockType.PREMIUM)))
             pack
         }
         listOf("facebook", "instagram").forEach {
