@@ -6,13 +6,9 @@
 package com.syleto.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,96 +16,66 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class GifApiServer {
-  private final HttpServer server;
+public final class GifApiServer extends LoopbackServer {
   private final Path root;
-  private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
-  private GifApiServer(File root, int port) throws IOException {
+  private GifApiServer(File root) {
     this.root = root.toPath().toAbsolutePath().normalize();
-    this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-    this.server.createContext("/", this::handle);
   }
 
-  /** Serves the terms and GIFs under root on this machine; port 0 picks a free port. */
-  public static GifApiServer start(File root, int port) throws IOException {
-    GifApiServer api = new GifApiServer(root, port);
-    api.server.start();
+  /** Serves the terms and GIFs under root on this machine. */
+  public static GifApiServer start(File root) throws IOException {
+    GifApiServer api = new GifApiServer(root);
+    api.listen(0);
     return api;
   }
 
-  public static GifApiServer start(File root) throws IOException {
-    return start(root, 0);
-  }
-
-  /** The base URL, e.g. http://127.0.0.1:PORT */
-  public String getUrl() {
-    return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
-  }
-
-  /** Requests so far (path and query), in order. */
-  public List<String> getRequests() {
-    synchronized (requests) {
-      return new ArrayList<>(requests);
-    }
-  }
-
-  public void stop() {
-    server.stop(0);
-  }
-
-  private void handle(HttpExchange exchange) throws IOException {
-    try {
-      String path = URLDecoder.decode(exchange.getRequestURI().getRawPath(), StandardCharsets.UTF_8.name());
-      String query = exchange.getRequestURI().getRawQuery();
-      requests.add(query == null ? path : path + "?" + query);
-      Map<String, String> params = params(query);
-      if (!"GET".equals(exchange.getRequestMethod())) {
-        exchange.sendResponseHeaders(405, -1);
-      } else if (path.equals("/v1/trending_terms")) {
-        if (!validKeyAndLimit(params)) {
-          exchange.sendResponseHeaders(400, -1);
-          return;
-        }
-        List<String> terms = terms();
-        int limit = Math.min(Integer.parseInt(params.get("limit")), terms.size());
-        StringBuilder json = new StringBuilder("{\"results\":[");
-        for (int i = 0; i < limit; i++) {
-          json.append(i == 0 ? "" : ",").append(quote(terms.get(i)));
-        }
-        send(exchange, json.append("]}").toString().getBytes(StandardCharsets.UTF_8), "application/json");
-      } else if (path.equals("/v1/search")) {
-        String term = params.get("q");
-        if (!validKeyAndLimit(params) || term == null || term.isEmpty()) {
-          exchange.sendResponseHeaders(400, -1);
-          return;
-        }
-        List<String> gifs = gifs(term);
-        int limit = Math.min(Integer.parseInt(params.get("limit")), gifs.size());
-        StringBuilder json = new StringBuilder("{\"results\":[");
-        for (int i = 0; i < limit; i++) {
-          String url = quote(getUrl() + "/gifs/" + term + "/" + gifs.get(i));
-          json.append(i == 0 ? "" : ",")
-              .append("{\"media\":[{\"gif\":{\"url\":").append(url)
-              .append("},\"tinygif\":{\"url\":").append(url).append("}}]}");
-        }
-        send(exchange, json.append("]}").toString().getBytes(StandardCharsets.UTF_8), "application/json");
-      } else if (path.startsWith("/gifs/")) {
-        Path file = root.resolve(path.substring("/gifs/".length())).normalize();
-        if (!file.startsWith(root) || !Files.isRegularFile(file)) {
-          exchange.sendResponseHeaders(404, -1);
-        } else {
-          send(exchange, Files.readAllBytes(file), "image/gif");
-        }
-      } else {
-        exchange.sendResponseHeaders(404, -1);
+  @Override
+  protected void handle(HttpExchange exchange) throws IOException {
+    String path = URLDecoder.decode(exchange.getRequestURI().getRawPath(), StandardCharsets.UTF_8);
+    Map<String, String> params = params(exchange.getRequestURI().getRawQuery());
+    if (!"GET".equals(exchange.getRequestMethod())) {
+      send(exchange, 405, null, null);
+    } else if (path.equals("/v1/trending_terms")) {
+      if (!validKeyAndLimit(params)) {
+        send(exchange, 400, null, null);
+        return;
       }
-    } finally {
-      exchange.close();
+      List<String> terms = terms();
+      int limit = Math.min(Integer.parseInt(params.get("limit")), terms.size());
+      StringBuilder json = new StringBuilder("{\"results\":[");
+      for (int i = 0; i < limit; i++) {
+        json.append(i == 0 ? "" : ",").append(quote(terms.get(i)));
+      }
+      send(exchange, 200, json.append("]}").toString().getBytes(StandardCharsets.UTF_8), "application/json");
+    } else if (path.equals("/v1/search")) {
+      String term = params.get("q");
+      if (!validKeyAndLimit(params) || term == null || term.isEmpty()) {
+        send(exchange, 400, null, null);
+        return;
+      }
+      List<String> gifs = gifs(term);
+      int limit = Math.min(Integer.parseInt(params.get("limit")), gifs.size());
+      StringBuilder json = new StringBuilder("{\"results\":[");
+      for (int i = 0; i < limit; i++) {
+        String url = quote(getUrl() + "/gifs/" + term + "/" + gifs.get(i));
+        json.append(i == 0 ? "" : ",")
+            .append("{\"media\":[{\"gif\":{\"url\":").append(url)
+            .append("},\"tinygif\":{\"url\":").append(url).append("}}]}");
+      }
+      send(exchange, 200, json.append("]}").toString().getBytes(StandardCharsets.UTF_8), "application/json");
+    } else if (path.startsWith("/gifs/")) {
+      Path file = root.resolve(path.substring("/gifs/".length())).normalize();
+      if (!file.startsWith(root) || !Files.isRegularFile(file)) {
+        send(exchange, 404, null, null);
+      } else {
+        send(exchange, 200, Files.readAllBytes(file), "image/gif");
+      }
+    } else {
+      send(exchange, 404, null, null);
     }
   }
 
@@ -137,36 +103,7 @@ public final class GifApiServer {
     return gifs;
   }
 
-  private static Map<String, String> params(String query) throws IOException {
-    Map<String, String> params = new HashMap<>();
-    if (query == null) {
-      return params;
-    }
-    for (String pair : query.split("&")) {
-      int eq = pair.indexOf('=');
-      String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8.name());
-      String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8.name());
-      params.put(name, value);
-    }
-    return params;
-  }
-
   private static String quote(String s) {
     return "\"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-  }
-
-  private static void send(HttpExchange exchange, byte[] body, String type) throws IOException {
-    exchange.getResponseHeaders().set("Content-Type", type);
-    exchange.sendResponseHeaders(200, body.length);
-    try (OutputStream out = exchange.getResponseBody()) {
-      out.write(body);
-    }
-  }
-
-  /** Run alone: GifApiServer ROOT_DIR [PORT]; prints the base URL. */
-  public static void main(String[] args) throws Exception {
-    GifApiServer api = start(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 0);
-    System.out.println(api.getUrl());
-    Thread.currentThread().join();
   }
 }

@@ -6,28 +6,20 @@ package com.syleto.stubs.weather;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.syleto.stubs.LoopbackServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class WeatherApiServer {
+public final class WeatherApiServer extends LoopbackServer {
     public static final String ROUTE = "/data/2.5/onecall";
 
     private final String forecastJson;
     private final List<Map<String, String>> queries = Collections.synchronizedList(new ArrayList<>());
-    private HttpServer server;
 
     public WeatherApiServer(String forecastJson) {
         this.forecastJson = forecastJson;
@@ -35,19 +27,13 @@ public final class WeatherApiServer {
 
     /** Starts on 127.0.0.1; port 0 takes a free one. */
     public WeatherApiServer start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        listen(port);
         return this;
-    }
-
-    public int getPort() {
-        return server.getAddress().getPort();
     }
 
     /** The base URL the app's weather service resolves "onecall" against. */
     public String getBaseUrl() {
-        return "http://127.0.0.1:" + getPort() + "/data/2.5/";
+        return getUrl() + "/data/2.5/";
     }
 
     /** The query of each request that reached the route, in order. */
@@ -57,11 +43,8 @@ public final class WeatherApiServer {
         }
     }
 
-    public void stop() {
-        if (server != null) server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         if (!ROUTE.equals(exchange.getRequestURI().getPath())) {
             reply(exchange, 404, error(404, "Internal error"));
             return;
@@ -70,7 +53,7 @@ public final class WeatherApiServer {
             reply(exchange, 405, error(405, "Method not allowed"));
             return;
         }
-        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = params(exchange.getRequestURI().getRawQuery());
         queries.add(query);
         String appId = query.get("appid");
         if (appId == null || appId.isEmpty()) {
@@ -93,18 +76,6 @@ public final class WeatherApiServer {
         reply(exchange, 200, body.toString());
     }
 
-    private static Map<String, String> parseQuery(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw == null || raw.isEmpty()) return map;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return map;
-    }
-
     private static Double parseDouble(String value) {
         try {
             return value == null ? null : Double.valueOf(value);
@@ -121,18 +92,6 @@ public final class WeatherApiServer {
     }
 
     private static void reply(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
-    }
-
-    /** For the start command: WeatherApiServer FORECAST_JSON_FILE PORT */
-    public static void main(String[] args) throws IOException {
-        String json = new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8);
-        WeatherApiServer server = new WeatherApiServer(json).start(Integer.parseInt(args[1]));
-        System.out.println("weather stand-in at " + server.getBaseUrl());
+        send(exchange, status, body.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 }
