@@ -18,7 +18,8 @@ import com.syleto.keyboard.model.database.KeyboardDatabase
 import com.syleto.keyboard.model.model.Config
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
-import com.syleto.keyboard.model.service.SimpleKeyboardIME
+import com.syleto.widget.model.service.KeyboardIME
+import com.syleto.widget.ui.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -34,25 +36,9 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardImeTest {
-    class TestIME : SimpleKeyboardIME() {
-        override fun isDarkMode() = false
-        override fun onOpenOffer(offer: Boolean) {}
-        override fun onOpenSettings() {}
-        override fun onMoreTheme() {}
-        override fun onOpenClipboardManagement() {}
-        override fun getThemeResId() = R.style.Theme_Keyboard
-
-        var closed = false
-
-        override fun closeKeyboard() {
-            closed = true
-            super.closeKeyboard()
-        }
-    }
-
     private lateinit var field: EditText
     private lateinit var host: FrameLayout
-    private lateinit var ime: SimpleKeyboardIME
+    private lateinit var ime: KeyboardIME
 
     @Before
     fun startKeyboardOnField() {
@@ -70,7 +56,7 @@ class KeyboardImeTest {
             addView(field)
             addView(host)
         })
-        ime = Robolectric.buildService(TestIME::class.java).create().get()
+        ime = Robolectric.buildService(KeyboardIME::class.java).create().get()
         ime.onInitializeInterface()
         ime.setInputView(ime.onCreateInputView())
         startInputOn(field)
@@ -177,6 +163,18 @@ class KeyboardImeTest {
     }
 
     @Test
+    fun theMoreCellOfTheThemePickerOpensTheAppInANewTask() {
+        openFromToolbar(KeyboardSettingType.THEME)
+        val themes = inputView.themeHolder.viewBinding().themesRecyclerView
+        themes.scrollToPosition(6)
+        layoutKeyboard()
+        themes.findViewHolderForAdapterPosition(6)!!.itemView.findViewById<View>(R.id.llMore).performClick()
+        val started = shadowOf(ime).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertTrue(started.flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
     fun aQuickSettingTogglesTheNumberRow() {
         assertEquals(null, ime.mKeyboardSwitcher.mKeyboardView!!.findViewWithTag<View>('1'.code))
         openFromToolbar(KeyboardSettingType.SETTING)
@@ -279,7 +277,18 @@ class KeyboardImeTest {
         val toolbar = inputView.toolbarHolder
         assertTrue(toolbar.menus.none { it.type == KeyboardSettingType.VOICE })
         assertEquals(5, toolbar.menus.size)
+        // The system's side of the service: it is asked to hide the keyboard's window.
+        var hideAsked = false
+        val opsType = Class.forName("com.android.internal.inputmethod.IInputMethodPrivilegedOperations")
+        val ops = java.lang.reflect.Proxy.newProxyInstance(opsType.classLoader, arrayOf(opsType)) { _, method, args ->
+            if (method.name == "hideMySoftInput") hideAsked = true
+            args?.filterIsInstance<java.util.concurrent.CompletableFuture<Any?>>()?.forEach { it.complete(null) }
+            null
+        }
+        val privOps = android.inputmethodservice.InputMethodService::class.java.getDeclaredField("mPrivOps")
+            .apply { isAccessible = true }.get(ime)
+        privOps.javaClass.getMethod("set", opsType).invoke(privOps, ops)
         (toolbar.binding as com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding).closeButton.performClick()
-        assertTrue((ime as TestIME).closed)
+        assertTrue(hideAsked)
     }
 }
