@@ -123,14 +123,18 @@ class AdsAndCheckInTest {
     @Test
     fun paidUserGetsNoBannerOrInterstitial() {
         app.inAppService.setPurchased(true)
-        Constants.backMyThemeTime = 1
-        val screen = myCollection()
-        assertFalse(screen.binding.adContainer.isVisible)
-        assertEquals(0, screen.binding.adContainer.childCount)
-        assertNull((app.adManager as AdManagerImpl).interstitialAd.interstitialAd)
+        try {
+            Constants.backMyThemeTime = 1
+            val screen = myCollection()
+            assertFalse(screen.binding.adContainer.isVisible)
+            assertEquals(0, screen.binding.adContainer.childCount)
+            assertNull((app.adManager as AdManagerImpl).interstitialAd.interstitialAd)
 
-        screen.binding.toolbar.ivBack.performClick()
-        assertTrue(screen.isFinishing)
+            screen.binding.toolbar.ivBack.performClick()
+            assertTrue(screen.isFinishing)
+        } finally {
+            app.inAppService.setPurchased(false) // the billing service outlives the test's app
+        }
     }
 
     /** M2: the 7-day check-in claims today's 30 gems once, written as a DAILY_REWARD row. */
