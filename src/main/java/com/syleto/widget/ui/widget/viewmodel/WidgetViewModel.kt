@@ -98,6 +98,7 @@ class WidgetViewModel(
     }
 
     fun favoriteWidget(widget: WidgetThemeWidget) {
+        widget.isFavorite = !widget.isFavorite
         viewModelScope.launch(Dispatchers.IO) {
             // The event is posted only after the repository call returns, so it carries
             // widget.isFavorite as it stands after favorite().
