@@ -93,10 +93,9 @@ class SeeAllWallpaperActivity :
         binding.toolbar.ivBack.setOnClickListener {
             finish()
         }
-        // Each category change empties the current list, so wallpapers from the previous category
-        // are not shown under the new one.
+        // Each category change reloads the list from its first page.
         viewModel.selectedCategory.observe(this) {
-            viewModel.wallpapers.value = arrayListOf()
+            viewModel.loadWallpapers(false)
         }
         binding.recyclerView.apply {
             // More columns on wider screens

@@ -1,0 +1,176 @@
+package com.syleto.widget.ui.shop
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.ads.model.ItemOrAd
+import com.syleto.widget.R
+import com.syleto.widget.find
+import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.database.repository.WidgetThemeRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
+import com.syleto.widget.ui.icon.activity.DownloadIconActivity
+import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity
+import com.syleto.widget.ui.keyboard.fragment.AppKeyboardThemeFragment
+import com.syleto.widget.ui.main.activity.MainActivity
+import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
+import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity
+import com.syleto.widget.ui.shop.activity.SeeAllIconActivity
+import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
+import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity
+import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
+import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
+import com.syleto.widget.ui.shop.fragment.ShopFragment
+import com.syleto.widget.ui.shop.fragment.TabShopFragment
+import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
+import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
+import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
+import com.syleto.widget.ui.widget.adapter.WidgetCategoryAdapter
+import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Shop tab (H1) and its see-all screens (H2), reached from Main's fifth tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ShopTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val db get() = AppDatabase.getDatabase(app)
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** Main's Shop tab, with its rows filled. */
+    private fun openShop(): Pair<MainActivity, TabShopFragment> {
+        val main = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
+        ).setup().get()
+        main.binding.viewpager.setCurrentItem(4, false)
+        waitFor { main.find<TabShopFragment>()?.viewModel?.isLoading?.get() == false && main.find<TabShopFragment>()!!.viewModel.themes.size > 1 }
+        // Debounced taps are dropped within a second of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return main to main.find<TabShopFragment>()!!
+    }
+
+    /** Taps view [id] (or the cell itself) of the row's first item and returns the screen it starts. */
+    private fun RecyclerView.tapFirst(id: Int = View.NO_ID): Intent? {
+        waitFor { findViewHolderForAdapterPosition(0) != null }
+        shadowOf(app).clearNextStartedActivities()
+        findViewHolderForAdapterPosition(0)!!.itemView.let { it.findViewById<View>(id) ?: it }.performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun shopRowsFillFromTheDatabaseAndOpenTheirDetails() {
+        val (main, shop) = openShop()
+        val vm = shop.viewModel
+        val category = "6717a005-f09a-4fbe-86e7-d1765d6ae811"
+        val themes = runBlocking { WidgetThemeRepository(db.widgetThemeDao()).getNewWidgetThemes(0, 10, category) }
+        assertEquals(themes.map { it.id }, vm.themes.dropLast(1).map { (it as ItemOrAd).getItem<WidgetTheme>()!!.id })
+        listOf(vm.wallpapers, vm.widgets, vm.icons, vm.chargingAnimations, vm.keyboardThemes).forEach { assertTrue(it.size > 1) }
+        assertEquals(vm.themes.size, shop.binding.rvTheme.adapter!!.itemCount)
+        assertEquals(vm.wallpapers.size, shop.binding.rvWallpaper.adapter!!.itemCount)
+
+        val theme = shop.binding.rvTheme.tapFirst(R.id.cardView)!!
+        assertEquals(ThemePreviewActivity::class.java.name, theme.component?.className)
+        Robolectric.buildActivity(ThemePreviewActivity::class.java, theme).setup()
+        assertEquals(DownloadWallpaperActivity::class.java.name, shop.binding.rvWallpaper.tapFirst(R.id.cardView)?.component?.className)
+        assertEquals(DownloadIconActivity::class.java.name, shop.binding.rvIcon.tapFirst(R.id.cardView)?.component?.className)
+        assertEquals(DownloadChargingAnimationActivity::class.java.name, shop.binding.rvChargingAnimation.tapFirst(R.id.cardView)?.component?.className)
+        assertEquals(KeyboardThemeDetailActivity::class.java.name, shop.binding.rvKeyboard.tapFirst()?.component?.className)
+        shop.binding.rvWidget.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivPreview).performClick()
+        waitFor { main.find<SelectWidgetBottomSheet>() != null }
+        assertTrue(main.find<SelectWidgetBottomSheet>() != null)
+
+        // The Keyboard and Charging sub-tabs.
+        val shopFragment = main.find<ShopFragment>()!!
+        shopFragment.binding.tvKeyboard.performClick()
+        waitFor { main.find<AppKeyboardThemeFragment>()?.isResumed == true }
+        assertEquals(1, shopFragment.binding.viewPager.currentItem)
+        shopFragment.binding.tvChargingAnimation.performClick()
+        waitFor { main.find<ChargingAnimationFragment>()?.isResumed == true }
+        assertTrue(main.find<ChargingAnimationFragment>()!!.isResumed)
+    }
+
+    @Test
+    fun seeAllOpensEachListAndTheCategoryFilterChangesIt() {
+        val (_, shop) = openShop()
+        fun seeAll(header: View): Intent {
+            shadowOf(app).clearNextStartedActivities()
+            header.performClick()
+            return shadowOf(app).nextStartedActivity
+        }
+        val b = shop.binding
+        val screens = listOf(
+            seeAll(b.headerTheme.llSeeAll) to SeeAllThemeActivity::class.java,
+            seeAll(b.headerWidget.llSeeAll) to SeeAllWidgetActivity::class.java,
+            seeAll(b.headerIcon.llSeeAll) to SeeAllIconActivity::class.java,
+            seeAll(b.headerCharging.llSeeAll) to SeeAllChargingAnimationActivity::class.java,
+        )
+        screens.forEach { (intent, type) ->
+            assertEquals(type.name, intent.component?.className)
+            Robolectric.buildActivity(type, intent).setup()
+        }
+
+        val intent = seeAll(b.headerWallpaper.llSeeAll)
+        val activity = Robolectric.buildActivity(SeeAllWallpaperActivity::class.java, intent).setup().get()
+        val vm = activity.viewModel
+        fun shown() = vm.wallpapers.value.orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>()?.id }
+        waitFor { vm.selectedCategory.value != null && shown().isNotEmpty() }
+        val first = shown()
+        assertTrue(first.isNotEmpty())
+
+        val repository = WidgetThemeWallpaperRepository(db.widgetThemeWallpaperDao())
+        val other = vm.categories.drop(1).first {
+            it.id != vm.selectedCategory.value?.id && it.id.toString() != "cfd47210-8a89-4474-bb14-ea3427bd3a13" &&
+                runBlocking { repository.getWidgetThemeWallpapers(it.id.toString(), 0, 99) }.isNotEmpty()
+        }
+        val expected = runBlocking { repository.getWidgetThemeWallpapers(other.id.toString(), 0, 99) }.map { it.id }
+        (activity.binding.categoryRecyclerView.adapter as WallpaperCategoryAdapter).listener!!.onClick(other)
+        waitFor { shown() == expected }
+        assertEquals(expected, shown())
+        assertNotEquals(first, shown())
+    }
+
+    /** Widgets come a page (25) at a time: reaching the end appends the next page until one comes back short. */
+    @Test
+    fun seeAllWidgetsPagesAtTheEndOfTheList() {
+        val activity = Robolectric.buildActivity(SeeAllWidgetActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        fun shown() = vm.widgets.value.orEmpty().map { it.id }
+        waitFor { vm.selectedCategory.value != null }
+        (activity.binding.categoryRecyclerView.adapter as WidgetCategoryAdapter).listener!!.onClick(vm.categories[0])
+        val all = runBlocking { WidgetThemeWidgetRepository(db.widgetThemeWidgetDao()).getWidgetThemeWidgets(null, 0, 10000) }.map { it.id }
+        assertTrue(all.size > 25)
+        waitFor { shown().size == 25 }
+        assertEquals(all.take(25), shown())
+        repeat(all.size / 25) {
+            val before = shown().size
+            activity.binding.recyclerView.scrollToPosition(before - 1)
+            waitFor { shown().size > before || vm.pageInfo.isFull }
+        }
+        assertTrue(vm.pageInfo.isFull)
+        assertEquals(all, shown())
+    }
+}
