@@ -92,13 +92,17 @@ class ShopTest {
         assertEquals(vm.themes.size, shop.binding.rvTheme.adapter!!.itemCount)
         assertEquals(vm.wallpapers.size, shop.binding.rvWallpaper.adapter!!.itemCount)
 
-        val theme = shop.binding.rvTheme.tapFirst(R.id.cardView)!!
-        assertEquals(ThemePreviewActivity::class.java.name, theme.component?.className)
-        Robolectric.buildActivity(ThemePreviewActivity::class.java, theme).setup()
-        assertEquals(DownloadWallpaperActivity::class.java.name, shop.binding.rvWallpaper.tapFirst(R.id.cardView)?.component?.className)
-        assertEquals(DownloadIconActivity::class.java.name, shop.binding.rvIcon.tapFirst(R.id.cardView)?.component?.className)
-        assertEquals(DownloadChargingAnimationActivity::class.java.name, shop.binding.rvChargingAnimation.tapFirst(R.id.cardView)?.component?.className)
-        assertEquals(KeyboardThemeDetailActivity::class.java.name, shop.binding.rvKeyboard.tapFirst()?.component?.className)
+        val details = listOf(
+            shop.binding.rvTheme.tapFirst(R.id.cardView) to ThemePreviewActivity::class.java,
+            shop.binding.rvWallpaper.tapFirst(R.id.cardView) to DownloadWallpaperActivity::class.java,
+            shop.binding.rvIcon.tapFirst(R.id.cardView) to DownloadIconActivity::class.java,
+            shop.binding.rvChargingAnimation.tapFirst(R.id.cardView) to DownloadChargingAnimationActivity::class.java,
+            shop.binding.rvKeyboard.tapFirst() to KeyboardThemeDetailActivity::class.java,
+        )
+        details.forEach { (intent, type) ->
+            assertEquals(type.name, intent?.component?.className)
+            Robolectric.buildActivity(type, intent).setup()
+        }
         shop.binding.rvWidget.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivPreview).performClick()
         waitFor { main.find<SelectWidgetBottomSheet>() != null }
         assertTrue(main.find<SelectWidgetBottomSheet>() != null)
