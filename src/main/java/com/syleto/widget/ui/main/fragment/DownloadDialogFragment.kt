@@ -117,14 +117,6 @@ class DownloadDialogFragment :
             fileOutputStream.flush()
             fileOutputStream.close()
             bufferedInputStream.close()
-
-            // Decode the downloaded Bitmap
-            val bitmap = BitmapFactory.decodeFile(destFilePath)
-
-            // Call onSucceed callback with the Bitmap
-            withContext(Dispatchers.Main) {
-                onSucceed(bitmap)
-            }
         } catch (e: Exception) {
             // Any failure removes the partial file, so the exists check in initialize will not
             // treat a truncated download as cached on the next open.
@@ -134,6 +126,15 @@ class DownloadDialogFragment :
             // This call is still on the IO dispatcher, unlike the success path, which switches to
             // Main first.
             onSucceed(null)
+            return
+        }
+
+        // Decode the downloaded Bitmap
+        val bitmap = BitmapFactory.decodeFile(destFilePath)
+
+        // Call onSucceed callback with the Bitmap
+        withContext(Dispatchers.Main) {
+            onSucceed(bitmap)
         }
     }
 
