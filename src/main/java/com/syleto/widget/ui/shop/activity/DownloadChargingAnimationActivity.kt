@@ -191,6 +191,7 @@ class DownloadChargingAnimationActivity :
         }
 
         setupUI()
+        adManager.loadReward(this)
 
         if (showAdWhenBack) {
             (adManager as AdManagerImpl).loadInterstitial()
