@@ -1,0 +1,107 @@
+package com.syleto.widget.ui.charging
+
+import com.syleto.widget.find
+import android.content.Intent
+import android.os.Looper
+import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.databinding.ItemChargingAnimationLayoutBinding
+import com.syleto.stubs.ImageHostServer
+import com.syleto.widget.App
+import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.entity.ChargingAnimation
+import com.syleto.widget.model.database.repository.ChargingAnimationUnlockItemRepository
+import com.syleto.widget.model.model.Constants
+import com.syleto.widget.ui.main.activity.MainActivity
+import com.syleto.widget.ui.main.fragment.RatingDialogFragment
+import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
+import com.syleto.widget.ui.shop.adapter.ChargingItemAdapter
+import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
+import com.syleto.widget.ui.shop.fragment.SetupChargingDialog
+import com.syleto.widget.ui.shop.fragment.SetupChargingSucceedDialog
+import com.syleto.widget.ui.shop.fragment.ShopFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+
+/** H4: a charging animation opened from the charging list is unlocked, its video downloaded, set, confirmed, then rated. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DownloadChargingTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val root = Files.createTempDirectory("host").toFile()
+    private val server = ImageHostServer.start(root)
+    private val defaultHost = Constants.S3_URL
+
+    @After
+    fun tearDown() {
+        server.stop()
+        Constants.S3_URL = defaultHost
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun unlockedAnimationDownloadsItsVideoIsSelectedAndConfirmed() {
+        Constants.S3_URL = server.url
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.viewpager.currentItem = 4
+        waitFor { main.find<ShopFragment>() != null }
+        main.find<ShopFragment>()!!.binding.tvChargingAnimation.performClick()
+        var items: ChargingItemAdapter? = null
+        waitFor {
+            val rows = main.find<ChargingAnimationFragment>()?.binding?.recyclerView
+            items = rows?.let { (0 until it.childCount).firstNotNullOfOrNull { i ->
+                ((it.getChildViewHolder(it.getChildAt(i)) as TMVVMViewHolder).binding as? ItemChargingAnimationLayoutBinding)?.recyclerView?.adapter as? ChargingItemAdapter } }
+            items?.list?.isNotEmpty() == true
+        }
+        val animation = items!!.list.first() as ChargingAnimation
+        val video = File(root, "${animation.folder}/video.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096) { it.toByte() }) }
+
+        (items!!.listener as ChargingItemAdapter.OnItemClickListener).onClick(animation)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(DownloadChargingAnimationActivity::class.java.name, intent.component!!.className)
+
+        val screen = Robolectric.buildActivity(DownloadChargingAnimationActivity::class.java, intent).setup().get()
+        waitFor { screen.viewModel.chargingAnimations.value != null }
+        assertEquals(animation.id, screen.viewModel.chargingAnimations.value!![screen.binding.viewPager.currentItem].id)
+        screen.binding.unlockView.viewBinding().llAddCoin.performClick()
+        waitFor { screen.find<SetupChargingDialog>() != null }
+        screen.find<SetupChargingDialog>()!!.binding.tvOk.performClick()
+
+        ShadowSettings.setCanDrawOverlays(true)
+        waitFor { screen.find<SetupChargingSucceedDialog>() != null }
+        assertEquals(animation.id.toString(), App.shared.appSharePrefs.chargingAnimationIdSelected)
+        assertArrayEquals(video.readBytes(), animation.getFileVideo(app).readBytes())
+        assertTrue(server.requests.contains("/${animation.folder}/video.mp4"))
+        val unlocked = runBlocking { ChargingAnimationUnlockItemRepository(AppDatabase.getDatabase(app).chargingAnimationUnlockItemDao()).getUnlockItems() }
+        assertTrue(unlocked.any { it.id == animation.id })
+
+        // The first setup asks for a rating; not satisfied opens a feedback mail.
+        waitFor { screen.find<RatingDialogFragment>() != null }
+        screen.find<RatingDialogFragment>()!!.binding.llFeedback.performClick()
+        assertTrue(App.shared.appSharePrefs.isUserRated)
+        val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+    }
+}
