@@ -99,6 +99,7 @@ class SeeAllWidgetViewModel constructor(
     }
 
     fun favoriteWidget(widget: WidgetThemeWidget) {
+        widget.isFavorite = !widget.isFavorite
         viewModelScope.launch(Dispatchers.IO) {
             // The event is read after favorite returns, so it carries whatever isFavorite holds
             // then.

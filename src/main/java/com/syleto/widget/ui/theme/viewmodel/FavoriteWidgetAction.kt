@@ -6,6 +6,7 @@ import com.syleto.widget.model.event.FavoriteEvent
 
 suspend fun MyFavoriteWidgetViewModel.favoriteWidget(widget: WidgetThemeWidget) {
     // The event is posted only once the repository call has returned.
+    widget.isFavorite = !widget.isFavorite
     widgetRepository.favorite(widget)
     post(
         FavoriteEvent(
