@@ -88,6 +88,7 @@ class DownloadChargingTest {
         waitFor { screen.find<SetupChargingDialog>() != null }
         screen.find<SetupChargingDialog>()!!.binding.tvOk.performClick()
 
+        // Without the overlay permission OK opens its settings screen; the user grants it there.
         ShadowSettings.setCanDrawOverlays(true)
         waitFor { screen.find<SetupChargingSucceedDialog>() != null }
         assertEquals(animation.id.toString(), App.shared.appSharePrefs.chargingAnimationIdSelected)
