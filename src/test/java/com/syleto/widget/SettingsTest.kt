@@ -57,7 +57,10 @@ class SettingsTest {
         clickOpens(activity, b.siGetWidget, GetWidgetActivity::class.java)
         clickOpens(activity, b.siLanguage, LanguageActivity::class.java)
         clickOpens(activity, b.siMoreApp, MoreAppActivity::class.java)
-        assertEquals("https://terms.example/", clickOpens(activity, b.siTerm, WebViewActivity::class.java).getStringExtra("LINK_URL"))
+        val terms = clickOpens(activity, b.siTerm, WebViewActivity::class.java)
+        assertEquals("https://terms.example/", terms.getStringExtra("LINK_URL"))
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, terms).setup().get()
+        assertEquals("https://terms.example/", shadowOf(web.binding.webview).lastLoadedUrl)
         b.siShare.findViewById<android.view.View>(R.id.llContainer).performClick()
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.action)
     }
