@@ -191,9 +191,8 @@ class MyWidgetItemAdapter : TMVVMAdapter<Any> {
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
         return if (listener is MyWidgetSizeFragmentListener) {
             when (viewType) {
-                // View type 0 must match ItemType.ITEM.value for the bind casts to line up with
-                // the inflated binding.
-                0 -> {
+                // The item view type is ItemType.ITEM.value, as getItemViewType and the bind use.
+                ItemType.ITEM.value -> {
                     val binding = ItemMyWidgetItemLayoutBinding.inflate(
                         LayoutInflater.from(parent?.context),
                         parent,
@@ -214,7 +213,7 @@ class MyWidgetItemAdapter : TMVVMAdapter<Any> {
             }
         } else {
             when (viewType) {
-                0 -> {
+                ItemType.ITEM.value -> {
                     val binding = ItemMyCustomWidgetItemBinding.inflate(
                         LayoutInflater.from(parent?.context),
                         parent,

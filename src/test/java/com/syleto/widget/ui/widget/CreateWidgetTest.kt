@@ -1,0 +1,89 @@
+package com.syleto.widget.ui.widget
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import com.syleto.widget.find
+import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.database.entity.WidgetType
+import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
+import com.syleto.widget.model.model.ThemeType
+import com.syleto.widget.ui.theme.activity.MyThemeActivity
+import com.syleto.widget.ui.theme.fragment.SelectCreateBottomSheet
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
+import com.syleto.widget.ui.widget.adapter.WidgetStyleItemAdapter
+import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * W6: My collection's create opens the create-widget screen; a style, background colour and note picked
+ * there are saved with the ad reward, writing the widget rows and the three preview PNGs, and the saved
+ * widget opens the select-widget sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CreateWidgetTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun customWidgetIsSavedWithItsPreviewsAndOpensTheSelectSheet() {
+        val mine = Robolectric.buildActivity(
+            MyThemeActivity::class.java,
+            Intent().putExtra("THEME_TYPE", ThemeType.WIDGET)
+        ).setup().get()
+        mine.binding.tvCreate.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        mine.find<SelectCreateBottomSheet>()!!.binding.tvWidget.performClick()
+        val started = shadowOf(mine).nextStartedActivityForResult
+        assertEquals(CreateWidgetActivity::class.java.name, started.intent.component!!.className)
+
+        val create = Robolectric.buildActivity(CreateWidgetActivity::class.java, started.intent).setup().get()
+        val text = create.viewModel.styles.first { it.type == WidgetType.TEXT }
+        (create.binding.rvStyle.adapter as WidgetStyleItemAdapter).listener!!.onClick(text)
+        val colour = create.viewModel.backgroundColors[3]
+        create.binding.colorBackground.listener!!.onClick(colour)
+        create.binding.etText.setText("Buy milk")
+
+        create.binding.actionView.llSaveWithAds.performClick()
+        waitFor { create.isFinishing }
+        val result = shadowOf(create).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
+        val widget = result.getParcelableExtra("WIDGET_WIDGET", WidgetThemeWidget::class.java)!!
+
+        val repository = WidgetThemeWidgetRepository(AppDatabase.getDatabase(app).widgetThemeWidgetDao())
+        waitFor { runBlocking { repository.getWidgetThemeWidget(widget.id.toString()) } != null }
+        val saved = runBlocking { repository.getWidgetThemeWidget(widget.id.toString()) }!!
+        assertEquals(WidgetType.TEXT, saved.type)
+        assertEquals(3, saved.widgetItems.size)
+        saved.widgetItems.forEach {
+            assertEquals("Buy milk", it.note)
+            assertEquals(colour.colorString, it.bgColor)
+        }
+        waitFor { saved.widgetItems.all { it.getPreviewWidget(app).length() > 0 } }
+        saved.widgetItems.forEach { assertTrue(it.getPreviewWidget(app).length() > 0) }
+
+        shadowOf(mine).receiveResult(started.intent, Activity.RESULT_OK, result)
+        waitFor { mine.find<SelectWidgetBottomSheet>() != null }
+        val sheet = mine.find<SelectWidgetBottomSheet>()!!
+        assertEquals(widget.id, sheet.requireArguments().getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)!!.id)
+    }
+}
