@@ -3,6 +3,11 @@ package com.syleto.widget.ui.widget
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.syleto.widget.R
+import com.syleto.widget.model.database.entity.WidgetItem
+import com.syleto.widget.model.database.entity.WidgetSize
+import com.syleto.widget.ui.setting.activity.SettingActivity
 import java.time.Duration
 import com.syleto.widget.find
 import com.syleto.widget.model.database.AppDatabase
@@ -85,5 +90,25 @@ class CreateWidgetTest {
         waitFor { mine.find<SelectWidgetBottomSheet>() != null }
         val sheet = mine.find<SelectWidgetBottomSheet>()!!
         assertEquals(widget.id, sheet.requireArguments().getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)!!.id)
+    }
+
+    /** Settings' add-widget row: the widget the create screen saved opens, unlocked, in the select sheet. */
+    @Test
+    fun settingsAddWidgetRowOpensTheSavedWidgetInTheSelectSheet() {
+        val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        settings.binding.siAddWidget.findViewById<View>(R.id.llContainer).performClick()
+        val started = shadowOf(settings).nextStartedActivityForResult
+        assertEquals(CreateWidgetActivity::class.java.name, started.intent.component!!.className)
+
+        val widget = WidgetThemeWidget(type = WidgetType.TEXT, isCustom = true)
+        val items = listOf(WidgetItem(widgetId = widget.id, size = WidgetSize.SMALL, type = WidgetType.TEXT))
+        runBlocking { WidgetThemeWidgetRepository(AppDatabase.getDatabase(app).widgetThemeWidgetDao()).saveWidgetCustom(items, widget) }
+        val result = Intent().putExtra("WIDGET_WIDGET", widget)
+        shadowOf(settings).receiveResult(started.intent, Activity.RESULT_OK, result)
+        waitFor { settings.find<SelectWidgetBottomSheet>() != null }
+        val shown = settings.find<SelectWidgetBottomSheet>()!!.requireArguments()
+            .getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)!!
+        assertEquals(widget.id, shown.id)
+        assertTrue(shown.isUnlocked)
     }
 }

@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.setting.activity
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -13,6 +14,7 @@ import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ActivitySettingBinding
 import com.syleto.widget.model.event.ChargingAnimationEvent
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.extension.showFeedback
 import com.syleto.widget.model.model.AppSharePrefs
@@ -23,9 +25,11 @@ import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity
 import com.syleto.widget.ui.main.activity.WebViewActivity
 import com.syleto.widget.ui.setting.fragment.SelectTemperatureBottomSheet
 import com.syleto.widget.ui.setting.viewmodel.SettingViewModel
+import com.syleto.widget.ui.setting.viewmodel.getWidget
 import com.syleto.widget.ui.setting.widget.SettingItemView
 import com.syleto.widget.ui.theme.activity.CreateThemeActivity
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
+import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -61,11 +65,17 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingView
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
-     * activity is started.
+     * activity is started. A widget saved by CreateWidgetActivity is read back from the database
+     * and opens, unlocked, in the widget sheet.
      */
     private val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-
+            if (it.resultCode == Activity.RESULT_OK) {
+                viewModel.getWidget(it.data?.getParcelableExtra<WidgetThemeWidget>("WIDGET_WIDGET")) { widget ->
+                    widget.isUnlocked = true
+                    SelectWidgetBottomSheet.showAllowingStateLoss(supportFragmentManager, widget)
+                }
+            }
         }
 
     override fun initialize() {
