@@ -9,7 +9,12 @@ import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.ui.setting.activity.SettingActivity
 import java.time.Duration
+import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.databinding.ItemBackgroundLayoutBinding
+import com.syleto.widget.databinding.ItemColorPickerLayoutBinding
 import com.syleto.widget.find
+import com.syleto.widget.model.model.EventColorItem
+import com.syleto.widget.ui.widget.widget.colorpicker.ColorItemAdapter
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.database.entity.WidgetType
@@ -62,10 +67,17 @@ class CreateWidgetTest {
         assertEquals(CreateWidgetActivity::class.java.name, started.intent.component!!.className)
 
         val create = Robolectric.buildActivity(CreateWidgetActivity::class.java, started.intent).setup().get()
-        val text = create.viewModel.styles.first { it.type == WidgetType.TEXT }
-        (create.binding.rvStyle.adapter as WidgetStyleItemAdapter).listener!!.onClick(text)
-        val colour = create.viewModel.backgroundColors[3]
-        create.binding.colorBackground.listener!!.onClick(colour)
+        val styles = create.binding.rvStyle
+        styles.scrollToPosition(create.viewModel.styles.indexOfFirst { it.type == WidgetType.TEXT })
+        shadowOf(Looper.getMainLooper()).idle()
+        val textStyle = (0 until styles.childCount).map { styles.getChildViewHolder(styles.getChildAt(it)) as TMVVMViewHolder }
+            .first { (styles.adapter as WidgetStyleItemAdapter).list[it.bindingAdapterPosition].type == WidgetType.TEXT }
+        (textStyle.binding as ItemBackgroundLayoutBinding).clickView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val swatches = create.binding.colorBackground.viewBinding().recyclerView
+        val colour = (swatches.adapter as ColorItemAdapter).list[3] as EventColorItem
+        ((swatches.findViewHolderForAdapterPosition(3) as TMVVMViewHolder).binding as ItemColorPickerLayoutBinding)
+            .selectedCardView.performClick()
         create.binding.etText.setText("Buy milk")
 
         create.binding.actionView.llSaveWithAds.performClick()
