@@ -2,6 +2,7 @@ package com.syleto.widget.ui.widget
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import com.syleto.widget.R
@@ -25,7 +26,11 @@ import com.syleto.widget.ui.theme.fragment.SelectCreateBottomSheet
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
 import com.syleto.widget.ui.widget.adapter.WidgetStyleItemAdapter
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
+import com.syleto.widget.App
+import com.syleto.widget.model.model.AppSharePrefs
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +49,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CreateWidgetTest {
-    private val app get() = RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication() as App
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(100) {
@@ -122,5 +127,22 @@ class CreateWidgetTest {
             .getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)!!
         assertEquals(widget.id, shown.id)
         assertTrue(shown.isUnlocked)
+    }
+
+    /** A picked image is copied into the image folder under a new custom_ name and heads the background list. */
+    @Test
+    fun pickedImageIsCopiedAndHeadsTheBackgrounds() {
+        val create = Robolectric.buildActivity(CreateWidgetActivity::class.java).setup().get()
+        create.binding.llAddBackground.performClick()
+        val pick = shadowOf(create).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+
+        waitFor { create.viewModel.backgrounds.first().mediumBgImage.startsWith("custom_") }
+        val background = create.viewModel.backgrounds.first()
+        assertTrue(background.largeBgImage.matches(Regex("custom_[0-9a-f-]{36}\\.png")))
+        assertArrayEquals(byteArrayOf(1, 2, 3), background.getFileBG(app).readBytes())
+        assertEquals(background, (app.sharePrefs as AppSharePrefs).widgetBackground)
     }
 }
