@@ -1,11 +1,10 @@
 package com.syleto.widget.model.utils
 
+import com.syleto.widget.installApp
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import com.syleto.widget.model.event.ShortcutEvent
 import com.syleto.widget.model.service.ShortcutReceiver
@@ -25,23 +24,10 @@ import org.robolectric.annotation.Config
 class InstalledAppsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
 
-    private fun install(packageName: String, launcher: Boolean) {
-        val packageManager = shadowOf(context.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName }
-        })
-        val main = ComponentName(packageName, "$packageName.Main")
-        packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply {
-            if (launcher) addCategory(Intent.CATEGORY_LAUNCHER)
-        })
-    }
-
     @Test
     fun onlyAppsWithALauncherEntryAreListed() {
-        install("com.facebook.katana", launcher = true)
-        install("com.example.service", launcher = false)
+        installApp("com.facebook.katana", launcher = true)
+        installApp("com.example.service", launcher = false)
 
         var apps: List<ApplicationInfo> = emptyList()
         ApplicationUtils.instance.loadInstallApps(context) { apps = it }

@@ -1,11 +1,10 @@
 package com.syleto.widget.ui.charging
 
+import com.syleto.widget.ImageHost
 import com.syleto.widget.find
 import android.content.Intent
-import android.os.Looper
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemChargingAnimationLayoutBinding
-import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.App
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.ChargingAnimation
@@ -33,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 
 /** H4: a charging animation opened from the charging list is unlocked, its video downloaded, set, confirmed, then rated. */
@@ -41,23 +39,16 @@ import java.time.Duration
 @Config(sdk = [35])
 class DownloadChargingTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val root = Files.createTempDirectory("host").toFile()
-    private val server = ImageHostServer.start(root)
-    private val defaultHost = Constants.S3_URL
+    private val host = ImageHost()
+    private val root = host.root
+    private val server = host.server
 
     @After
     fun tearDown() {
-        server.stop()
-        Constants.S3_URL = defaultHost
+        host.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = com.syleto.widget.waitFor(Duration.ofMillis(100), condition)
 
     @Test
     fun unlockedAnimationDownloadsItsVideoIsSelectedAndConfirmed() {

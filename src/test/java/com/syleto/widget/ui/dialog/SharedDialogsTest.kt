@@ -1,12 +1,12 @@
 package com.syleto.widget.ui.dialog
 
+import com.syleto.widget.ImageHost
 import com.syleto.widget.find
 import android.app.WallpaperManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import com.syleto.core.extension.showAllowingStateLoss
-import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.App
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
@@ -32,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 
 /** M5 and S3's exit dialog, each driven from a screen that opens it. */
@@ -40,23 +39,16 @@ import java.time.Duration
 @Config(sdk = [35])
 class SharedDialogsTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val root = Files.createTempDirectory("host").toFile()
-    private val server = ImageHostServer.start(root)
-    private val defaultHost = Constants.S3_URL
+    private val host = ImageHost()
+    private val root = host.root
+    private val server = host.server
 
     @After
     fun tearDown() {
-        server.stop()
-        Constants.S3_URL = defaultHost
+        host.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = com.syleto.widget.waitFor(Duration.ofMillis(100), condition)
 
     /** Setting a wallpaper: the download dialog hands back the bitmap, success follows, the first setup asks for a rating; satisfied opens the store. */
     @Test

@@ -1,15 +1,14 @@
 package com.syleto.widget.ui.icon
 
+import com.syleto.widget.installApp
+import com.syleto.widget.ImageHost
 import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import android.os.Looper
-import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.event.ShortcutEvent
@@ -31,33 +30,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class IconShortcutTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val root = Files.createTempDirectory("images").toFile()
-    private val server = ImageHostServer.start(root)
-    private val defaultHost = Constants.S3_URL
+    private val host = ImageHost()
+    private val root = host.root
+    private val server = host.server
 
     @After
     fun tearDown() {
-        server.stop()
-        Constants.S3_URL = defaultHost
-    }
-
-    private fun installLauncherApp(packageName: String) {
-        val packageManager = shadowOf(context.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = packageName }
-        })
-        val main = ComponentName(packageName, "$packageName.MainActivity")
-        packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply {
-            addCategory(Intent.CATEGORY_LAUNCHER)
-        })
+        host.stop()
     }
 
     private fun servePng(path: String) {
@@ -83,9 +67,9 @@ class IconShortcutTest {
 
     @Test
     fun eachPickedAppGetsAPinnedShortcutThatOpensTheApp() {
-        installLauncherApp("com.whatsapp.fake")
-        installLauncherApp("com.facebook.katana")
-        installLauncherApp("com.instagram.android")
+        installApp("com.whatsapp.fake")
+        installApp("com.facebook.katana")
+        installApp("com.instagram.android")
         listOf("facebook", "instagram").forEach { servePng("theme_9/icons/ic_$it.png") }
         Constants.S3_URL = server.url
         context.registerReceiver(ShortcutReceiver(), IntentFilter("com.syleto.widget.SHORTCUT_INSTALLED"), Application.RECEIVER_EXPORTED)

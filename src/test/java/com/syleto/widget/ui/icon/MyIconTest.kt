@@ -1,15 +1,12 @@
 package com.syleto.widget.ui.icon
 
-import android.content.ComponentName
+import com.syleto.widget.installApp
+import com.syleto.widget.ImageHost
+import com.syleto.widget.waitFor
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
-import android.os.Looper
 import com.syleto.core.ui.adapter.TMVVMViewHolder
-import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.databinding.ItemMyIconPackLayoutBinding
 import com.syleto.widget.find
 import com.syleto.widget.model.database.AppDatabase
@@ -34,7 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.nio.file.Files
 
 /**
  * T12: My collection's icon tab lists the unlocked pack; its tap opens My icons on that pack,
@@ -44,41 +40,19 @@ import java.nio.file.Files
 @Config(sdk = [35])
 class MyIconTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val root = Files.createTempDirectory("images").toFile()
-    private val server = ImageHostServer.start(root)
-    private val defaultHost = Constants.S3_URL
+    private val host = ImageHost()
+    private val root = host.root
+    private val server = host.server
 
     @After
     fun tearDown() {
-        server.stop()
-        Constants.S3_URL = defaultHost
-    }
-
-    private fun installLauncherApp(packageName: String) {
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = packageName }
-        })
-        val main = ComponentName(packageName, "$packageName.MainActivity")
-        packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply {
-            addCategory(Intent.CATEGORY_LAUNCHER)
-        })
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
+        host.stop()
     }
 
     @Test
     fun anUnlockedPackIsListedAndItsTapReinstallsItsShortcuts() {
-        installLauncherApp("com.facebook.katana")
-        installLauncherApp("com.instagram.android")
+        installApp("com.facebook.katana")
+        installApp("com.instagram.android")
         val db = AppDatabase.getDatabase(app)
         val pack = runBlocking {
             val packs = WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIcons(null)

@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.main
 
+import com.syleto.widget.waitFor
 import android.content.Intent
 import android.os.Looper
 import androidx.core.view.isVisible
@@ -49,14 +50,6 @@ class AdsAndCheckInTest {
     private val prefs get() = app.sharePrefs as AppSharePrefs
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun gemDialog(): GemDialogFragment {
         val dialog = GemDialogFragment.newInstance(false)

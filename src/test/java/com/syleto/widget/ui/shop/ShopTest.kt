@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.shop
 
+import com.syleto.widget.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -50,14 +51,6 @@ import org.robolectric.annotation.Config
 class ShopTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val db get() = AppDatabase.getDatabase(app)
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     /** Main's Shop tab, with its rows filled. */
     private fun openShop(): Pair<MainActivity, TabShopFragment> {

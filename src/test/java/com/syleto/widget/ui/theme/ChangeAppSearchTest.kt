@@ -1,10 +1,6 @@
 package com.syleto.widget.ui.theme
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
+import com.syleto.widget.installApp
 import com.syleto.common.AbstractApplication
 import com.syleto.core.ui.base.NavigatorImpl
 import com.syleto.widget.ui.theme.viewmodel.ChangeAppViewModel
@@ -13,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** T11: the apps a themed icon can be re-pointed to, found by the search box. */
@@ -26,19 +21,6 @@ class ChangeAppSearchTest {
 
     private val app = RuntimeEnvironment.getApplication() as TestApp
 
-    private fun install(packageName: String, label: String) {
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-        })
-        val main = ComponentName(packageName, "$packageName.Main")
-        packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply {
-            addCategory(Intent.CATEGORY_LAUNCHER)
-        })
-    }
-
     private fun ChangeAppViewModel.names(): List<String> {
         repeat(100) {
             Thread.sleep(50)
@@ -49,8 +31,8 @@ class ChangeAppSearchTest {
 
     @Test
     fun theInstalledAppsAreListedByLabelAndFilteredByTheSearchText() {
-        install("com.facebook.katana", "Facebook")
-        install("org.telegram.messenger", "Telegram")
+        installApp("com.facebook.katana", "Facebook")
+        installApp("org.telegram.messenger", "Telegram")
         val viewModel = ChangeAppViewModel(NavigatorImpl(app))
 
         viewModel.onCreate()

@@ -1,17 +1,14 @@
 package com.syleto.widget.ui.theme
 
-import android.content.ComponentName
+import com.syleto.widget.installApp
+import com.syleto.widget.ImageHost
+import com.syleto.widget.waitFor
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
@@ -27,10 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.nio.file.Files
 
 /**
  * The icon tab of the download-theme screen (T3, T10): it lists the pack's icons for every known
@@ -40,36 +35,14 @@ import java.nio.file.Files
 @Config(sdk = [35])
 class DownloadIconTabTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val root = Files.createTempDirectory("images").toFile()
-    private val server = ImageHostServer.start(root)
-    private val defaultHost = Constants.S3_URL
+    private val host = ImageHost()
+    private val root = host.root
+    private val server = host.server
 
     @After
     fun tearDown() {
-        server.stop()
-        Constants.S3_URL = defaultHost
+        host.stop()
         Constants.totalCoin = 0
-    }
-
-    private fun installLauncherApp(packageName: String) {
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.installPackage(PackageInfo().apply {
-            this.packageName = packageName
-            applicationInfo = ApplicationInfo().apply { this.packageName = packageName; name = packageName }
-        })
-        val main = ComponentName(packageName, "$packageName.MainActivity")
-        packageManager.addActivityIfNotPresent(main)
-        packageManager.addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply {
-            addCategory(Intent.CATEGORY_LAUNCHER)
-        })
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
     }
 
     private inline fun <reified T : Fragment> FragmentActivity.find(): T? =
@@ -77,8 +50,8 @@ class DownloadIconTabTest {
 
     @Test
     fun iconTabListsThePackAndPinsAShortcutPerPickedApp() {
-        installLauncherApp("com.facebook.katana")
-        installLauncherApp("com.instagram.android")
+        installApp("com.facebook.katana")
+        installApp("com.instagram.android")
         val db = AppDatabase.getDatabase(app)
         val theme = runBlocking { WidgetThemeRepository(db.widgetThemeDao()).getWidgetThemes(null) }.first()
         val pack = runBlocking { WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIconsByTheme(theme.id.toString()) }.first()

@@ -1,10 +1,8 @@
 package com.syleto.widget.ui.theme
 
+import com.syleto.widget.waitFor
 import com.syleto.widget.find
 import android.content.Intent
-import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetTheme
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -32,14 +29,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MyCollectionTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun List<ItemOrAd>?.themes() = orEmpty().mapNotNull { it.getItem<WidgetTheme>() }
 

@@ -1,11 +1,10 @@
 package com.syleto.widget.ui.theme
 
+import com.syleto.widget.waitFor
 import com.syleto.widget.find
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.ThemeCategory
 import com.syleto.widget.model.database.entity.WidgetTheme
@@ -48,14 +47,6 @@ class ThemeJobsTest {
     fun tearDown() {
         Constants.isAbTestWatch2AdsToUnlockTheme = true
         Constants.totalCoin = 0
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
     }
 
     private fun ThemeFragment.themes() = viewModel.themes.value.orEmpty().mapNotNull { it.item as WidgetTheme? }

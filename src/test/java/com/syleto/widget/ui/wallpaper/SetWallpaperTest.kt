@@ -1,10 +1,10 @@
 package com.syleto.widget.ui.wallpaper
 
+import com.syleto.widget.ImageHost
 import android.app.WallpaperManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
-import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.R
 import com.syleto.widget.find
 import com.syleto.widget.model.database.AppDatabase
@@ -32,7 +32,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWallpaperManager
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -43,24 +42,16 @@ import java.time.Duration
 @Config(sdk = [35])
 class SetWallpaperTest {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val root = Files.createTempDirectory("images").toFile()
-    private val server = ImageHostServer.start(root)
-    private val defaultHost = Constants.S3_URL
+    private val host = ImageHost()
+    private val root = host.root
+    private val server = host.server
 
     @After
     fun tearDown() {
-        server.stop()
-        Constants.S3_URL = defaultHost
+        host.stop()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            // The clock moves too: a stored copy is decoded after a short delay.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            if (condition()) return
-            Thread.sleep(25)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = com.syleto.widget.waitFor(Duration.ofMillis(25), condition)
 
     /** The first wallpaper, unlocked with gems, open in the detail screen; served when [served]. */
     private fun openUnlockedWallpaper(served: Boolean): Pair<WidgetThemeWallpaper, DownloadWallpaperActivity> {

@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.wallpaper
 
+import com.syleto.widget.waitFor
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
@@ -34,14 +35,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class WallpaperBrowseTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     private fun List<ItemOrAd>?.wallpapers() = orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>() }
 

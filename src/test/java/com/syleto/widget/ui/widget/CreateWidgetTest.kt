@@ -51,13 +51,7 @@ import org.robolectric.annotation.Config
 class CreateWidgetTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = com.syleto.widget.waitFor(Duration.ofMillis(50), condition)
 
     @Test
     fun customWidgetIsSavedWithItsPreviewsAndOpensTheSelectSheet() {

@@ -1,5 +1,7 @@
 package com.syleto.widget.ui.widget
 
+import com.syleto.widget.ImageHost
+import com.syleto.widget.waitFor
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -8,7 +10,6 @@ import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import com.syleto.common.utils.Utils
 import com.syleto.core.ui.adapter.TMVVMViewHolder
-import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.App
 import com.syleto.widget.databinding.ItemWidgetMediumItemLayoutBinding
 import com.syleto.widget.databinding.ItemWidgetSmallItemLayoutBinding
@@ -27,7 +28,6 @@ import com.syleto.widget.ui.widget.provider.Widget2x2Provider
 import com.syleto.widget.ui.widget.provider.Widget4x2Provider
 import com.syleto.widget.ui.widget.provider.Widget4x4Provider
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -52,22 +52,13 @@ import org.robolectric.annotation.Config
 class WidgetGalleryTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val repository get() = WidgetThemeWidgetRepository(AppDatabase.getDatabase(app).widgetThemeWidgetDao())
-    private val root = Files.createTempDirectory("images").toFile()
-    private val server = ImageHostServer.start(root)
-    private val defaultHost = Constants.S3_URL
+    private val host = ImageHost()
+    private val root = host.root
+    private val server = host.server
 
     @After
     fun tearDown() {
-        server.stop()
-        Constants.S3_URL = defaultHost
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
+        host.stop()
     }
 
     /** Debounced clicks drop taps within a second of the clock's start; delayed posts run too. */
