@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.theme
 
+import com.syleto.widget.find
 import com.syleto.widget.installApp
 import com.syleto.widget.ImageHost
 import com.syleto.widget.waitFor
@@ -7,8 +8,6 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
@@ -44,9 +43,6 @@ class DownloadIconTabTest {
         host.stop()
         Constants.totalCoin = 0
     }
-
-    private inline fun <reified T : Fragment> FragmentActivity.find(): T? =
-        supportFragmentManager.fragments.firstNotNullOfOrNull { it as? T }
 
     @Test
     fun iconTabListsThePackAndPinsAShortcutPerPickedApp() {
