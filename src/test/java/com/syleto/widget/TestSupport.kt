@@ -6,8 +6,13 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import com.syleto.stubs.ImageHostServer
 import com.syleto.widget.model.model.Constants
+import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -46,4 +51,39 @@ class ImageHost {
         server.stop()
         Constants.S3_URL = defaultHost
     }
+}
+
+/**
+ * Taps view as a user does: fails unless it is shown, has a size and its centre lies inside its window, then sends a
+ * touch down and up at that centre through the window and fails unless the click reaches view (not a view over it).
+ */
+fun tap(view: View) {
+    assertTrue("$view is not shown", view.isShown)
+    assertTrue("$view has no size", view.width > 0 && view.height > 0)
+    val at = IntArray(2).also(view::getLocationInWindow)
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val window = view.rootView
+    assertTrue("$view at ($x, $y) lies outside its ${window.width}x${window.height} window",
+        x >= 0 && y >= 0 && x < window.width && y < window.height)
+    var clicked = false
+    val delegate = view.accessibilityDelegate
+    view.accessibilityDelegate = object : View.AccessibilityDelegate() {
+        override fun sendAccessibilityEvent(host: View, eventType: Int) {
+            if (eventType == AccessibilityEvent.TYPE_VIEW_CLICKED) clicked = true
+            delegate?.sendAccessibilityEvent(host, eventType)
+        }
+    }
+    try {
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    } finally {
+        view.accessibilityDelegate = delegate
+    }
+    assertTrue("a tap at ($x, $y) did not reach $view", clicked)
 }
