@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** S1, S3, S7: the launcher routes the user; Main opens the intro on a first launch. */
+/** S1, S3, S7: the launcher routes the user; Main opens the intro on a first launch; its tabs switch the pages. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
@@ -46,6 +46,8 @@ class StartTest {
         val mainActivity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         assertEquals(IntroActivity::class.java.name, shadowOf(mainActivity).nextStartedActivity.component!!.className)
         assertEquals(5, mainActivity.binding.viewpager.adapter!!.itemCount)
+        tap(mainActivity.binding.bottomNavigationView.findViewById(R.id.shop))
+        assertEquals(4, mainActivity.binding.viewpager.currentItem)
     }
 
     @Test
