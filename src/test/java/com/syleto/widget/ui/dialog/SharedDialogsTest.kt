@@ -2,6 +2,7 @@ package com.syleto.widget.ui.dialog
 
 import com.syleto.widget.ImageHost
 import com.syleto.widget.find
+import com.syleto.widget.tap
 import android.app.WallpaperManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -86,13 +87,13 @@ class SharedDialogsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { main.find<ExitDialogFragment>()?.view != null }
-        main.find<ExitDialogFragment>()!!.binding.llNo.performClick()
+        tap(main.find<ExitDialogFragment>()!!.binding.llNo)
         waitFor { main.find<ExitDialogFragment>() == null }
         assertFalse(main.isFinishing)
 
         main.onBackPressedDispatcher.onBackPressed()
         waitFor { main.find<ExitDialogFragment>()?.view != null }
-        main.find<ExitDialogFragment>()!!.binding.llOK.performClick()
+        tap(main.find<ExitDialogFragment>()!!.binding.llOK)
         assertTrue(main.isFinishing)
     }
 }
