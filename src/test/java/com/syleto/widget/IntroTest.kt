@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.ui.main.activity.IntroActivity
 import com.syleto.widget.ui.main.activity.MainActivity
+import com.syleto.widget.ui.main.fragment.PremiumDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S2: Continue on the intro saves the 7-day reward plan, +20 gems and isFirstOpen, then shows Main. */
+/** S2: Continue on the intro (once the premium offer over it is closed) saves the 7-day reward plan, +20 gems and isFirstOpen, then shows Main. */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
     @Test
@@ -27,8 +28,10 @@ class IntroTest {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         assertEquals(3, intro.binding.viewPager.adapter!!.itemCount)
 
-        intro.binding.btnContinue.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the premium offer opens over the intro; it is closed before Continue is tapped
+        waitFor { intro.find<PremiumDialogFragment>()?.view != null }
+        intro.find<PremiumDialogFragment>()!!.dismiss()
+        tap(intro.binding.btnContinue)
         val prefs = app.sharePrefs as AppSharePrefs
         assertEquals(7, prefs.dailyRewards.size)
         assertEquals((1..7).toList(), prefs.dailyRewards.map { it.day })
