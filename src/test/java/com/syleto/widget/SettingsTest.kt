@@ -4,10 +4,13 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.syleto.common.databinding.ItemInappadsItemLayoutBinding
 import com.syleto.common.model.event.LanguageEvent
+import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.model.extension.setupNotification10h00
 import com.syleto.widget.model.extension.setupNotification20h46
 import com.syleto.widget.model.extension.setupNotification7h30
@@ -34,14 +37,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G1, S6, S8: settings rows open their screens; language and temperature are saved; reminders fire. */
+/** G1, S4, S6, S8: settings rows open their screens; language and temperature are saved; reminders fire and their tap opens Main. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
     private val prefs get() = app.sharePrefs as AppSharePrefs
 
+    /** Taps a row as a user does, after scrolling the list to it. */
+    private fun tapRow(row: SettingItemView) {
+        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(row.findViewById(R.id.llContainer))
+    }
+
     private fun clickOpens(activity: SettingActivity, row: SettingItemView, target: Class<*>): Intent {
-        row.findViewById<android.view.View>(R.id.llContainer).performClick()
+        tapRow(row)
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(target.name, next.component!!.className)
         return next
@@ -52,16 +62,22 @@ class SettingsTest {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val b = activity.binding
         assertEquals(app.getString(R.string.faq), b.siFQA.findViewById<android.widget.TextView>(R.id.tvTitle).text.toString())
-        clickOpens(activity, b.siFQA, FAQActivity::class.java)
+        val faq = Robolectric.buildActivity(FAQActivity::class.java, clickOpens(activity, b.siFQA, FAQActivity::class.java)).setup().get()
+        tap(faq.binding.toolbar.ivBack)
+        assertTrue(faq.isFinishing)
         clickOpens(activity, b.siGetIcon, GetIconActivity::class.java)
         clickOpens(activity, b.siGetWidget, GetWidgetActivity::class.java)
         clickOpens(activity, b.siLanguage, LanguageActivity::class.java)
-        clickOpens(activity, b.siMoreApp, MoreAppActivity::class.java)
+        val moreApp = Robolectric.buildActivity(MoreAppActivity::class.java, clickOpens(activity, b.siMoreApp, MoreAppActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = moreApp.binding.recyclerView.findViewHolderForAdapterPosition(1) as TMVVMViewHolder
+        tap((row.binding as ItemInappadsItemLayoutBinding).ivBanner)
+        assertEquals("market://details?id=com.calendar.cute", shadowOf(moreApp).nextStartedActivity.dataString)
         val terms = clickOpens(activity, b.siTerm, WebViewActivity::class.java)
         assertEquals("https://terms.example/", terms.getStringExtra("LINK_URL"))
         val web = Robolectric.buildActivity(WebViewActivity::class.java, terms).setup().get()
         assertEquals("https://terms.example/", shadowOf(web.binding.webview).lastLoadedUrl)
-        b.siShare.findViewById<android.view.View>(R.id.llContainer).performClick()
+        tapRow(b.siShare)
         assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.action)
     }
 
@@ -69,12 +85,10 @@ class SettingsTest {
     fun temperaturePickSavesUnitAndRefreshesRow() {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         assertEquals(app.getString(R.string.celsius), activity.binding.siTemperature.detail)
-        activity.binding.siTemperature.findViewById<android.view.View>(R.id.llContainer).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapRow(activity.binding.siTemperature)
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectTemperatureBottomSheet>().single()
         val list = sheet.binding.recyclerView
-        list.measure(0, 0); list.layout(0, 0, 800, 800)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(com.syleto.common.R.id.clContainer).performClick()
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(com.syleto.common.R.id.clContainer))
         assertTrue(prefs.isFahrenheitMode)
         assertEquals(app.getString(R.string.fahrenheit), activity.binding.siTemperature.detail)
     }
@@ -91,8 +105,8 @@ class SettingsTest {
         while (list.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle()
         }
-        list.measure(0, 0); list.layout(0, 0, 800, 1600)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.cardView).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.cardView))
         assertEquals("en-gb", prefs.currentCodeLang)
         assertEquals("en-gb", catcher.event!!.language)
         assertTrue(activity.isFinishing)
@@ -112,8 +126,9 @@ class SettingsTest {
         while (nm.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val notification = nm.allNotifications.single()
         assertEquals(app.getString(R.string.notify_title_1), notification.extras.getString("android.title"))
-        val tap = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, tap.component!!.className)
-        assertTrue(tap.getBooleanExtra("NOTIFY_EVENT", false))
+        notification.contentIntent.send()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.getBooleanExtra("NOTIFY_EVENT", false))
     }
 }
