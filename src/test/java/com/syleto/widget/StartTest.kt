@@ -11,6 +11,7 @@ import com.syleto.widget.ui.main.activity.ComeBackActivity
 import com.syleto.widget.ui.main.activity.IntroActivity
 import com.syleto.widget.ui.main.activity.MainActivity
 import com.syleto.widget.ui.main.activity.SplashActivity
+import com.syleto.widget.ui.main.fragment.PremiumDialogFragment
 import com.syleto.widget.ui.main.fragment.SpecialOfferDialogFragment
 import com.syleto.common.model.event.LanguageEvent
 import org.greenrobot.eventbus.EventBus
@@ -63,8 +64,10 @@ class StartTest {
         assertEquals(ShortcutManager.SHORTCUT_OFFER, main.getStringExtra("shortcut_"))
 
         val offerMain = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(600, TimeUnit.MILLISECONDS)
         assertTrue(offerMain.supportFragmentManager.fragments.any { it is SpecialOfferDialogFragment })
+        // The shortcut launch skips the purchase dialog that a returning user's Main opens after 500 ms.
+        assertFalse(offerMain.supportFragmentManager.fragments.any { it is PremiumDialogFragment })
     }
 
     @Test
@@ -84,20 +87,30 @@ class ComeBackAdTest {
     @Test
     fun foregroundShowsOpenAdThenReturns() {
         val app = ApplicationProvider.getApplicationContext<App>()
+        restartProcessLifecycle(app)
         (app.sharePrefs as AppSharePrefs).isFirstOpen = true
-        val settings = Robolectric.buildActivity(com.syleto.widget.ui.setting.activity.SettingActivity::class.java).setup().get()
-        app.adManager.openAd.loadAd(app) {}
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(app.adManager.openAd.isAdAvailable())
+        // A returning user's launch: ComeBack shows an open ad (and loads the next one), then Main.
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val start = Robolectric.buildActivity(ComeBackActivity::class.java, launch).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(start.get()).nextStartedActivity).setup()
+        start.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        val ad = app.adManager.openAd.appOpenAd!!
 
-        app.onMoveToForeground()
-        val comeBackIntent = shadowOf(settings).nextStartedActivity
+        // The user leaves the app and comes back: the process lifecycle stops, then starts again.
+        main.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        main.restart().resume()
+        val comeBackIntent = shadowOf(main.get()).nextStartedActivity
         assertEquals(ComeBackActivity::class.java.name, comeBackIntent.component!!.className)
         assertFalse(comeBackIntent.getBooleanExtra("IS_FIRST_LAUNCH", true))
 
         val comeBack = Robolectric.buildActivity(ComeBackActivity::class.java, comeBackIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        assertTrue(ad.fullScreenContentCallback != null)
         assertTrue(comeBack.isFinishing)
-        assertEquals(null, shadowOf(comeBack).nextStartedActivity)
+        // Back where the user was: no new Main (an earlier test's App, still observing, may have asked for a ComeBack too).
+        assertTrue(generateSequence { shadowOf(comeBack).nextStartedActivity }.none { it.component!!.className != ComeBackActivity::class.java.name })
     }
 }

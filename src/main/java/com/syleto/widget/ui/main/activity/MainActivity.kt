@@ -69,13 +69,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(MainV
     private var shortcutManager: ShortcutManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Read before super.onCreate: initialize() hands the extra to ShortcutManager, which removes it.
+        val navigateMode = intent.getStringExtra("shortcut_")
         super.onCreate(savedInstanceState)
         checkFoldDevice()
         // Launch extras are read only on a fresh start, so a recreated activity does not reopen
         // the intro or the purchase dialog.
         if (savedInstanceState == null) {
             isFirstLaunch = intent.getBooleanExtra("IS_FIRST_LAUNCH", false)
-            val navigateMode = intent.getStringExtra("shortcut_")
 
             // The first-launch purchase dialog is meant for returning users, since first launches
             // go to the intro instead.
