@@ -65,3 +65,106 @@ fun restartProcessLifecycle(app: Application) {
     instance.set(null, null)
     Robolectric.setupContentProvider(InitializationProvider::class.java)
 }
+
+/**
+ * Under native graphics, as the start command runs: the Widget tab's "Special" chip lists the special widgets, one of
+ * them is pinned (its background downloaded and decoded); a wallpaper is downloaded and set.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NativeGraphicsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val db get() = AppDatabase.getDatabase(app)
+    private val host = ImageHost()
+
+    @After
+    fun tearDown() {
+        host.stop()
+    }
+
+    private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun serve(path: String) = File(host.root, path).apply { parentFile!!.mkdirs() }.outputStream().use {
+        Bitmap.createBitmap(12, 7, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }
+
+    @Test
+    fun theSpecialChipListsTheSpecialWidgetsAndOneIsPinned() {
+        Constants.S3_URL = host.server.url
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        val special = "a9e9d14b-3c97-4378-9002-13ce50f21dee"
+        val ids = db.openHelper.readableDatabase
+            .query("select id from WidgetThemeWidget where themeId = ? and deletedAt is null", arrayOf(special))
+            .use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toSet() }
+        assertEquals(30, ids.size)
+
+        // A special clock the user unlocked before.
+        val widget = runBlocking { WidgetThemeWidgetRepository(db.widgetThemeWidgetDao()).getWidgetThemeWidgetsByTheme(special) }
+            .first { it.type == WidgetType.CLOCK_1 && it.widgetItems.size == 3 }
+        runBlocking {
+            WidgetUnlockItemRepository(db.widgetUnlockItemDao()).saveUnlockItem(WidgetUnlockItem(widgetId = widget.id, themeId = widget.themeId))
+        }
+        val large = widget.widgetItems.first { it.size == WidgetSize.LARGE }
+        serve(large.bgImage!!.replace("small", "large"))
+
+        val main = Robolectric.buildActivity(
+            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
+        ).setup().get()
+        idleFor(1)
+        tap(main.binding.bottomNavigationView.findViewById<View>(R.id.widget))
+        waitFor { main.find<WidgetFragment>()?.isViewInitialized == true }
+        val fragment = main.find<WidgetFragment>()!!
+        waitFor { fragment.viewModel.categories.any { it.isSpecial } && fragment.binding.categoryRecyclerView.childCount > 0 }
+        val chip = fragment.viewModel.categories.indexOfFirst { it.isSpecial }
+        fragment.binding.categoryRecyclerView.scrollToPosition(chip)
+        waitFor { fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(chip) != null }
+        ((fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(chip) as TMVVMViewHolder)
+            .binding as ItemThemeCategoryLayoutBinding).llContainer.performClick()
+        fun shown() = fragment.viewModel.widgets.value.orEmpty()
+        waitFor { shown().isNotEmpty() && shown().all { it.themeId.toString() == special } }
+        assertEquals(minOf(30, fragment.viewModel.pageInfo.limit), shown().size)
+        assertTrue(shown().all { it.id.toString() in ids })
+
+        // Its install downloads the large background and pins it.
+        val position = shown().indexOfFirst { it.id == widget.id }
+        fragment.binding.recyclerView.scrollToPosition(position)
+        waitFor { fragment.binding.recyclerView.findViewHolderForAdapterPosition(position) != null }
+        val cell = (fragment.binding.recyclerView.findViewHolderForAdapterPosition(position) as TMVVMViewHolder).binding
+        idleFor(1)
+        tap(if (cell is ItemWidgetSmallItemLayoutBinding) cell.ctContainer else (cell as ItemWidgetMediumItemLayoutBinding).ivPreview)
+        waitFor { main.find<SelectWidgetBottomSheet>()?.isViewInitialized == true }
+        val sheet = main.find<SelectWidgetBottomSheet>()!!
+        sheet.binding.recyclerView.scrollToPosition(sheet.viewModel.widgetItems.indexOfFirst { it.id == large.id })
+        idleFor(1)
+        sheet.binding.tvDownload.performClick()
+        fun pinned() = AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, Widget4x4Provider::class.java)).size
+        waitFor(Duration.ofMillis(25)) { pinned() > 0 }
+        assertEquals(1, pinned())
+    }
+
+    @Test
+    fun aWallpaperIsDownloadedAndSet() {
+        Constants.S3_URL = host.server.url
+        val wallpaper = runBlocking {
+            val first = WidgetThemeWallpaperRepository(db.widgetThemeWallpaperDao()).getWidgetThemeWallpapers(null, 0, 1).first()
+            WallpaperUnlockItemRepository(db.wallpaperUnlockItemDao())
+                .saveUnlockItem(WallpaperUnlockItem(wallpaperId = first.id, themeId = first.themeId))
+            first
+        }
+        serve("${wallpaper.folder}/${wallpaper.imageBg}.png")
+        val intent = Intent(app, DownloadWallpaperActivity::class.java)
+            .putExtra("WIDGET_WALLPAPER", wallpaper)
+            .putExtra("CATEGORY", WallpaperCategory(isAll = true))
+        val activity = Robolectric.buildActivity(DownloadWallpaperActivity::class.java, intent).setup().get()
+        waitFor { activity.viewModel.wallpapers.value?.isNotEmpty() == true }
+        idleFor(2)
+        activity.binding.tvDownload.performClick()
+        waitFor { activity.find<SetWallpaperBottomSheet>()?.isViewInitialized == true }
+        idleFor(1)
+        activity.find<SetWallpaperBottomSheet>()!!.binding.tvHomeScreen.performClick()
+
+        val manager = shadowOf(WallpaperManager.getInstance(app))
+        waitFor(Duration.ofMillis(25)) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        assertEquals(12, manager.getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
+    }
+}

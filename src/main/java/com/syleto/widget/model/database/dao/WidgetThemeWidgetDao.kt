@@ -41,8 +41,8 @@ interface WidgetThemeWidgetDao {
     @Query("select WidgetThemeWidget.* from WidgetThemeWidget inner join WidgetThemeWidgetCategory on WidgetThemeWidgetCategory.widgetId = WidgetThemeWidget.id where categoryId = :categoryId and WidgetThemeWidget.deletedAt IS NULL order by WidgetThemeWidgetCategory.`order` ASC limit :limit offset :offset")
     suspend fun getTrendyWidgetThemeWidgets(categoryId: String, limit: Int, offset: Int): List<WidgetThemeWidgetAndAll>
 
-    @Query("select WidgetThemeWidget.* from WidgetThemeWidget inner join WidgetThemeWidgetCategory on WidgetThemeWidgetCategory.widgetId = WidgetThemeWidget.id where categoryId = :categoryId and WidgetThemeWidget.deletedAt IS NULL order by WidgetThemeWidgetCategory.`order` ASC limit :limit offset :offset")
-    suspend fun getSpecialWidgetThemeWidgets(categoryId: String, limit: Int, offset: Int): List<WidgetThemeWidgetAndAll>
+    @Query("select * from WidgetThemeWidget where themeId = :themeId and deletedAt IS NULL order by `order` ASC limit :limit offset :offset")
+    suspend fun getSpecialWidgetThemeWidgets(themeId: String, limit: Int, offset: Int): List<WidgetThemeWidgetAndAll>
 
     @Query("select * from WidgetThemeWidget where isCustom = 1 and deletedAt IS NULL order by createdAt DESC")
     @Transaction

@@ -165,10 +165,10 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
   }
 
   @Override
-  public Object getSpecialWidgetThemeWidgets(final String categoryId, final int limit,
+  public Object getSpecialWidgetThemeWidgets(final String themeId, final int limit,
       final int offset, final Continuation<? super List<WidgetThemeWidgetAndAll>> $completion) {
-    final String _sql = "select WidgetThemeWidget.* from WidgetThemeWidget inner join WidgetThemeWidgetCategory on WidgetThemeWidgetCategory.widgetId = WidgetThemeWidget.id where categoryId = ? and WidgetThemeWidget.deletedAt IS NULL order by WidgetThemeWidgetCategory.`order` ASC limit ? offset ?";
-    final RoomSQLiteQuery _statement = __categoryStatement(_sql, categoryId, limit, offset);
+    final String _sql = "select * from WidgetThemeWidget where themeId = ? and deletedAt IS NULL order by `order` ASC limit ? offset ?";
+    final RoomSQLiteQuery _statement = __categoryStatement(_sql, themeId, limit, offset);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllQueryCallable2(this, _statement), $completion);
   }
