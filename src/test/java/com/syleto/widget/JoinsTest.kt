@@ -66,6 +66,26 @@ fun restartProcessLifecycle(app: Application) {
     Robolectric.setupContentProvider(InitializationProvider::class.java)
 }
 
+/** P1: Firebase Messaging hands a push to the service the manifest registers for it, which posts the notification. */
+@RunWith(RobolectricTestRunner::class)
+class PushMessageTest {
+    @Test
+    fun aDeliveredPushPostsItsNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        val push = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+            .putExtra("gcm.notification.body", "New widgets are in")
+        val service = app.packageManager.queryIntentServices(push, 0).single().serviceInfo
+        assertEquals(FirebaseService::class.java.name, service.name)
+
+        Robolectric.buildService(FirebaseService::class.java, push).create().startCommand(0, 1)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("New widgets are in", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(app.getString(R.string.app_name), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(app.getString(R.string.project_id), posted.channelId)
+        assertTrue(posted.flags and Notification.FLAG_AUTO_CANCEL != 0)
+    }
+}
+
 /**
  * Under native graphics, as the start command runs: the Widget tab's "Special" chip lists the special widgets, one of
  * them is pinned (its background downloaded and decoded); a wallpaper is downloaded and set.

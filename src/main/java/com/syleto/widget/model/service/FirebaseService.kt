@@ -58,13 +58,9 @@ class FirebaseService : FirebaseMessagingService() {
         // the title.
         val message = remoteMessage.notification?.body
         builder.setContentText(message)
-        val notification = builder.mNotification
-        notification.apply {
-            defaults = Notification.DEFAULT_ALL
-            flags = flags or Notification.FLAG_AUTO_CANCEL
-            `when` = System.currentTimeMillis()
-            icon = com.syleto.widget.R.mipmap.ic_launcher
-        }
+        builder.setDefaults(Notification.DEFAULT_ALL)
+        builder.setWhen(System.currentTimeMillis())
+        builder.setSmallIcon(com.syleto.widget.R.mipmap.ic_launcher)
         builder.setAutoCancel(true)
         // A fixed id means each new push replaces the previous notification instead of stacking.
         val maxNotificationId = 1000
