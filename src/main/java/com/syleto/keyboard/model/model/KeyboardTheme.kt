@@ -35,12 +35,21 @@ data class KeyboardTheme(
 
     var isMore: Boolean = false
 
+    companion object {
+        /**
+         * Base URL of the keyboard themes' images (previews, backgrounds): the one setting that points
+         * them at another host, e.g. the local image-host stand-in: KeyboardTheme.host = "http://127.0.0.1:PORT".
+         */
+        @JvmField
+        var host = "https://cdn.example/widgetkeyboard"
+    }
+
     val prefix: String
         get() = "theme_decorates/$path"
 
     val background: String?
         get() = if (backgroundPath?.startsWith("custom_image_") != true) {
-            "https://cdn.example/widgetkeyboard/$prefix/keyboard_background.png"
+            "$host/$prefix/keyboard_background.png"
         } else {
             null
         }
@@ -58,7 +67,7 @@ data class KeyboardTheme(
         return if (previewPath != null && type == KeyboardThemeType.DIY_THEME) {
             null
         } else {
-            "https://cdn.example/widgetkeyboard/$prefix/preview.png"
+            "$host/$prefix/preview.png"
         }
     }
 
