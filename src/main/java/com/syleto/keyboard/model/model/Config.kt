@@ -38,7 +38,8 @@ class Config(val context: Context) {
             // Dates in stored theme JSON must match this pattern, for example "Jan 05, 2024
             // 13:45:00".
             gsonBuilder.setDateFormat("MMM dd, yyyy HH:mm:ss")
-            return gsonBuilder.create().fromJson(themeJson, KeyboardTheme::class.java)
+            // The theme picker's "no theme" cell is an empty theme: like an empty string, it means none.
+            return gsonBuilder.create().fromJson(themeJson, KeyboardTheme::class.java)?.takeIf { it.path.isNotEmpty() }
         }
         set(value) {
             prefs.set("KEYBOARD_THEME", GsonBuilder().setDateFormat("MMM dd, yyyy HH:mm:ss").create().toJson(value))
