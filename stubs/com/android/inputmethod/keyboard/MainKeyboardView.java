@@ -1,6 +1,7 @@
 // Stand-in for the keyboard engine's key view (com.android.inputmethod.keyboard.MainKeyboardView),
 // which no registry serves. It lays out one plain QWERTY layout as rows of key views (each tagged
-// with its key code) and hands each tap to the engine's onCodeInput.
+// with its key code) and hands each tap to the engine's onCodeInput. With a keyboard theme picked,
+// the keys take the theme's text colour and font (the project's KeyboardTheme).
 package com.android.inputmethod.keyboard;
 
 import android.content.Context;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 import com.android.inputmethod.latin.LatinIME;
 import com.android.inputmethod.latin.common.Constants;
 import com.android.inputmethod.latin.settings.SettingsValues;
+import com.syleto.keyboard.extension.ContextExtKt;
+import com.syleto.keyboard.model.model.KeyboardTheme;
 
 import java.util.Locale;
 
@@ -28,6 +31,7 @@ public class MainKeyboardView extends LinearLayout {
     private LatinIME mListener;
     private SettingsValues mSettingsValues;
     private boolean mShifted;
+    private KeyboardTheme mTheme;
 
     public MainKeyboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -65,6 +69,7 @@ public class MainKeyboardView extends LinearLayout {
     /** Builds the rows for the current settings: number row, key height and key borders. */
     public void setKeyboard(SettingsValues settingsValues) {
         mSettingsValues = settingsValues;
+        mTheme = ContextExtKt.getConfig(getContext()).getKeyboardTheme();
         removeAllViews();
         if (settingsValues.mShowsNumberRow) {
             addRow(null, NUMBER_ROW[0], null);
@@ -112,9 +117,14 @@ public class MainKeyboardView extends LinearLayout {
         int height = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, KEY_HEIGHT_DP,
                 getResources().getDisplayMetrics()) * mSettingsValues.mKeyboardHeightScale);
         key.setLayoutParams(new LayoutParams(0, height, weight));
+        if (mTheme != null) {
+            key.setTextColor(mTheme.keyTextColor(getContext()));
+            key.setTypeface(mTheme.keyFont(getContext()));
+        }
         if (mSettingsValues.mShowsKeyBorders) {
             GradientDrawable border = new GradientDrawable();
-            border.setColor(Color.WHITE);
+            // Over a theme's background the keys are see-through.
+            border.setColor(mTheme != null ? 0x40000000 : Color.WHITE);
             border.setStroke(1, Color.GRAY);
             border.setCornerRadius(6f);
             key.setBackground(border);

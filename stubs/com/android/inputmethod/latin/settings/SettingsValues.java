@@ -9,6 +9,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 
 import com.android.inputmethod.latin.common.Colors;
+import com.syleto.keyboard.extension.ContextExtKt;
 
 public class SettingsValues {
     public final Colors mColors;
@@ -23,7 +24,8 @@ public class SettingsValues {
         TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
         int background = a.getColor(0, Color.LTGRAY);
         a.recycle();
-        mColors = new Colors(background);
+        // A keyboard theme draws its own background (the project's input view), so the keys' frame is clear.
+        mColors = new Colors(ContextExtKt.getConfig(context).getKeyboardTheme() != null ? Color.TRANSPARENT : background);
         mSuggestionsEnabledPerUserSettings = prefs.getBoolean("SHOW_SUGGESTION", true);
         mShowsNumberRow = prefs.getBoolean("show_numbers_row", false);
         mShowsKeyBorders = prefs.getBoolean("show_key_borders", true);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -468,6 +469,7 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
         val tintColor = theme?.tintColor(context)
             ?: context.getColorFromAttr(com.syleto.common.R.attr.primaryColor)
         toolbarHolder.tintColor = tintColor
+        bgImageView.loadImage(theme?.background?.let { Uri.parse(it) })
         settingHolder.setBackground(ColorDrawable(menuColor))
         themeHolder.setBackground(ColorDrawable(menuColor))
         clipboardManagerHolder.setBackground(ColorDrawable(menuColor))
