@@ -1,6 +1,7 @@
 // Stand-in for the keyboard engine's input method service (AOSP LatinIME lineage,
 // com.android.inputmethod.latin.LatinIME), which no registry serves. Only the members the
-// project's code calls: it shows a simple key layout and commits the tapped keys to the editor.
+// project's code calls: it shows a simple key layout and commits the tapped keys to the editor
+// (through the fancy font the project's service keeps, when one is picked).
 package com.android.inputmethod.latin;
 
 import android.content.ComponentName;
@@ -18,6 +19,8 @@ import com.android.inputmethod.keyboard.KeyboardSwitcher;
 import com.android.inputmethod.latin.common.Constants;
 import com.android.inputmethod.latin.settings.Settings;
 import com.android.inputmethod.latin.settings.SettingsValues;
+import com.syleto.keyboard.model.model.Font;
+import com.syleto.keyboard.model.service.SimpleKeyboardIME;
 
 public class LatinIME extends InputMethodService {
     public Context mDisplayContext;
@@ -126,6 +129,10 @@ public class LatinIME extends InputMethodService {
                 String text = new String(Character.toChars(codePoint));
                 if (mKeyboardSwitcher.isShifted()) {
                     text = text.toUpperCase();
+                }
+                Font font = this instanceof SimpleKeyboardIME ? ((SimpleKeyboardIME) this).getFont() : null;
+                if (font != null) {
+                    text = Font.Companion.transform(font.getType(), text);
                 }
                 ic.commitText(text, 1);
                 break;

@@ -450,6 +450,7 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
             }
 
             override fun onChange(font: Font) {
+                service.font = font
             }
         }
     }

@@ -25,6 +25,7 @@ import com.syleto.keyboard.extension.config
 import com.syleto.keyboard.extension.ensureBackgroundThread
 import com.syleto.keyboard.model.database.KeyboardDatabase
 import com.syleto.keyboard.model.database.entity.Clip
+import com.syleto.keyboard.model.model.Font
 import com.syleto.core.extension.runDelayedOnUiThread
 
 import java.lang.ref.WeakReference
@@ -40,6 +41,9 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
     var shownRatingAtResponseTimes = 0
     var isOfferShown = false
     var scanText: String? = null
+
+    /** The fancy font picked in the font panel: the keys' text goes through its transform. */
+    var font: Font? = null
 
     override fun onCreate() {
         // shared is assigned before super.onCreate() so that anything reached from the parent's

@@ -35,7 +35,7 @@ class FontView(context: Context, attrs: AttributeSet?) : AbstractView(context, a
             viewBinding().recyclerView.layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             viewBinding().recyclerView.adapter = adapter
-            fonts.firstOrNull()?.isSelected = true
+            (fonts.firstOrNull { it.type == SimpleKeyboardIME.shared.font?.type } ?: fonts.firstOrNull())?.isSelected = true
             showFonts()
         }
     }
