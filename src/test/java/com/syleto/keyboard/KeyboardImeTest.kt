@@ -16,9 +16,12 @@ import com.android.inputmethod.latin.InputView
 import com.syleto.keyboard.databinding.ItemClipBoardLayoutBinding
 import com.syleto.keyboard.model.database.KeyboardDatabase
 import com.syleto.keyboard.model.model.Config
-import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
+import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.view.base.KeyboardRemoteImageView
+import com.syleto.widget.ImageHost
 import com.syleto.widget.model.service.KeyboardIME
+import com.syleto.widget.tap
 import com.syleto.widget.ui.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,26 +74,29 @@ class KeyboardImeTest {
         hostKeyboard()
     }
 
-    private fun tap(code: Int) {
-        ime.mKeyboardSwitcher.mKeyboardView!!.findViewWithTag<View>(code).performClick()
+    /** A key of the engine's key view, tapped. */
+    private fun press(code: Int) {
+        tap(ime.mKeyboardSwitcher.mKeyboardView!!.findViewWithTag<View>(code))
     }
+
+    private fun type(text: String) = text.forEach { press(it.code) }
 
     @Test
     fun tappedKeysAreCommittedToTheField() {
-        "hi".forEach { tap(it.code) }
-        tap(' '.code)
-        tap('o'.code)
-        tap(-5)
-        tap('.'.code)
+        type("hi o")
+        press(-5)
+        press('.'.code)
         assertEquals("hi .", field.text.toString())
     }
 
     private val inputView: InputView
         get() = ime.getCurrentInputView()!!
 
-    /** A toolbar item, as the keyboard's toolbar hands it to the input view. */
+    /** Taps the keyboard toolbar's item of that type. */
     private fun openFromToolbar(type: KeyboardSettingType) {
-        inputView.toolbarHolder.listener!!.onClickMenu(KeyboardSettingItem("", type, 0, false))
+        val toolbar = inputView.toolbarHolder
+        val items = (toolbar.binding as com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding).recyclerView
+        tap(items.findViewHolderForAdapterPosition(toolbar.menus.indexOfFirst { it.type == type })!!.itemView.findViewById(R.id.ivIcon))
         layoutKeyboard()
     }
 
@@ -108,12 +114,22 @@ class KeyboardImeTest {
         layoutKeyboard()
     }
 
-    /** Runs posted and background work, then the window's layout. */
-    private fun layoutKeyboard() {
-        repeat(3) {
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
-        }
+    /** Runs posted and background work, then the window's layout (a tapped control takes taps again after 500 ms). */
+    private fun layoutKeyboard() = repeat(3) { frame() }
+
+    /** Posted work for 200 ms of the clock, then the window drawn, as a frame does (a pager scrolls to its page as it draws). */
+    private fun frame() {
+        Thread.sleep(100)
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val window = host.rootView
+        window.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    /** Taps the emoji panel's bottom tab at index: emoji, text art, quotes, stickers, GIFs, kaomoji. */
+    private fun openEmojiTab(index: Int) {
+        val bar = (inputView.emojiPaletteHolder.binding as com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding).menuView
+        tap(bar.viewBinding().viewpagertab.getTabAt(index))
+        layoutKeyboard()
     }
 
     private fun View.findText(text: String): View? {
@@ -133,8 +149,7 @@ class KeyboardImeTest {
         openFromToolbar(KeyboardSettingType.CLIPBOARD)
         val panel = inputView.findViewById<View>(R.id.clipboard_holder)
         assertEquals(View.VISIBLE, panel.visibility)
-        val clip = panel.findText("copied text")!!
-        (clip.parent as View).performClick()
+        tap(panel.findText("copied text")!!.parent as View)
         assertEquals("copied text", field.text.toString())
     }
 
@@ -143,23 +158,81 @@ class KeyboardImeTest {
         // The row's clickable container holds the text.
         var clickable: View = view
         while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
-        clickable.performClick()
+        tap(clickable)
         layoutKeyboard()
         hostKeyboard()
     }
 
-    @Test
-    fun aThemePickedInTheKeyboardIsSavedAndTintsTheReloadedKeyboard() {
+    /** Taps the cell at position of the keyboard's theme picker, opened from the toolbar, and shows the reloaded keyboard. */
+    private fun pickTheme(position: Int) {
         openFromToolbar(KeyboardSettingType.THEME)
         val themes = inputView.themeHolder.viewBinding().themesRecyclerView
         // The "no theme" cell, the free themes, then "more".
         assertEquals(7, themes.adapter!!.itemCount)
-        themes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.llContainer).performClick()
+        tap(themes.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.llContainer))
         layoutKeyboard()
         hostKeyboard()
+    }
 
+    private fun key(code: Int): TextView = ime.mKeyboardSwitcher.mKeyboardView!!.findViewWithTag(code)
+
+    @Test
+    fun aThemePickedInTheKeyboardIsDrawnBehindKeysInItsColourAndFont() {
+        val images = ImageHost()
+        java.io.File(images.root, "theme_decorates/pink").mkdirs()
+        java.io.File(images.root, "theme_decorates/pink/keyboard_background.png").outputStream().use {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        val defaultHost = KeyboardTheme.host
+        KeyboardTheme.host = images.server.url
+        try {
+            val plainFont = key('a'.code).typeface
+            pickTheme(4)
+
+            assertEquals("pink", Config(ime).keyboardTheme?.path)
+            assertEquals(android.graphics.Color.parseColor("#E2447A"), inputView.toolbarHolder.tintColor)
+            val background = inputView.findViewById<KeyboardRemoteImageView>(R.id.bgImageView).viewBinding().imageView
+            waitUntil { background.drawable != null }
+            assertTrue(background.drawable != null)
+            assertTrue(images.server.requests.contains("/theme_decorates/pink/keyboard_background.png"))
+            assertEquals(android.graphics.Color.WHITE, key('a'.code).currentTextColor)
+            assertTrue(key('a'.code).typeface != plainFont)
+            type("ok")
+            assertEquals("ok", field.text.toString())
+        } finally {
+            KeyboardTheme.host = defaultHost
+            images.stop()
+        }
+    }
+
+    @Test
+    fun theNoThemeCellLeavesAWorkingKeyboardWithoutATheme() {
+        pickTheme(1)
         assertEquals("blue", Config(ime).keyboardTheme?.path)
-        assertEquals(android.graphics.Color.parseColor("#2F6FED"), inputView.toolbarHolder.tintColor)
+        pickTheme(0)
+
+        assertEquals(null, Config(ime).keyboardTheme)
+        // A new input view, as the system asks for one, is made and types.
+        ime.setInputView(ime.onCreateInputView())
+        startInputOn(field)
+        assertEquals(android.graphics.Color.parseColor("#3F51B5"), inputView.toolbarHolder.tintColor)
+        type("ok")
+        assertEquals("ok", field.text.toString())
+    }
+
+    @Test
+    fun typingWithAFancyFontCommitsItsLettersAndTheFontStaysPicked() {
+        openFromToolbar(KeyboardSettingType.FONT)
+        tapText("\u24c7\u24d8\u24dd\u24d6\u24d4\u24d3")
+        type("hi")
+        assertEquals("\u24d7\u24d8", field.text.toString())
+
+        // The keyboard reloads (a quick setting); the font stays picked.
+        openFromToolbar(KeyboardSettingType.SETTING)
+        tapText("Number row")
+        type("o")
+        assertEquals("\u24d7\u24d8\u24de", field.text.toString())
     }
 
     @Test
@@ -168,7 +241,7 @@ class KeyboardImeTest {
         val themes = inputView.themeHolder.viewBinding().themesRecyclerView
         themes.scrollToPosition(6)
         layoutKeyboard()
-        themes.findViewHolderForAdapterPosition(6)!!.itemView.findViewById<View>(R.id.llMore).performClick()
+        tap(themes.findViewHolderForAdapterPosition(6)!!.itemView.findViewById(R.id.llMore))
         val started = shadowOf(ime).nextStartedActivity
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertTrue(started.flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK != 0)
@@ -180,7 +253,7 @@ class KeyboardImeTest {
         openFromToolbar(KeyboardSettingType.SETTING)
         tapText("Number row")
         assertTrue(ime.getSharedPreferences("Widget", Context.MODE_PRIVATE).getBoolean("show_numbers_row", false))
-        tap('1'.code)
+        press('1'.code)
         assertEquals("1", field.text.toString())
     }
 
@@ -189,6 +262,8 @@ class KeyboardImeTest {
         openFromToolbar(KeyboardSettingType.SETTING)
         tapText("Emojis")
         tapText(String(Character.toChars(0x1F600)))
+        // ABC closes the emoji panel, which lies over the toolbar.
+        tapText(ime.getString(R.string.abc))
         openFromToolbar(KeyboardSettingType.SETTING)
         tapText("Canned messages")
         tapText("Good morning!")
@@ -212,12 +287,10 @@ class KeyboardImeTest {
         startInputOn(field)
         openFromToolbar(KeyboardSettingType.SETTING)
         tapText("Emojis")
-        val pager = (inputView.emojiPaletteHolder.binding as com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding).viewpager
-        pager.currentItem = 3
-        layoutKeyboard()
+        openEmojiTab(3)
         val stickers = inputView.emojiPaletteHolder.findViewsOf(androidx.recyclerview.widget.RecyclerView::class.java)
             .first { it.adapter is com.syleto.keyboard.view.emoji.view.sticker.KeyboardStickerMenuIconAdapter }
-        stickers.getChildAt(0).performClick()
+        tap(stickers.getChildAt(0))
         assertTrue(received.toString().endsWith("sticker.png"))
     }
 
@@ -231,8 +304,7 @@ class KeyboardImeTest {
     private fun waitUntil(condition: () -> Boolean) {
         repeat(60) {
             if (condition()) return
-            Thread.sleep(100)
-            ShadowLooper.idleMainLooper()
+            frame()
         }
     }
 
@@ -254,8 +326,7 @@ class KeyboardImeTest {
             startInputOn(field)
             openFromToolbar(KeyboardSettingType.SETTING)
             tapText("Emojis")
-            val pager = (inputView.emojiPaletteHolder.binding as com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding).viewpager
-            pager.currentItem = 4
+            openEmojiTab(4)
             var gifs: androidx.recyclerview.widget.RecyclerView? = null
             waitUntil {
                 gifs = inputView.emojiPaletteHolder.findViewsOf(androidx.recyclerview.widget.RecyclerView::class.java)
@@ -263,7 +334,7 @@ class KeyboardImeTest {
                 gifs?.childCount == 1
             }
             assertTrue(inputView.findText("cats") != null)
-            gifs!!.getChildAt(0).performClick()
+            tap(gifs!!.getChildAt(0))
             waitUntil { received != null }
             assertTrue(received.toString().endsWith("temp.gif"))
             assertTrue(server.requests.any { it.startsWith("/v1/search?q=cats&key=") })
@@ -288,7 +359,7 @@ class KeyboardImeTest {
         val privOps = android.inputmethodservice.InputMethodService::class.java.getDeclaredField("mPrivOps")
             .apply { isAccessible = true }.get(ime)
         privOps.javaClass.getMethod("set", opsType).invoke(privOps, ops)
-        (toolbar.binding as com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding).closeButton.performClick()
+        tap((toolbar.binding as com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding).closeButton)
         assertTrue(hideAsked)
     }
 }
