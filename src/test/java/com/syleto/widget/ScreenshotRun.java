@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.utils.tenor.TenorGifProvider;
 import com.syleto.stubs.GifApiServer;
 import com.syleto.stubs.ImageHostServer;
@@ -44,6 +45,7 @@ public class ScreenshotRun {
         data.mkdirs();
         File forecast = new File(data, "forecast.json");
         Constants.S3_URL = ImageHostServer.start(data).getUrl();
+        KeyboardTheme.host = Constants.S3_URL;
         WeatherService.Companion.setBASE_URL(new WeatherApiServer(forecast.exists()
                 ? new String(Files.readAllBytes(forecast.toPath()), StandardCharsets.UTF_8) : "{}").start(0).getBaseUrl());
         TenorGifProvider.baseUrl = GifApiServer.start(data).getUrl() + "/";
