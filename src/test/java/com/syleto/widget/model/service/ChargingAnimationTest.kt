@@ -2,12 +2,17 @@ package com.syleto.widget.model.service
 
 import android.app.Application
 import android.content.Intent
-import com.syleto.widget.model.event.ChargingAnimationEvent
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.App
+import com.syleto.widget.databinding.ItemSettingItemViewBinding
+import com.syleto.widget.find
+import com.syleto.widget.tap
+import com.syleto.widget.waitFor
+import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
+import com.syleto.widget.ui.shop.fragment.ShopFragment
+import org.junit.Assert.assertFalse
 import com.syleto.widget.ui.main.activity.BatteryChargingAnimationActivity
 import com.syleto.widget.ui.main.activity.MainActivity
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,24 +27,29 @@ import org.robolectric.shadows.ShadowLooper
 class ChargingAnimationTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** H3: the charging switch's event makes Main start, then stop, the battery service. */
+    /** H3: the charging switch on the Shop's Charging tab makes Main start, then stop, the battery service. */
     @Test
     fun chargingSwitchStartsAndStopsBatteryService() {
         val prefs = App.shared.appSharePrefs
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ShadowLooper.idleMainLooper()
-        while (shadowOf(app).nextStartedService != null) { }
+        prefs.isStartChargingAnimation = false
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.viewpager.currentItem = 4
+        waitFor { main.find<ShopFragment>() != null }
+        tap(main.find<ShopFragment>()!!.binding.tvChargingAnimation)
+        waitFor { main.find<ChargingAnimationFragment>()?.isResumed == true }
+        while (shadowOf(app).nextStartedService != null || shadowOf(app).nextStoppedService != null) { }
+        val switch = (main.find<ChargingAnimationFragment>()!!.binding.siStartCharging.binding as ItemSettingItemViewBinding).sc
 
-        prefs.isStartChargingAnimation = true
-        EventBus.getDefault().post(ChargingAnimationEvent())
+        tap(switch)
+        assertTrue(prefs.isStartChargingAnimation)
         assertEquals(BatteryService::class.java.name, shadowOf(app).nextStartedService.component?.className)
 
-        prefs.isStartChargingAnimation = false
-        EventBus.getDefault().post(ChargingAnimationEvent())
+        tap(switch)
+        assertFalse(prefs.isStartChargingAnimation)
         assertEquals(BatteryService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
     }
 
-    /** H5: with the service running, plugging in opens the charging animation; unplugging ends it. */
+    /** H5: with the service running, plugging in opens the charging animation; unplugging or a tap ends it. */
     @Test
     fun powerConnectedStartsTheAnimationScreen() {
         Robolectric.buildService(BatteryService::class.java).create()
@@ -53,5 +63,10 @@ class ChargingAnimationTest {
         app.sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
         ShadowLooper.idleMainLooper()
         assertTrue(screen.isFinishing)
+
+        // A tap on the animation ends it too.
+        val tapped = Robolectric.buildActivity(BatteryChargingAnimationActivity::class.java, started).setup().get()
+        tap(tapped.binding.container)
+        assertTrue(tapped.isFinishing)
     }
 }

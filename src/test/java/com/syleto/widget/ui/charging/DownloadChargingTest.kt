@@ -1,6 +1,12 @@
 package com.syleto.widget.ui.charging
 
 import com.syleto.widget.ImageHost
+import com.syleto.widget.R
+import com.syleto.widget.tap
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.widget.ui.shop.fragment.DownloadVideoDialog
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import com.syleto.widget.find
 import android.content.Intent
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -50,24 +56,24 @@ class DownloadChargingTest {
 
     private fun waitFor(condition: () -> Boolean) = com.syleto.widget.waitFor(Duration.ofMillis(100), condition)
 
-    @Test
-    fun unlockedAnimationDownloadsItsVideoIsSelectedAndConfirmed() {
+    /** Opens the Shop's Charging tab on Main and taps the first animation of its first row. */
+    private fun openFirstAnimation(withVideo: Boolean): Pair<ChargingAnimation, DownloadChargingAnimationActivity> {
         Constants.S3_URL = server.url
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.binding.viewpager.currentItem = 4
         waitFor { main.find<ShopFragment>() != null }
-        main.find<ShopFragment>()!!.binding.tvChargingAnimation.performClick()
-        var items: ChargingItemAdapter? = null
+        tap(main.find<ShopFragment>()!!.binding.tvChargingAnimation)
+        var row: RecyclerView? = null
         waitFor {
             val rows = main.find<ChargingAnimationFragment>()?.binding?.recyclerView
-            items = rows?.let { (0 until it.childCount).firstNotNullOfOrNull { i ->
-                ((it.getChildViewHolder(it.getChildAt(i)) as TMVVMViewHolder).binding as? ItemChargingAnimationLayoutBinding)?.recyclerView?.adapter as? ChargingItemAdapter } }
-            items?.list?.isNotEmpty() == true
+            row = rows?.let { (0 until it.childCount).firstNotNullOfOrNull { i ->
+                ((it.getChildViewHolder(it.getChildAt(i)) as TMVVMViewHolder).binding as? ItemChargingAnimationLayoutBinding)?.recyclerView } }
+            row?.findViewHolderForAdapterPosition(0) != null
         }
-        val animation = items!!.list.first() as ChargingAnimation
-        val video = File(root, "${animation.folder}/video.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096) { it.toByte() }) }
+        val animation = (row!!.adapter as ChargingItemAdapter).list.first() as ChargingAnimation
+        if (withVideo) File(root, "${animation.folder}/video.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096) { it.toByte() }) }
 
-        (items!!.listener as ChargingItemAdapter.OnItemClickListener).onClick(animation)
+        tap(row!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.cardView))
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(DownloadChargingAnimationActivity::class.java.name, intent.component!!.className)
@@ -75,9 +81,18 @@ class DownloadChargingTest {
         val screen = Robolectric.buildActivity(DownloadChargingAnimationActivity::class.java, intent).setup().get()
         waitFor { screen.viewModel.chargingAnimations.value != null }
         assertEquals(animation.id, screen.viewModel.chargingAnimations.value!![screen.binding.viewPager.currentItem].id)
-        screen.binding.unlockView.viewBinding().llAddCoin.performClick()
+        // The first visit shows the swipe guide over the screen; a tap puts it away.
+        tap(screen.binding.ctOverlay)
+        return animation to screen
+    }
+
+    @Test
+    fun unlockedAnimationDownloadsItsVideoIsSelectedAndConfirmed() {
+        val (animation, screen) = openFirstAnimation(withVideo = true)
+        val video = File(root, "${animation.folder}/video.mp4")
+        tap(screen.binding.unlockView.viewBinding().llAddCoin)
         waitFor { screen.find<SetupChargingDialog>() != null }
-        screen.find<SetupChargingDialog>()!!.binding.tvOk.performClick()
+        tap(screen.find<SetupChargingDialog>()!!.binding.tvOk)
 
         // Without the overlay permission OK opens its settings screen; the user grants it there.
         ShadowSettings.setCanDrawOverlays(true)
@@ -89,11 +104,24 @@ class DownloadChargingTest {
         assertTrue(unlocked.any { it.id == animation.id })
 
         // The first setup asks for a rating; not satisfied opens a feedback mail.
-        waitFor { screen.find<RatingDialogFragment>() != null }
-        screen.find<RatingDialogFragment>()!!.binding.llFeedback.performClick()
+        waitFor { screen.find<RatingDialogFragment>()?.view != null }
+        tap(screen.find<RatingDialogFragment>()!!.binding.llFeedback)
         assertTrue(App.shared.appSharePrefs.isUserRated)
         val mail = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)
+    }
+
+    /** H4: an animation whose video the host lacks: the download dialog closes and the failure toast shows. */
+    @Test
+    fun aVideoMissingFromTheHostEndsInTheFailureToast() {
+        val (animation, screen) = openFirstAnimation(withVideo = false)
+        tap(screen.binding.unlockView.viewBinding().llAddCoin)
+        waitFor { ShadowToast.getLatestToast() != null }
+
+        assertEquals(app.getString(R.string.failed_to_download_charging_animation_message), ShadowToast.getTextOfLatestToast())
+        assertFalse(animation.getFileVideo(app).exists())
+        assertEquals(null, screen.find<DownloadVideoDialog>())
+        assertEquals(null, screen.find<SetupChargingDialog>())
     }
 }

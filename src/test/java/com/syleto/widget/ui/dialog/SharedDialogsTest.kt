@@ -73,8 +73,8 @@ class SharedDialogsTest {
         assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertTrue(wallpaper.getFile(app).exists())
 
-        waitFor { main.find<RatingDialogFragment>() != null }
-        main.find<RatingDialogFragment>()!!.binding.llSatisfy.performClick()
+        waitFor { main.find<RatingDialogFragment>()?.view != null }
+        tap(main.find<RatingDialogFragment>()!!.binding.llSatisfy)
         assertTrue(App.shared.appSharePrefs.isUserRated)
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.main
 
+import com.syleto.widget.tap
 import com.syleto.widget.waitFor
 import android.content.Intent
 import android.os.Looper
@@ -80,7 +81,7 @@ class AdsAndCheckInTest {
         assertTrue(main.binding.adContainer.getChildAt(0) is AdView)
 
         val tabs = main.binding.bottomNavigationView
-        tabs.selectedItemId = tabs.menu.getItem(4).itemId
+        tap(tabs.findViewById(tabs.menu.getItem(4).itemId))
         waitFor { main.find<TabShopFragment>()?.binding?.adView1?.nativeAd != null }
         val shop = main.find<TabShopFragment>()!!
         assertNotNull(shop.binding.adView.nativeAd)
@@ -96,14 +97,14 @@ class AdsAndCheckInTest {
 
         val first = myCollection()
         val notShown = ads.interstitialAd.interstitialAd!!
-        first.binding.toolbar.ivBack.performClick()
+        first.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(first.isFinishing)
         assertNull(notShown.fullScreenContentCallback)
 
         val second = myCollection()
         val shown = ads.interstitialAd.interstitialAd!!
-        second.binding.toolbar.ivBack.performClick()
+        second.onBackPressedDispatcher.onBackPressed()
         assertFalse(second.isFinishing)
         idle()
         assertNotNull(shown.fullScreenContentCallback)
@@ -123,7 +124,7 @@ class AdsAndCheckInTest {
             assertEquals(0, screen.binding.adContainer.childCount)
             assertNull((app.adManager as AdManagerImpl).interstitialAd.interstitialAd)
 
-            screen.binding.toolbar.ivBack.performClick()
+            screen.onBackPressedDispatcher.onBackPressed()
             assertTrue(screen.isFinishing)
         } finally {
             app.inAppService.setPurchased(false) // the billing service outlives the test's app
@@ -142,8 +143,7 @@ class AdsAndCheckInTest {
         assertTrue(dialog.binding.rewardView.isVisible)
 
         val claim = dialog.binding.rewardView.viewBinding().ivClaim
-        claim.performClick()
-        claim.performClick()
+        tap(claim)
         waitFor { Constants.totalCoin != start }
 
         assertEquals(start + 30, Constants.totalCoin)
@@ -163,10 +163,9 @@ class AdsAndCheckInTest {
             .apply { isAccessible = true }
             .newInstance("""{"productId":"themes.packcoins1","type":"inapp","title":"700","name":"700","description":""}""")
 
-        val adapter = dialog.binding.rvCoin.adapter!!
-        val row = adapter.createViewHolder(dialog.binding.rvCoin, adapter.getItemViewType(0))
-        adapter.bindViewHolder(row, 0)
-        ((row as TMVVMViewHolder).binding as ItemGemPackageLayoutBinding).llContainer.performClick()
+        waitFor { dialog.binding.rvCoin.findViewHolderForAdapterPosition(0) != null }
+        val row = dialog.binding.rvCoin.findViewHolderForAdapterPosition(0) as TMVVMViewHolder
+        tap((row.binding as ItemGemPackageLayoutBinding).llContainer)
         idle(500)
 
         assertTrue(app.inAppService.getListener() is GemPurchaseListener)

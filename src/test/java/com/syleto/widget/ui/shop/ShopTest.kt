@@ -1,6 +1,8 @@
 package com.syleto.widget.ui.shop
 
+import com.syleto.widget.tap
 import com.syleto.widget.waitFor
+import android.graphics.Rect
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -29,8 +31,6 @@ import com.syleto.widget.ui.shop.fragment.ShopFragment
 import com.syleto.widget.ui.shop.fragment.TabShopFragment
 import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
-import com.syleto.widget.ui.wallpaper.adapter.WallpaperCategoryAdapter
-import com.syleto.widget.ui.widget.adapter.WidgetCategoryAdapter
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -65,13 +65,30 @@ class ShopTest {
         return main to main.find<TabShopFragment>()!!
     }
 
+    /** Scrolls the Shop tab until view is on screen, as a user does before tapping it. */
+    private fun reveal(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Taps view [id] (or the cell itself) of the row's first item and returns the screen it starts. */
     private fun RecyclerView.tapFirst(id: Int = View.NO_ID): Intent? {
         waitFor { findViewHolderForAdapterPosition(0) != null }
         shadowOf(app).clearNextStartedActivities()
-        findViewHolderForAdapterPosition(0)!!.itemView.let { it.findViewById<View>(id) ?: it }.performClick()
+        val cell = findViewHolderForAdapterPosition(0)!!.itemView.let { it.findViewById<View>(id) ?: it }
+        reveal(cell)
+        tap(cell)
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
+    }
+
+    /** Scrolls the category chips to chip [position] and taps it. */
+    private fun RecyclerView.tapChip(position: Int) {
+        waitFor { adapter!!.itemCount > position }
+        scrollToPosition(position)
+        waitFor { findViewHolderForAdapterPosition(position) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // chips drop a second tap within a second
+        tap(findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
     @Test
@@ -96,16 +113,18 @@ class ShopTest {
             assertEquals(type.name, intent?.component?.className)
             Robolectric.buildActivity(type, intent).setup()
         }
-        shop.binding.rvWidget.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivPreview).performClick()
+        val widget = shop.binding.rvWidget.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivPreview)
+        reveal(widget)
+        tap(widget)
         waitFor { main.find<SelectWidgetBottomSheet>() != null }
         assertTrue(main.find<SelectWidgetBottomSheet>() != null)
 
         // The Keyboard and Charging sub-tabs.
         val shopFragment = main.find<ShopFragment>()!!
-        shopFragment.binding.tvKeyboard.performClick()
+        tap(shopFragment.binding.tvKeyboard)
         waitFor { main.find<AppKeyboardThemeFragment>()?.isResumed == true }
         assertEquals(1, shopFragment.binding.viewPager.currentItem)
-        shopFragment.binding.tvChargingAnimation.performClick()
+        tap(shopFragment.binding.tvChargingAnimation)
         waitFor { main.find<ChargingAnimationFragment>()?.isResumed == true }
         assertTrue(main.find<ChargingAnimationFragment>()!!.isResumed)
     }
@@ -115,7 +134,8 @@ class ShopTest {
         val (_, shop) = openShop()
         fun seeAll(header: View): Intent {
             shadowOf(app).clearNextStartedActivities()
-            header.performClick()
+            reveal(header)
+            tap(header)
             return shadowOf(app).nextStartedActivity
         }
         val b = shop.binding
@@ -144,7 +164,7 @@ class ShopTest {
                 runBlocking { repository.getWidgetThemeWallpapers(it.id.toString(), 0, 99) }.isNotEmpty()
         }
         val expected = runBlocking { repository.getWidgetThemeWallpapers(other.id.toString(), 0, 99) }.map { it.id }
-        (activity.binding.categoryRecyclerView.adapter as WallpaperCategoryAdapter).listener!!.onClick(other)
+        activity.binding.categoryRecyclerView.tapChip(vm.categories.indexOf(other))
         waitFor { shown() == expected }
         assertEquals(expected, shown())
         assertNotEquals(first, shown())
@@ -157,11 +177,13 @@ class ShopTest {
         val vm = activity.viewModel
         fun shown() = vm.widgets.value.orEmpty().map { it.id }
         waitFor { vm.selectedCategory.value != null }
-        (activity.binding.categoryRecyclerView.adapter as WidgetCategoryAdapter).listener!!.onClick(vm.categories[0])
+        activity.binding.categoryRecyclerView.tapChip(0)
         val all = runBlocking { WidgetThemeWidgetRepository(db.widgetThemeWidgetDao()).getWidgetThemeWidgets(null, 0, 10000) }.map { it.id }
         assertTrue(all.size > 25)
-        waitFor { shown().size == 25 }
-        assertEquals(all.take(25), shown())
+        // A screen that the first page does not fill asks for the next one at once.
+        waitFor { shown().isNotEmpty() }
+        assertEquals(0, shown().size % 25)
+        assertEquals(all.take(shown().size), shown())
         repeat(all.size / 25) {
             val before = shown().size
             activity.binding.recyclerView.scrollToPosition(before - 1)
