@@ -28,10 +28,10 @@ def r_classes():
                 m = re.search(r'static (?:final )?int (\w+) *= *(0x[0-9a-fA-F]+|\d+) *;', line)
                 if m and cls and cls != 'styleable':
                     rows[(cls, m.group(1))] = int(m.group(2), 0)
-            # styleable arrays name the app's attr ids: X = new int[]{...} with X_attrName = index
+            # styleable arrays name the app's attr ids: X = new int[]{...} (or X = {...}) with X_attrName = index
             text = open(os.path.join(d, 'R.java'), encoding='utf-8').read()
             arrays = {a: [int(v, 0) for v in re.findall(r'0x[0-9a-fA-F]+|\d+', body)]
-                      for a, body in re.findall(r'static (?:final )?int\[\] (\w+) *= *new int\[\] *\{([^}]*)\}', text)}
+                      for a, body in re.findall(r'static (?:final )?int\[\] (\w+) *= *(?:new int\[\] *)?\{([^}]*)\}', text)}
             for a, ids in arrays.items():
                 for n, i in re.findall(r'static (?:final )?int ' + a + r'_(\w+) *= *(\d+) *;', text):
                     if int(i) < len(ids) and ids[int(i)] >> 24 == 0x7f:
