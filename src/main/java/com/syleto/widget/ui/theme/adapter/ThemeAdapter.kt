@@ -5,6 +5,7 @@ import android.util.Size
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.bumptech.glide.Glide
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.ads.model.ItemType
 import com.syleto.core.ui.adapter.TMVVMAdapter
@@ -13,6 +14,7 @@ import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
 import com.syleto.widget.databinding.ItemThemeLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.widget.model.extension.fileCustomTheme
 import com.syleto.widget.ui.main.widget.RemoteImageView
 
 /**
@@ -62,6 +64,11 @@ class ThemeAdapter(
                 RemoteImageView.LoadingSize.MEDIUM,
                 Size(itemWidth, itemWidth * 155 / 82)
             )
+            // A custom theme shows the snapshot saved with it, as the preview pager does; the binding
+            // hides ivPreview and shows ivPreviewCustom for it.
+            if (theme.isCustom) {
+                Glide.with(context).load(context.fileCustomTheme(theme.id.toString())).into(binding.ivPreviewCustom)
+            }
             binding.tvName.text = theme.name
             binding.cardView.setOnClickListener { onItemClick(theme, false) }
             binding.ivDelete.setOnClickListener { listener?.onDelete(theme) }
