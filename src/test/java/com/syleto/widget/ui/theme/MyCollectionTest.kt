@@ -2,7 +2,14 @@ package com.syleto.widget.ui.theme
 
 import com.syleto.widget.waitFor
 import com.syleto.widget.find
+import com.syleto.widget.tap
 import android.content.Intent
+import android.graphics.Bitmap
+import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.databinding.ItemThemeLayoutBinding
+import com.syleto.widget.model.extension.fileCustomTheme
+import com.syleto.widget.ui.theme.activity.CreateThemeActivity
+import com.syleto.widget.ui.theme.fragment.SelectCreateBottomSheet
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetTheme
@@ -11,7 +18,6 @@ import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.theme.fragment.MyCustomThemeFragment
 import com.syleto.widget.ui.theme.fragment.MyFavoriteThemeFragment
-import com.syleto.widget.ui.theme.fragment.ShowDeleteAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,11 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * My collection: the Favourites and Custom tabs list the themes the database marks, and deleting a
- * custom theme takes it off the list and out of the custom query.
+ * My collection: the Favourites and Custom tabs list the themes the database marks, a custom theme shows
+ * its saved snapshot, deleting it takes it off the list and out of the custom query, and "create" offers
+ * the theme editor.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -45,23 +53,39 @@ class MyCollectionTest {
             themes[0] to themes[1]
         }
 
+        // The snapshot saved when the custom theme was created.
+        val app = RuntimeEnvironment.getApplication()
+        app.fileCustomTheme(custom.id.toString()).apply { parentFile!!.mkdirs() }.outputStream().use {
+            Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+
         val activity = Robolectric.buildActivity(
             MyThemeActivity::class.java,
             Intent().putExtra("THEME_TYPE", ThemeType.WALLPAPER)
         ).setup().get()
 
-        activity.binding.tvFavorite.performClick()
+        tap(activity.binding.tvFavorite)
         waitFor { activity.find<MyFavoriteThemeFragment>()?.viewModel?.themes?.value.themes().isNotEmpty() }
         assertEquals(listOf(favourite.id), activity.find<MyFavoriteThemeFragment>()!!.viewModel.themes.value.themes().map { it.id })
 
-        activity.binding.tvCustomize.performClick()
+        tap(activity.binding.tvCustomize)
         waitFor { activity.find<MyCustomThemeFragment>()?.viewModel?.themes?.value.themes().isNotEmpty() }
         val customFragment = activity.find<MyCustomThemeFragment>()!!
         assertEquals(listOf(custom.id), customFragment.viewModel.themes.value.themes().map { it.id })
 
-        ShowDeleteAction(customFragment, customFragment.viewModel.themes.value.themes().single()).invoke()
+        val list = customFragment.binding.recyclerView
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        val cell = (list.findViewHolderForAdapterPosition(0) as TMVVMViewHolder).binding as ItemThemeLayoutBinding
+        waitFor { cell.ivPreviewCustom.drawable != null }
+        tap(cell.ivDelete)
         waitFor { customFragment.viewModel.themes.value.themes().isEmpty() }
         assertTrue(customFragment.viewModel.themes.value.themes().isEmpty())
         assertTrue(runBlocking { repository.getThemesCustom() }.isEmpty())
+
+        tap(activity.binding.tvCreate)
+        val sheet = activity.find<SelectCreateBottomSheet>()!!
+        shadowOf(app).clearNextStartedActivities()
+        tap(sheet.binding.tvTheme)
+        assertEquals(CreateThemeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

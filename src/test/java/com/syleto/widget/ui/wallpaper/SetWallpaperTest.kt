@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.wallpaper
 
 import com.syleto.widget.ImageHost
+import com.syleto.widget.tap
 import android.app.WallpaperManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -73,6 +74,8 @@ class SetWallpaperTest {
             .putExtra("CATEGORY", WallpaperCategory(isAll = true))
         val activity = Robolectric.buildActivity(DownloadWallpaperActivity::class.java, intent).setup().get()
         waitFor { activity.viewModel.wallpapers.value?.isNotEmpty() == true }
+        // The scroll guide covers the first detail until it is tapped away.
+        tap(activity.binding.ctOverlay)
         return wallpaper to activity
     }
 
@@ -80,7 +83,7 @@ class SetWallpaperTest {
     private fun DownloadWallpaperActivity.setWith(button: (SetWallpaperBottomSheet) -> Unit, done: () -> Boolean) {
         // The buttons drop taps within a second of the clock's start (and of the last tap).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        binding.tvDownload.performClick()
+        tap(binding.tvDownload)
         waitFor { find<SetWallpaperBottomSheet>()?.isViewInitialized == true }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         button(find<SetWallpaperBottomSheet>()!!)
@@ -92,19 +95,19 @@ class SetWallpaperTest {
         val (wallpaper, activity) = openUnlockedWallpaper(served = true)
         val manager = shadowOf(WallpaperManager.getInstance(app))
 
-        activity.setWith({ it.binding.tvHomeScreen.performClick() }) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        activity.setWith({ tap(it.binding.tvHomeScreen) }) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
         assertEquals(12, manager.getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
         assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK))
         // The download left its local copy, which the next buttons read instead of the host.
         assertTrue(wallpaper.getFile(app).exists())
 
         ShadowWallpaperManager.reset()
-        activity.setWith({ it.binding.tvLockScreen.performClick() }) { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
+        activity.setWith({ tap(it.binding.tvLockScreen) }) { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
         assertEquals(12, manager.getBitmap(WallpaperManager.FLAG_LOCK)?.width)
         assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))
 
         ShadowWallpaperManager.reset()
-        activity.setWith({ it.binding.tvLockAndHomeScreen.performClick() }) {
+        activity.setWith({ tap(it.binding.tvLockAndHomeScreen) }) {
             manager.getBitmap(WallpaperManager.FLAG_LOCK) != null && manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null
         }
         assertEquals(7, manager.getBitmap(WallpaperManager.FLAG_SYSTEM)?.height)
@@ -115,7 +118,7 @@ class SetWallpaperTest {
     fun anImageTheHostLacksSetsNothingAndSaysSo() {
         val (wallpaper, activity) = openUnlockedWallpaper(served = false)
         val manager = shadowOf(WallpaperManager.getInstance(app))
-        activity.setWith({ it.binding.tvLockAndHomeScreen.performClick() }) { ShadowToast.getLatestToast() != null }
+        activity.setWith({ tap(it.binding.tvLockAndHomeScreen) }) { ShadowToast.getLatestToast() != null }
 
         assertEquals(app.getString(R.string.failed_to_download_wallpaper_message), ShadowToast.getTextOfLatestToast())
         assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM))

@@ -1,6 +1,7 @@
 package com.syleto.widget.ui.wallpaper
 
 import com.syleto.widget.waitFor
+import com.syleto.widget.tap
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
@@ -30,7 +31,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Wallpaper tab: the category chips list the database's wallpapers, a tapped wallpaper opens the
- * detail pager, and its heart toggles the wallpaper in and out of the favourites.
+ * detail pager, its heart toggles the wallpaper in and out of the favourites, and "Create" opens the
+ * wallpaper editor.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -78,7 +80,7 @@ class WallpaperBrowseTest {
         val chip = fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(index) as TMVVMViewHolder
         // The chip drops taps within a second of the clock's start (a device's clock is long past it).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        (chip.binding as ItemThemeCategoryLayoutBinding).llContainer.performClick()
+        tap((chip.binding as ItemThemeCategoryLayoutBinding).llContainer)
         waitFor { viewModel.wallpapers.value.wallpapers().map { it.id } == expected.map { it.id } }
         assertEquals(category.id, viewModel.selectedCategory.value?.id)
         assertEquals(expected.map { it.id }, viewModel.wallpapers.value.wallpapers().map { it.id })
@@ -87,7 +89,7 @@ class WallpaperBrowseTest {
         waitFor { fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val cell = fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) as TMVVMViewHolder
         shadowOf(main).clearNextStartedActivities()
-        (cell.binding as ItemWallpaperItemLayoutBinding).cardView.performClick()
+        tap((cell.binding as ItemWallpaperItemLayoutBinding).cardView)
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(DownloadWallpaperActivity::class.java.name, intent.component?.className)
 
@@ -97,12 +99,19 @@ class WallpaperBrowseTest {
         assertEquals(expected.first().id, shown.id)
 
         fun favourites() = runBlocking { repository.getWallpapersFavorite(0, 100) }.map { it.id }
-        detail.binding.ivFavorite.performClick()
+        // The scroll guide covers the first detail until it is tapped away.
+        tap(detail.binding.ctOverlay)
+        tap(detail.binding.ivFavorite)
         waitFor { shown.id in favourites() }
         assertTrue(shown.id in favourites())
-        detail.binding.ivFavorite.performClick()
+        tap(detail.binding.ivFavorite)
         waitFor { shown.id !in favourites() }
         assertFalse(shown.id in favourites())
+
+        // "Create" opens the wallpaper editor.
+        shadowOf(main).clearNextStartedActivities()
+        tap(fragment.binding.tvCreate)
+        assertEquals(CreateWallpaperActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
     @Test
