@@ -118,7 +118,7 @@ class WallpaperBrowseTest {
     fun createWallpaperOpensWithItsToolbar() {
         val activity = Robolectric.buildActivity(CreateWallpaperActivity::class.java).setup().get()
         assertEquals(activity.getString(R.string.background), activity.binding.toolbar.titleTextView.text.toString())
-        activity.binding.toolbar.ivBack.performClick()
+        tap(activity.binding.toolbar.ivBack)
         assertTrue(activity.isFinishing)
     }
 }
