@@ -66,19 +66,29 @@ fun restartProcessLifecycle(app: Application) {
     Robolectric.setupContentProvider(InitializationProvider::class.java)
 }
 
-/** P1: Firebase Messaging hands a push to the service the manifest registers for it, which posts the notification. */
+/**
+ * P1: a push reaches the app as Play services delivers it, a broadcast to firebase-messaging's receiver; the SDK starts
+ * the service registered for MESSAGING_EVENT, which posts the notification. Robolectric's process is in the foreground,
+ * so the SDK hands a notification message to onMessageReceived instead of showing it itself.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
     @Test
     fun aDeliveredPushPostsItsNotification() {
         val app = RuntimeEnvironment.getApplication()
-        val push = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
-            .putExtra("gcm.notification.body", "New widgets are in")
-        val service = app.packageManager.queryIntentServices(push, 0).single().serviceInfo
-        assertEquals(FirebaseService::class.java.name, service.name)
+        val push = Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.packageName)
+            .addFlags(Intent.FLAG_RECEIVER_FOREGROUND) // a high-priority message: started, not bound
+            .putExtra("message_type", "gcm").putExtra("gcm.n.e", "1").putExtra("gcm.notification.body", "New widgets are in")
+        app.sendBroadcast(push)
+        waitFor { shadowOf(app).peekNextStartedService() != null }
+        val started = shadowOf(app).nextStartedService
+        assertEquals("com.google.firebase.MESSAGING_EVENT", started.action)
+        assertEquals(FirebaseService::class.java.name, started.component?.className)
 
-        Robolectric.buildService(FirebaseService::class.java, push).create().startCommand(0, 1)
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        Robolectric.buildService(FirebaseService::class.java, started).create().startCommand(0, 1)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor { notifications.allNotifications.isNotEmpty() }
+        val posted = notifications.allNotifications.single()
         assertEquals("New widgets are in", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(app.getString(R.string.app_name), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals(app.getString(R.string.project_id), posted.channelId)
