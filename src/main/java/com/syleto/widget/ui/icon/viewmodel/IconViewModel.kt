@@ -135,6 +135,7 @@ class IconViewModel(
     }
 
     fun favoriteIcon(icon: WidgetThemeIcon) {
+        icon.isFavorite = !icon.isFavorite
         viewModelScope.launch(Dispatchers.IO) {
             iconRepository.favorite(icon)
             post(FavoriteEvent(icon.id, icon.isFavorite, isIcon = true))

@@ -84,6 +84,7 @@ class MyFavoriteIconViewModel(
     }
 
     fun favoriteIcon(icon: WidgetThemeIcon) {
+        icon.isFavorite = !icon.isFavorite
         viewModelScope.launch(Dispatchers.IO) {
             iconRepository.favorite(icon)
 
