@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.icon
 
+import com.syleto.widget.tap
 import com.syleto.widget.installApp
 import com.syleto.widget.ImageHost
 import com.syleto.widget.waitFor
@@ -85,7 +86,7 @@ class MyIconTest {
 
         waitFor { fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val row = fragment.binding.recyclerView.findViewHolderForAdapterPosition(0) as TMVVMViewHolder
-        (row.binding as ItemMyIconPackLayoutBinding).ctContainer.performClick()
+        tap((row.binding as ItemMyIconPackLayoutBinding).ctContainer)
         val intent = shadowOf(collection).nextStartedActivity
         assertEquals(MyIconActivity::class.java.name, intent.component?.className)
 
@@ -95,7 +96,7 @@ class MyIconTest {
             listOf("com.facebook.katana", "com.instagram.android"),
             activity.viewModel.icons.filter { it.isSelected }.map { it.packageId }.sorted()
         )
-        activity.binding.tvInstall.performClick()
+        tap(activity.binding.tvInstall)
         val shortcutManager = app.getSystemService(ShortcutManager::class.java)
         waitFor { shortcutManager.pinnedShortcuts.size == 2 }
         assertEquals(setOf("com.facebook.katana", "com.instagram.android"), shortcutManager.pinnedShortcuts.map { it.id }.toSet())

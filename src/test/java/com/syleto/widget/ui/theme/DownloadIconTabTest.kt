@@ -1,5 +1,6 @@
 package com.syleto.widget.ui.theme
 
+import com.syleto.widget.tap
 import com.syleto.widget.find
 import com.syleto.widget.installApp
 import com.syleto.widget.ImageHost
@@ -7,7 +8,6 @@ import com.syleto.widget.waitFor
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
-import android.view.View
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
@@ -70,9 +70,9 @@ class DownloadIconTabTest {
         )
 
         Constants.totalCoin = 500
-        fragment.binding.actionView.llAddCoin.performClick()
-        waitFor { fragment.binding.actionView.tvInstall.visibility == View.VISIBLE }
-        fragment.binding.actionView.tvInstall.performClick()
+        tap(fragment.binding.actionView.llAddCoin)
+        waitFor { fragment.binding.actionView.tvInstall.isShown }
+        tap(fragment.binding.actionView.tvInstall)
         val shortcutManager = app.getSystemService(ShortcutManager::class.java)
         waitFor { shortcutManager.pinnedShortcuts.size == 2 }
         assertEquals(setOf("com.facebook.katana", "com.instagram.android"), shortcutManager.pinnedShortcuts.map { it.id }.toSet())

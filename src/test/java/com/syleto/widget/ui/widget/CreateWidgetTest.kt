@@ -1,7 +1,9 @@
 package com.syleto.widget.ui.widget
 
+import com.syleto.widget.tap
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -59,9 +61,10 @@ class CreateWidgetTest {
             MyThemeActivity::class.java,
             Intent().putExtra("THEME_TYPE", ThemeType.WIDGET)
         ).setup().get()
-        mine.binding.tvCreate.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        mine.find<SelectCreateBottomSheet>()!!.binding.tvWidget.performClick()
+        // Debounced clicks drop taps within a second of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(mine.binding.tvCreate)
+        tap(mine.find<SelectCreateBottomSheet>()!!.binding.tvWidget)
         val started = shadowOf(mine).nextStartedActivityForResult
         assertEquals(CreateWidgetActivity::class.java.name, started.intent.component!!.className)
 
@@ -71,15 +74,17 @@ class CreateWidgetTest {
         shadowOf(Looper.getMainLooper()).idle()
         val textStyle = (0 until styles.childCount).map { styles.getChildViewHolder(styles.getChildAt(it)) as TMVVMViewHolder }
             .first { (styles.adapter as WidgetStyleItemAdapter).list[it.bindingAdapterPosition].type == WidgetType.TEXT }
-        (textStyle.binding as ItemBackgroundLayoutBinding).clickView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap((textStyle.binding as ItemBackgroundLayoutBinding).clickView)
         val swatches = create.binding.colorBackground.viewBinding().recyclerView
         val colour = (swatches.adapter as ColorItemAdapter).list[3] as EventColorItem
-        ((swatches.findViewHolderForAdapterPosition(3) as TMVVMViewHolder).binding as ItemColorPickerLayoutBinding)
-            .selectedCardView.performClick()
+        val swatch = ((swatches.findViewHolderForAdapterPosition(3) as TMVVMViewHolder).binding as ItemColorPickerLayoutBinding)
+            .selectedCardView
+        // The user scrolls the page down to the colours.
+        swatch.requestRectangleOnScreen(Rect(0, 0, swatch.width, swatch.height), true)
+        tap(swatch)
         create.binding.etText.setText("Buy milk")
 
-        create.binding.actionView.llSaveWithAds.performClick()
+        tap(create.binding.actionView.llSaveWithAds)
         waitFor { create.isFinishing }
         val result = shadowOf(create).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
@@ -107,7 +112,7 @@ class CreateWidgetTest {
     @Test
     fun settingsAddWidgetRowOpensTheSavedWidgetInTheSelectSheet() {
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        settings.binding.siAddWidget.findViewById<View>(R.id.llContainer).performClick()
+        tap(settings.binding.siAddWidget.findViewById<View>(R.id.llContainer))
         val started = shadowOf(settings).nextStartedActivityForResult
         assertEquals(CreateWidgetActivity::class.java.name, started.intent.component!!.className)
 
@@ -127,7 +132,7 @@ class CreateWidgetTest {
     @Test
     fun pickedImageIsCopiedAndHeadsTheBackgrounds() {
         val create = Robolectric.buildActivity(CreateWidgetActivity::class.java).setup().get()
-        create.binding.llAddBackground.performClick()
+        tap(create.binding.llAddBackground)
         val pick = shadowOf(create).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val photo = File(app.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }

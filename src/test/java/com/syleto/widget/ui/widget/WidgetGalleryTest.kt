@@ -1,5 +1,8 @@
 package com.syleto.widget.ui.widget
 
+import android.view.View
+import com.syleto.widget.R
+import com.syleto.widget.tap
 import com.syleto.widget.ImageHost
 import com.syleto.widget.waitFor
 import android.appwidget.AppWidgetManager
@@ -70,8 +73,8 @@ class WidgetGalleryTest {
         val main = Robolectric.buildActivity(
             MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
         ).setup().get()
-        main.binding.viewpager.offscreenPageLimit = 1
-        main.binding.viewpager.setCurrentItem(1, false)
+        idleFor(1)
+        tap(main.binding.bottomNavigationView.findViewById<View>(R.id.widget))
         waitFor { main.find<WidgetFragment>()?.isViewInitialized == true }
         return main.find<WidgetFragment>()!!
     }
@@ -102,10 +105,10 @@ class WidgetGalleryTest {
 
         fun favourites() = runBlocking { repository.getWidgetsFavorite(0, 1000) }.map { it.id }
         val first = viewModel.widgets.value!![0]
-        (fragment.cell(0) as ItemWidgetSmallItemLayoutBinding).ivFavorite.performClick()
+        tap((fragment.cell(0) as ItemWidgetSmallItemLayoutBinding).ivFavorite)
         waitFor { first.id in favourites() }
         assertTrue(first.id in favourites())
-        (fragment.cell(0) as ItemWidgetSmallItemLayoutBinding).ivFavorite.performClick()
+        tap((fragment.cell(0) as ItemWidgetSmallItemLayoutBinding).ivFavorite)
         waitFor { first.id !in favourites() }
         assertFalse(first.id in favourites())
     }
@@ -129,8 +132,8 @@ class WidgetGalleryTest {
 
         val cell = fragment.cell(position)
         idleFor(1)
-        if (cell is ItemWidgetSmallItemLayoutBinding) cell.ctContainer.performClick()
-        else (cell as ItemWidgetMediumItemLayoutBinding).ivPreview.performClick()
+        if (cell is ItemWidgetSmallItemLayoutBinding) tap(cell.ctContainer)
+        else tap((cell as ItemWidgetMediumItemLayoutBinding).ivPreview)
         waitFor { fragment.childFragmentManager.fragments.any { it is SelectWidgetBottomSheet && it.isViewInitialized } }
         val sheet = findFragment(fragment.childFragmentManager.fragments, SelectWidgetBottomSheet::class.java)!!
         // The sheet hands its widget to its view model: the pager lists the widget's sizes.
@@ -141,10 +144,10 @@ class WidgetGalleryTest {
         idleFor(1)
 
         // Two rewarded ads unlock it: the first from the sheet, the second from the dialog it shows.
-        sheet.binding.llSaveWithAds.performClick()
+        tap(sheet.binding.llSaveWithAds)
         waitFor { sheet.childFragmentManager.fragments.any { it is WatchVideoDialog && it.isViewInitialized } }
         findFragment(sheet.childFragmentManager.fragments, WatchVideoDialog::class.java)!!
-            .binding.playVideoButton.performClick()
+            .binding.playVideoButton.let { tap(it) }
 
         fun pinned(provider: Class<*>) = AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, provider)).size
         waitFor { pinned(Widget4x4Provider::class.java) > 0 }
