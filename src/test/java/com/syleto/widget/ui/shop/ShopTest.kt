@@ -13,6 +13,7 @@ import com.syleto.widget.find
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
@@ -150,10 +151,20 @@ class ShopTest {
             Robolectric.buildActivity(type, intent).setup()
         }
 
+        // A see-all icon pack's heart saves it as a favourite.
+        val icons = Robolectric.buildActivity(SeeAllIconActivity::class.java, screens[2].first).setup().get().binding.recyclerView
+        waitFor { icons.findViewHolderForAdapterPosition(0) != null }
+        val heart = (0 until icons.childCount).firstNotNullOf { icons.getChildAt(it).findViewById<View>(R.id.ivFavorite) }
+        tap(heart)
+        val iconRepository = WidgetThemeIconRepository(db.widgetThemeIconDao())
+        waitFor { runBlocking { iconRepository.getIconsFavorite() }.isNotEmpty() }
+        assertEquals(1, runBlocking { iconRepository.getIconsFavorite() }.size)
+
         val intent = seeAll(b.headerWallpaper.llSeeAll)
         val activity = Robolectric.buildActivity(SeeAllWallpaperActivity::class.java, intent).setup().get()
         val vm = activity.viewModel
-        fun shown() = vm.wallpapers.value.orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>()?.id }
+        // read once no load runs: a load appends to the shown list on an IO thread
+        fun shown() = if (vm.job?.isActive == true) emptyList() else vm.wallpapers.value.orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>()?.id }
         waitFor { vm.selectedCategory.value != null && shown().isNotEmpty() }
         val first = shown()
         assertTrue(first.isNotEmpty())
@@ -175,7 +186,8 @@ class ShopTest {
     fun seeAllWidgetsPagesAtTheEndOfTheList() {
         val activity = Robolectric.buildActivity(SeeAllWidgetActivity::class.java).setup().get()
         val vm = activity.viewModel
-        fun shown() = vm.widgets.value.orEmpty().map { it.id }
+        // read once no load runs: a load appends to the shown list on an IO thread
+        fun shown() = if (vm.job?.isActive == true) emptyList() else vm.widgets.value.orEmpty().map { it.id }
         waitFor { vm.selectedCategory.value != null }
         activity.binding.categoryRecyclerView.tapChip(0)
         val all = runBlocking { WidgetThemeWidgetRepository(db.widgetThemeWidgetDao()).getWidgetThemeWidgets(null, 0, 10000) }.map { it.id }

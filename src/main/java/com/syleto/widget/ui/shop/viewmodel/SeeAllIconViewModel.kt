@@ -129,6 +129,7 @@ class SeeAllIconViewModel(
     }
 
     fun favoriteIcon(icon: WidgetThemeIcon) {
+        icon.isFavorite = !icon.isFavorite
         viewModelScope.launch(Dispatchers.IO) {
             iconRepository.favorite(icon)
             // The event is posted after favorite() returns and carries icon.isFavorite as read at
