@@ -3,7 +3,6 @@ package com.syleto.widget
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.service.WidgetReceiver
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The hand-written Hilt graph as Hilt_App builds it: one singleton component per application, its
@@ -65,8 +63,7 @@ class HiltGraphTest {
         assertSame(tracker, activity.eventTracker)
         assertSame(component.providesNavigatorProvider.get(), activity.viewModel.navigator)
 
-        activity.binding.siTemperature.findViewById<android.view.View>(R.id.llContainer).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.binding.siTemperature.findViewById(R.id.llContainer))
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SelectTemperatureBottomSheet>().single()
         assertSame(prefs, sheet.sharePrefs)
 

@@ -30,7 +30,7 @@ class IntroTest {
 
         // the premium offer opens over the intro; it is closed before Continue is tapped
         waitFor { intro.find<PremiumDialogFragment>()?.view != null }
-        intro.find<PremiumDialogFragment>()!!.dismiss()
+        tap(intro.find<PremiumDialogFragment>()!!.binding.ivClose)
         tap(intro.binding.btnContinue)
         val prefs = app.sharePrefs as AppSharePrefs
         assertEquals(7, prefs.dailyRewards.size)

@@ -3,7 +3,6 @@ package com.syleto.widget
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.app.WallpaperManager
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
@@ -18,20 +17,14 @@ import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.databinding.ItemWidgetMediumItemLayoutBinding
 import com.syleto.widget.databinding.ItemWidgetSmallItemLayoutBinding
 import com.syleto.widget.model.database.AppDatabase
-import com.syleto.widget.model.database.entity.WallpaperCategory
-import com.syleto.widget.model.database.entity.WallpaperUnlockItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.database.entity.WidgetType
 import com.syleto.widget.model.database.entity.WidgetUnlockItem
-import com.syleto.widget.model.database.repository.WallpaperUnlockItemRepository
-import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.service.FirebaseService
 import com.syleto.widget.ui.main.activity.MainActivity
-import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
-import com.syleto.widget.ui.wallpaper.fragment.SetWallpaperBottomSheet
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import com.syleto.widget.ui.widget.fragment.WidgetFragment
 import com.syleto.widget.ui.widget.provider.Widget4x4Provider
@@ -98,7 +91,7 @@ class PushMessageTest {
 
 /**
  * Under native graphics, as the start command runs: the Widget tab's "Special" chip lists the special widgets, one of
- * them is pinned (its background downloaded and decoded); a wallpaper is downloaded and set.
+ * them is pinned (its background downloaded and decoded). SetWallpaperTest sets wallpapers under native graphics too.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -149,11 +142,14 @@ class NativeGraphicsTest {
         fragment.binding.categoryRecyclerView.scrollToPosition(chip)
         waitFor { fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(chip) != null }
         ((fragment.binding.categoryRecyclerView.findViewHolderForAdapterPosition(chip) as TMVVMViewHolder)
-            .binding as ItemThemeCategoryLayoutBinding).llContainer.performClick()
-        fun shown() = fragment.viewModel.widgets.value.orEmpty()
-        waitFor { shown().isNotEmpty() && shown().all { it.themeId.toString() == special } }
-        assertEquals(minOf(30, fragment.viewModel.pageInfo.limit), shown().size)
-        assertTrue(shown().all { it.id.toString() in ids })
+            .binding as ItemThemeCategoryLayoutBinding).llContainer.let(::tap)
+        // read once no load runs (a load appends to the shown list on an IO thread); the end of the list loads the next page
+        fun shown() = if (fragment.viewModel.job?.isActive == true) emptyList() else fragment.viewModel.widgets.value.orEmpty()
+        waitFor {
+            if (shown().isNotEmpty()) fragment.binding.recyclerView.scrollToPosition(shown().size - 1)
+            shown().size == ids.size
+        }
+        assertEquals(ids, shown().map { it.id.toString() }.toSet())
 
         // Its install downloads the large background and pins it.
         val position = shown().indexOfFirst { it.id == widget.id }
@@ -166,35 +162,9 @@ class NativeGraphicsTest {
         val sheet = main.find<SelectWidgetBottomSheet>()!!
         sheet.binding.recyclerView.scrollToPosition(sheet.viewModel.widgetItems.indexOfFirst { it.id == large.id })
         idleFor(1)
-        sheet.binding.tvDownload.performClick()
+        tap(sheet.binding.tvDownload)
         fun pinned() = AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, Widget4x4Provider::class.java)).size
         waitFor(Duration.ofMillis(25)) { pinned() > 0 }
         assertEquals(1, pinned())
-    }
-
-    @Test
-    fun aWallpaperIsDownloadedAndSet() {
-        Constants.S3_URL = host.server.url
-        val wallpaper = runBlocking {
-            val first = WidgetThemeWallpaperRepository(db.widgetThemeWallpaperDao()).getWidgetThemeWallpapers(null, 0, 1).first()
-            WallpaperUnlockItemRepository(db.wallpaperUnlockItemDao())
-                .saveUnlockItem(WallpaperUnlockItem(wallpaperId = first.id, themeId = first.themeId))
-            first
-        }
-        serve("${wallpaper.folder}/${wallpaper.imageBg}.png")
-        val intent = Intent(app, DownloadWallpaperActivity::class.java)
-            .putExtra("WIDGET_WALLPAPER", wallpaper)
-            .putExtra("CATEGORY", WallpaperCategory(isAll = true))
-        val activity = Robolectric.buildActivity(DownloadWallpaperActivity::class.java, intent).setup().get()
-        waitFor { activity.viewModel.wallpapers.value?.isNotEmpty() == true }
-        idleFor(2)
-        activity.binding.tvDownload.performClick()
-        waitFor { activity.find<SetWallpaperBottomSheet>()?.isViewInitialized == true }
-        idleFor(1)
-        activity.find<SetWallpaperBottomSheet>()!!.binding.tvHomeScreen.performClick()
-
-        val manager = shadowOf(WallpaperManager.getInstance(app))
-        waitFor(Duration.ofMillis(25)) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
-        assertEquals(12, manager.getBitmap(WallpaperManager.FLAG_SYSTEM)?.width)
     }
 }

@@ -65,7 +65,7 @@ class SharedDialogsTest {
         waitFor { main.find<SetWallpaperBottomSheet>()?.view != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the buttons drop taps in the clock's first second
 
-        main.find<SetWallpaperBottomSheet>()!!.binding.tvHomeScreen.performClick()
+        tap(main.find<SetWallpaperBottomSheet>()!!.binding.tvHomeScreen)
         waitFor { main.find<DownloadDialogFragment>() != null }
         val download = main.find<DownloadDialogFragment>()!!
         waitFor { main.find<SetupSucceedDialogFragment>() != null }

@@ -60,7 +60,9 @@ class ThemeJobsTest {
         Constants.totalCoin = 0
     }
 
-    private fun ThemeFragment.themes() = viewModel.themes.value.orEmpty().mapNotNull { it.item as WidgetTheme? }
+    /** The themes shown, read once no load runs (a load appends to the shown list on an IO thread); empty before. */
+    private fun ThemeFragment.themes() =
+        if (viewModel.job?.isActive == true) emptyList() else viewModel.themes.value.orEmpty().mapNotNull { it.item as WidgetTheme? }
 
     /** Taps the category chip at index, scrolled into view. */
     private fun ThemeFragment.tapChip(index: Int) {

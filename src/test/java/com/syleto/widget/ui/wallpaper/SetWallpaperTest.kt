@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWallpaperManager
 import java.io.File
@@ -41,6 +42,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command draws: BitmapFactory then reads java.io.FileDescriptor
 class SetWallpaperTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val host = ImageHost()
