@@ -8,7 +8,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
-import android.view.View
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -24,7 +23,6 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.service.FirebaseService
-import com.syleto.widget.ui.main.activity.MainActivity
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import com.syleto.widget.ui.widget.fragment.WidgetFragment
 import com.syleto.widget.ui.widget.provider.Widget4x4Provider
@@ -130,11 +128,7 @@ class NativeGraphicsTest {
         val large = widget.widgetItems.first { it.size == WidgetSize.LARGE }
         serve(large.bgImage!!.replace("small", "large"))
 
-        val main = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
-        ).setup().get()
-        idleFor(1)
-        tap(main.binding.bottomNavigationView.findViewById<View>(R.id.widget))
+        val main = openMainOnTab(R.id.widget)
         waitFor { main.find<WidgetFragment>()?.isViewInitialized == true }
         val fragment = main.find<WidgetFragment>()!!
         waitFor { fragment.viewModel.categories.any { it.isSpecial } && fragment.binding.categoryRecyclerView.childCount > 0 }

@@ -11,8 +11,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import com.syleto.stubs.ImageHostServer
+import com.syleto.widget.ui.main.activity.MainActivity
 import com.syleto.widget.model.model.Constants
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -86,4 +88,16 @@ fun tap(view: View) {
         view.accessibilityDelegate = delegate
     }
     assertTrue("a tap at ($x, $y) did not reach $view", clicked)
+}
+
+/** Main as a first launch opens it (the intro, not the purchase offer), then a tap on its bottom tab [tab]. */
+fun openMainOnTab(tab: Int): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val main = Robolectric.buildActivity(
+        MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
+    ).setup().get()
+    // Debounced taps are dropped within a second of the clock's start.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    tap(main.binding.bottomNavigationView.findViewById(tab))
+    return main
 }

@@ -2,14 +2,13 @@ package com.syleto.widget.ui.icon
 
 import com.syleto.widget.ImageHost
 import com.syleto.widget.installApp
+import com.syleto.widget.openMainOnTab
 import com.syleto.widget.tap
 import com.syleto.widget.waitFor
 import com.syleto.widget.find
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.graphics.Bitmap
-import android.os.Looper
-import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
@@ -24,9 +23,7 @@ import com.syleto.widget.model.model.Constants
 import com.syleto.widget.ui.icon.activity.DownloadIconActivity
 import com.syleto.widget.ui.icon.adapter.IconCategoryAdapter
 import com.syleto.widget.ui.icon.fragment.IconFragment
-import com.syleto.widget.ui.main.activity.MainActivity
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,12 +64,7 @@ class IconTabTest {
     @Test
     fun iconTabListsPacksByCategoryFavouritesOneAndOpensIt() {
         val repository = WidgetThemeIconRepository(AppDatabase.getDatabase(app).widgetThemeIconDao())
-        val activity = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
-        ).setup().get()
-        // The chips drop a tap within a second of the clock's start.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        tap(activity.binding.bottomNavigationView.findViewById<View>(R.id.icon))
+        val activity = openMainOnTab(R.id.icon)
 
         waitFor { activity.find<IconFragment>()?.viewModel?.selectedCategory?.value?.isAll == true &&
             activity.find<IconFragment>()!!.viewModel.icons.value.icons().isNotEmpty() }

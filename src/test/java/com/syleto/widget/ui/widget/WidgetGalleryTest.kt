@@ -1,13 +1,12 @@
 package com.syleto.widget.ui.widget
 
-import android.view.View
 import com.syleto.widget.R
+import com.syleto.widget.openMainOnTab
 import com.syleto.widget.tap
 import com.syleto.widget.ImageHost
 import com.syleto.widget.waitFor
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
-import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
@@ -23,7 +22,6 @@ import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.database.entity.WidgetType
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.model.Constants
-import com.syleto.widget.ui.main.activity.MainActivity
 import com.syleto.widget.ui.main.fragment.WatchVideoDialog
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import com.syleto.widget.ui.widget.fragment.WidgetFragment
@@ -39,7 +37,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,12 +66,7 @@ class WidgetGalleryTest {
 
     private fun openWidgetTab(): WidgetFragment {
         Constants.S3_URL = server.url
-        // A first launch (as ComeBackActivity sends it) opens the intro instead of the purchase offer.
-        val main = Robolectric.buildActivity(
-            MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("IS_FIRST_LAUNCH", true)
-        ).setup().get()
-        idleFor(1)
-        tap(main.binding.bottomNavigationView.findViewById<View>(R.id.widget))
+        val main = openMainOnTab(R.id.widget)
         waitFor { main.find<WidgetFragment>()?.isViewInitialized == true }
         return main.find<WidgetFragment>()!!
     }
