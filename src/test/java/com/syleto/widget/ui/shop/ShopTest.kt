@@ -186,22 +186,24 @@ class ShopTest {
     fun seeAllWidgetsPagesAtTheEndOfTheList() {
         val activity = Robolectric.buildActivity(SeeAllWidgetActivity::class.java).setup().get()
         val vm = activity.viewModel
-        // read once no load runs: a load appends to the shown list on an IO thread
-        fun shown() = if (vm.job?.isActive == true) emptyList() else vm.widgets.value.orEmpty().map { it.id }
+        // read once no load runs: a load appends to the shown list on an IO thread, and each scroll event at the end
+        // starts one (the screen's own comment), so two pages may land in either order
+        fun shown() = if (vm.isLoading.get() || vm.job?.isActive == true) emptyList() else vm.widgets.value.orEmpty().map { it.id }
         waitFor { vm.selectedCategory.value != null }
         activity.binding.categoryRecyclerView.tapChip(0)
         val all = runBlocking { WidgetThemeWidgetRepository(db.widgetThemeWidgetDao()).getWidgetThemeWidgets(null, 0, 10000) }.map { it.id }
         assertTrue(all.size > 25)
         // A screen that the first page does not fill asks for the next one at once.
         waitFor { shown().isNotEmpty() }
-        assertEquals(0, shown().size % 25)
-        assertEquals(all.take(shown().size), shown())
+        val first = shown()
+        assertEquals(0, first.size % 25)
+        assertEquals(all.take(first.size).sorted(), first.sorted())
         repeat(all.size / 25) {
-            val before = shown().size
+            val before = vm.widgets.value.orEmpty().size
             activity.binding.recyclerView.scrollToPosition(before - 1)
             waitFor { shown().size > before || vm.pageInfo.isFull }
         }
-        assertTrue(vm.pageInfo.isFull)
-        assertEquals(all, shown())
+        waitFor { vm.pageInfo.isFull && shown().size == all.size }
+        assertEquals(all.sorted(), shown().sorted())
     }
 }
