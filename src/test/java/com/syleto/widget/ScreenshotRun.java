@@ -3,7 +3,10 @@ package com.syleto.widget;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -31,8 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Not a *Test: Surefire leaves it alone; ScreenshotMain runs it. Starts the stand-in servers (image host, weather API,
  * GIF API) on this machine over the folder -Dstart.data names (images, forecast.json, GIF folders), points the app's
- * settings at them, starts the manifest's launcher activity the way the launcher does, then follows each activity the
- * app starts, writing one PNG per screen it reaches.
+ * settings at them, creates the manifest's content providers, then starts its launcher activity, as Android's process
+ * start does, then follows each activity the app starts, writing one PNG per screen it reaches.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +53,11 @@ public class ScreenshotRun {
                 ? new String(Files.readAllBytes(forecast.toPath()), StandardCharsets.UTF_8) : "{}").start(0).getBaseUrl());
         TenorGifProvider.baseUrl = GifApiServer.start(data).getUrl() + "/";
         android.app.Application app = RuntimeEnvironment.getApplication();
+        // As Android's process start: the manifest's content providers (androidx.startup's) after App, before any activity.
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 1; intent != null && screen <= 6; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
