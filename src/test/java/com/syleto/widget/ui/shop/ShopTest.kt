@@ -8,14 +8,20 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
+import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.R
+import com.syleto.widget.databinding.ItemChargingAnimationLayoutBinding
 import com.syleto.widget.find
 import com.syleto.widget.model.database.AppDatabase
+import com.syleto.widget.model.database.entity.ChargingAnimation
+import com.syleto.widget.model.database.entity.ChargingAnimationCategory
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.database.repository.ChargingAnimationRepository
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
+import com.syleto.widget.model.model.SectionData
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.ui.icon.activity.DownloadIconActivity
 import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity
@@ -27,6 +33,7 @@ import com.syleto.widget.ui.shop.activity.SeeAllIconActivity
 import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
+import com.syleto.widget.ui.shop.adapter.ChargingAnimationAdapter
 import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
 import com.syleto.widget.ui.shop.fragment.ShopFragment
 import com.syleto.widget.ui.shop.fragment.TabShopFragment
@@ -132,7 +139,7 @@ class ShopTest {
 
     @Test
     fun seeAllOpensEachListAndTheCategoryFilterChangesIt() {
-        val (_, shop) = openShop()
+        val (main, shop) = openShop()
         fun seeAll(header: View): Intent {
             shadowOf(app).clearNextStartedActivities()
             reveal(header)
@@ -160,6 +167,20 @@ class ShopTest {
         waitFor { runBlocking { iconRepository.getIconsFavorite() }.isNotEmpty() }
         assertEquals(1, runBlocking { iconRepository.getIconsFavorite() }.size)
 
+        // The charging see-all lays two cells side by side at 360 dp, without "See more"; a tapped cell opens its animation.
+        val charging = Robolectric.buildActivity(SeeAllChargingAnimationActivity::class.java, screens[3].first).setup().get()
+        val cells = charging.binding.recyclerView
+        waitFor { cells.findViewHolderForAdapterPosition(1) != null }
+        val (left, right) = (0..1).map { cells.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertTrue(left.top == right.top && left.right <= right.left && right.right <= cells.width)
+        assertTrue(listOf(left, right).none { it.findViewById<View>(R.id.llSeeMore).isShown })
+        shadowOf(app).clearNextStartedActivities()
+        tap(right.findViewById(R.id.cardView))
+        val detail = shadowOf(app).nextStartedActivity
+        assertEquals(DownloadChargingAnimationActivity::class.java.name, detail.component?.className)
+        assertEquals(charging.viewModel.chargingAnimations.value!![1].getItem<ChargingAnimation>()!!.id,
+            detail.getParcelableExtra("CHARGING_ANIMATION", ChargingAnimation::class.java)!!.id)
+
         val intent = seeAll(b.headerWallpaper.llSeeAll)
         val activity = Robolectric.buildActivity(SeeAllWallpaperActivity::class.java, intent).setup().get()
         val vm = activity.viewModel
@@ -179,6 +200,19 @@ class ShopTest {
         waitFor { shown() == expected }
         assertEquals(expected, shown())
         assertNotEquals(first, shown())
+
+        // A section's "See all" on the Charging sub-tab lists that section's category alone.
+        tap(main.find<ShopFragment>()!!.binding.tvChargingAnimation)
+        waitFor { main.find<ChargingAnimationFragment>()?.binding?.recyclerView?.findViewHolderForAdapterPosition(1) != null }
+        val rows = main.find<ChargingAnimationFragment>()!!.binding.recyclerView
+        val category = ((rows.adapter as ChargingAnimationAdapter).list[1].item as SectionData).section as ChargingAnimationCategory
+        val sectionAll = ((rows.findViewHolderForAdapterPosition(1) as TMVVMViewHolder).binding as ItemChargingAnimationLayoutBinding).headerView.llSeeAll
+        val section = Robolectric.buildActivity(SeeAllChargingAnimationActivity::class.java, seeAll(sectionAll)).setup().get().viewModel
+        fun listed() = if (section.job?.isActive == true) emptyList() else section.chargingAnimations.value.orEmpty().mapNotNull { it.getItem<ChargingAnimation>()?.id }
+        val inCategory = runBlocking { ChargingAnimationRepository(db.chargingAnimationDao()).getChargingAnimations(category.id.toString(), 0, 100) }.map { it.id }
+        waitFor { listed().isNotEmpty() }
+        assertTrue(!category.isAll && inCategory.isNotEmpty())
+        assertEquals(inCategory, listed())
     }
 
     /** Widgets come a page (25) at a time: reaching the end appends the next page until one comes back short. */

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionManager
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.syleto.ads.model.ItemType
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.screenWidth
 import com.syleto.core.extension.start
@@ -83,11 +84,11 @@ class SeeAllChargingAnimationActivity : Hilt_SeeAllChargingAnimationActivity<Act
                 )
                 (layoutManager as GridLayoutManager).spanSizeLookup =
                     object : GridLayoutManager.SpanSizeLookup() {
-                        // View type 0 takes a single cell; every other type fills the row. The
-                        // adapter is read on each call because it is set after this lookup.
+                        // Animation items (ItemType.ITEM) take a single cell; every other type fills the
+                        // row. The adapter is read on each call because it is set after this lookup.
                         override fun getSpanSize(position: Int): Int {
                             // Rows that are not animation items take the full width
-                            return if (binding.recyclerView.adapter?.getItemViewType(position) == 0) 1 else spanCount
+                            return if (binding.recyclerView.adapter?.getItemViewType(position) == ItemType.ITEM.value) 1 else spanCount
                         }
                     }
                 adapter = ChargingItemAdapter(
