@@ -2,6 +2,7 @@ package com.syleto.widget.ui.theme
 
 import com.syleto.widget.ImageHost
 import com.syleto.widget.waitFor
+import com.syleto.widget.R
 import com.syleto.widget.find
 import com.syleto.widget.tap
 import android.content.Intent
@@ -10,6 +11,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.databinding.ItemWallpaperItemLayoutBinding
@@ -132,6 +134,7 @@ class ThemeJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun downloadScreenOpensOnIconsAndUnlocksAWidgetWithGems() {
         val theme = runBlocking { WidgetThemeRepository(themeDao).getWidgetThemes(null) }.first()
         // The gem unlock shows outside the two-ads test variant.
@@ -141,6 +144,11 @@ class ThemeJobsTest {
         val activity = Robolectric.buildActivity(DownloadThemeActivity::class.java, intent).setup().get()
         assertEquals(1, activity.binding.viewPager.currentItem)
         assertTrue(activity.binding.tvIcon.isSelected)
+        // The toolbar's title shows whole on one line, side by side with the back icon and the gem counter.
+        val toolbar = activity.binding.toolbar
+        val title = toolbar.root.findViewById<TextView>(R.id.titleTextView)
+        assertTrue(toolbar.ivBack.right <= title.left && title.right <= toolbar.gemView.left)
+        assertTrue(title.lineCount == 1 && title.paint.measureText(title.text.toString()) <= title.width)
 
         tap(activity.binding.tvWidget)
         waitFor(Duration.ofMillis(50)) {
