@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
+import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemChargingAnimationLayoutBinding
@@ -16,6 +17,7 @@ import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.ChargingAnimation
 import com.syleto.widget.model.database.entity.ChargingAnimationCategory
 import com.syleto.widget.model.database.entity.WidgetTheme
+import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.repository.ChargingAnimationRepository
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
@@ -26,6 +28,7 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.ui.icon.activity.DownloadIconActivity
 import com.syleto.widget.ui.keyboard.activity.KeyboardThemeDetailActivity
 import com.syleto.widget.ui.keyboard.fragment.AppKeyboardThemeFragment
+import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
 import com.syleto.widget.ui.main.activity.MainActivity
 import com.syleto.widget.ui.shop.activity.DownloadChargingAnimationActivity
 import com.syleto.widget.ui.shop.activity.SeeAllChargingAnimationActivity
@@ -34,6 +37,8 @@ import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
 import com.syleto.widget.ui.shop.adapter.ChargingAnimationAdapter
+import com.syleto.widget.ui.shop.viewmodel.SeeAllIconViewModel
+import com.syleto.widget.ui.shop.viewmodel.SeeAllThemeViewModel
 import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
 import com.syleto.widget.ui.shop.fragment.ShopFragment
 import com.syleto.widget.ui.shop.fragment.TabShopFragment
@@ -41,6 +46,7 @@ import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import java.time.Duration
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -239,5 +245,40 @@ class ShopTest {
         }
         waitFor { vm.pageInfo.isFull && shown().size == all.size }
         assertEquals(all.sorted(), shown().sorted())
+    }
+
+    /** Themes (100 a page) and icon packs (28 a page at 360 dp) from the Shop tab's "See all" page the same way on the "all" chip. */
+    @Test
+    fun seeAllThemesAndIconsPageAtTheEndOfTheList() {
+        val (_, shop) = openShop()
+        fun pages(header: View, type: Class<out BaseActivity<*, *>>, all: List<UUID>, ids: (BaseLoadMoreViewModel) -> List<UUID>) {
+            shadowOf(app).clearNextStartedActivities()
+            reveal(header)
+            tap(header)
+            val activity = Robolectric.buildActivity(type, shadowOf(app).nextStartedActivity).setup().get()
+            val vm = activity.viewModel as BaseLoadMoreViewModel
+            val list = activity.binding.root.findViewById<RecyclerView>(R.id.recyclerView)
+            // read once no load runs: a load appends to the shown list on an IO thread
+            fun shown() = if (vm.isLoading.get() || vm.job?.isActive == true) emptyList() else ids(vm)
+            waitFor { shown().isNotEmpty() }
+            activity.binding.root.findViewById<RecyclerView>(R.id.categoryRecyclerView).tapChip(0)
+            assertTrue(all.size > vm.pageInfo.limit)
+            repeat(all.size / vm.pageInfo.limit) {
+                waitFor { shown().isNotEmpty() }
+                val before = shown().size
+                list.scrollToPosition(list.adapter!!.itemCount - 1)
+                waitFor { shown().size > before || vm.pageInfo.isFull }
+            }
+            waitFor { vm.pageInfo.isFull && shown().size == all.size }
+            assertEquals(all.sorted(), shown().sorted())
+        }
+        pages(shop.binding.headerTheme.llSeeAll, SeeAllThemeActivity::class.java,
+            runBlocking { WidgetThemeRepository(db.widgetThemeDao()).getWidgetThemes(null, 0, 10000) }.map { it.id }) { vm ->
+            (vm as SeeAllThemeViewModel).themes.value.orEmpty().mapNotNull { it.getItem<WidgetTheme>()?.id }
+        }
+        pages(shop.binding.headerIcon.llSeeAll, SeeAllIconActivity::class.java,
+            runBlocking { WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIcons(null, 0, 10000) }.map { it.id }) { vm ->
+            (vm as SeeAllIconViewModel).icons.value.orEmpty().mapNotNull { it.getItem<WidgetThemeIcon>()?.id }
+        }
     }
 }

@@ -127,12 +127,13 @@ class SeeAllIconActivity : Hilt_SeeAllIconActivity<ActivitySeeAllIconBinding, Se
         }
     }
     
-    /**
-     * Only forwards to the default, so scrolling has no effect here yet.
-     */
+    // Loads the next page once the list is scrolled to its end
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
+            if (!recyclerView.canScrollVertically(1)) {
+                viewModel.loadIcons(true)
+            }
         }
     }
 

@@ -115,12 +115,13 @@ class SeeAllThemeActivity : Hilt_SeeAllThemeActivity<ActivitySeeAllThemeBinding,
         }
     }
 
-    /**
-     * Only forwards to the default, so scrolling has no effect here yet.
-     */
+    // Loads the next page once the list is scrolled to its end
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
+            if (!recyclerView.canScrollVertically(1)) {
+                viewModel.loadThemes(true)
+            }
         }
     }
 
