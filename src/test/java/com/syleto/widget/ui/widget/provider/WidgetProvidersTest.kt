@@ -95,15 +95,28 @@ class WidgetProvidersTest {
      */
     @Test
     fun everyPlacedWidgetShowsItsTextsWholeAtItsMinimumSize() {
+        assertEquals("", cutsAtMinimumSize("San Francisco", WidgetType.values().toList()))
+    }
+
+    /**
+     * Issue 34: a long geocoded city stays on one line at 8 sp or more as shown in each weather widget at its minimum
+     * size, ending in an ellipsis where even then it does not fit; the weather widgets' other texts stay whole.
+     */
+    @Test
+    fun weatherWidgetsShowALongCityOnOneLineAtTheirMinimumSize() {
+        assertEquals("", cutsAtMinimumSize("San Francisco de Macorís", listOf(WidgetType.WEATHER), R.id.tvLocation))
+    }
+
+    private fun cutsAtMinimumSize(city: String, types: List<WidgetType>, ellipsized: Int? = null): String {
         val minimum = mapOf(WidgetSize.SMALL to Size(110, 110), WidgetSize.MEDIUM to Size(250, 110), WidgetSize.LARGE to Size(250, 250))
         val density = app.resources.displayMetrics.density
         val prefs = app.appSharePrefs as SharePrefsImpl
-        prefs.currentCity = "San Francisco"
+        prefs.currentCity = city
         prefs.weatherResponse = Gson().fromJson("""{"current":{"temp":295.15,"feels_like":295.15,"weather":[{"icon":"01d"}]},
             "daily":[{"temp":{"min":288.15,"max":299.15},"weather":[{"icon":"01d"}]}]}""", WeatherResponse::class.java)
         val manager = shadowOf(AppWidgetManager.getInstance(app))
         val placed = providers.flatMap { (size, provider) ->
-            WidgetType.values().flatMap { type -> (if (type == WidgetType.CLOCK) 1..29 else 1..1).map { style ->
+            types.flatMap { type -> (if (type == WidgetType.CLOCK) 1..29 else 1..1).map { style ->
                 WidgetItem(size = size, type = type, bgColor = "#FF336699", textColor = "#FFFFFFFF", clockType = "$style", note = "Have a nice day")
                     .apply { appWidgetId = manager.createWidget(provider, R.layout.widget_layout_small_empty) }
             } }
@@ -118,16 +131,16 @@ class WidgetProvidersTest {
             layOut(shown, (minimumDp.width * density).toInt(), (minimumDp.height * density).toInt())
             val helper = helperOf((manager.getAppWidgetProviderFor(item.appWidgetId) as BaseWidgetProvider).helper, item.type)
             val layoutId = helper.layoutId(item.size, item)
-            cuts(shown, 1f, "$name shown") + if (layoutId == -1 || layoutId == R.layout.widget_container) emptyList() else {
+            cuts(shown, 1f, "$name shown", ellipsized) + if (layoutId == -1 || layoutId == R.layout.widget_container) emptyList() else {
                 val drawnSize = drawingSize(item)
                 val image = shown.findViewById<View>(if (item.type == WidgetType.CLOCK || item.type == WidgetType.CALENDAR_1) R.id.ivCalendar else R.id.ivWidget)
                 val layout = LayoutInflater.from(app).inflate(layoutId, null, false)
                 helper.bindData(app, layout, item.size, item)
                 layOut(layout, drawnSize.width, drawnSize.height)
-                cuts(layout, minOf(image.width / drawnSize.width.toFloat(), image.height / drawnSize.height.toFloat()), "$name drawn")
+                cuts(layout, minOf(image.width / drawnSize.width.toFloat(), image.height / drawnSize.height.toFloat()), "$name drawn", ellipsized)
             }
         }
-        assertEquals("", cuts.joinToString("\n"))
+        return cuts.joinToString("\n")
     }
 
     private fun helperOf(helper: WidgetHelper, type: WidgetType): BaseWidgetHelper = when (type) {
@@ -160,8 +173,11 @@ class WidgetProvidersTest {
         view.layout(0, 0, width, height)
     }
 
-    /** Each shown text of root that is cut, broken mid-word, outside root or under 8 sp once scaled by [scale]. */
-    private fun cuts(root: View, scale: Float, name: String): List<String> {
+    /**
+     * Each shown text of root that is cut, broken mid-word, outside root or under 8 sp once scaled by [scale]; the text
+     * of view [ellipsized] may instead end in an ellipsis on its one line.
+     */
+    private fun cuts(root: View, scale: Float, name: String, ellipsized: Int?): List<String> {
         val texts = ArrayList<TextView>()
         fun collect(v: View) {
             if (v.visibility != View.VISIBLE) return
@@ -175,8 +191,9 @@ class WidgetProvidersTest {
             val text = tv.text
             val why = when {
                 !Rect(0, 0, root.width, root.height).contains(bounds) || tv.width == 0 -> "outside the widget"
+                tv.id == ellipsized && layout.lineCount > 1 -> "on more than one line"
                 layout.height > tv.height - tv.extendedPaddingTop - tv.extendedPaddingBottom + 1 -> "cut at the bottom"
-                (0 until layout.lineCount).any { layout.getEllipsisCount(it) > 0 || layout.getLineWidth(it) > tv.width - tv.compoundPaddingLeft - tv.compoundPaddingRight + 1 } -> "cut at the side"
+                (0 until layout.lineCount).any { layout.getEllipsisCount(it) > 0 && tv.id != ellipsized || layout.getLineWidth(it) > tv.width - tv.compoundPaddingLeft - tv.compoundPaddingRight + 1 } -> "cut at the side"
                 (0 until layout.lineCount - 1).any { layout.getLineEnd(it).let { e -> !text[e - 1].isWhitespace() && !text[e].isWhitespace() } } -> "broken mid-word"
                 tv.textSize * scale < 8 * app.resources.displayMetrics.scaledDensity -> "under 8 sp"
                 else -> null
