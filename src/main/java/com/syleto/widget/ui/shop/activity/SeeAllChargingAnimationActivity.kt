@@ -117,7 +117,7 @@ class SeeAllChargingAnimationActivity : Hilt_SeeAllChargingAnimationActivity<Act
 
     /**
      * Shows the toolbar title while scrolling and hides it again near the top. Each change is
-     * animated with a transition on the toolbar.
+     * animated with a transition on the toolbar. Reaching the end of the list loads the next page.
      */
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -147,6 +147,9 @@ class SeeAllChargingAnimationActivity : Hilt_SeeAllChargingAnimationActivity<Act
                     TransitionManager.beginDelayedTransition(binding.toolbar.root as ViewGroup)
                     binding.toolbar.titleTextView.visibility = View.VISIBLE
                 }
+            }
+            if (!recyclerView.canScrollVertically(1)) {
+                viewModel.loadData(true)
             }
         }
     }

@@ -68,10 +68,14 @@ class SeeAllWallpaperActivity :
         intent.getBooleanExtra("IS_SHOP", false)
     }
 
+    // Loads the next page when the scroll state changes at the end of the list, as a scroll stops there
     private val scrollListener = object : RecyclerView.OnScrollListener() {
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
+            if (!recyclerView.canScrollVertically(1)) {
+                viewModel.loadWallpapers(true)
+            }
         }
     }
 
