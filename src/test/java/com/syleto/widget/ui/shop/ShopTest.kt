@@ -41,6 +41,7 @@ import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
 import java.time.Duration
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -213,6 +214,65 @@ class ShopTest {
         waitFor { listed().isNotEmpty() }
         assertTrue(!category.isAll && inCategory.isNotEmpty())
         assertEquals(inCategory, listed())
+    }
+
+    /**
+     * Wallpapers (99 a page) and charging animations (100 a page) page at the end of their lists too: scrolling to the
+     * end shows every item the category holds, each once.
+     */
+    @Test
+    fun seeAllWallpapersAndChargingPageAtTheEndOfTheList() {
+        val (main, shop) = openShop()
+        fun seeAll(header: View): Intent {
+            shadowOf(app).clearNextStartedActivities()
+            reveal(header)
+            tap(header)
+            return shadowOf(app).nextStartedActivity
+        }
+        // Scrolls to the end (a scroll that moves and stops) until a page comes back short; shown() reads the list
+        // only while no load runs.
+        fun RecyclerView.scrollThrough(all: List<UUID>, limit: Int, shown: () -> List<UUID>) {
+            waitFor { shown().isNotEmpty() }
+            assertEquals(all.take(limit), shown())
+            repeat(all.size / limit) {
+                val before = shown().size
+                smoothScrollToPosition(adapter!!.itemCount - 1)
+                waitFor(Duration.ofMillis(100)) { shown().size > before }
+            }
+            assertEquals(all, shown())
+        }
+
+        val wallpapers = Robolectric.buildActivity(SeeAllWallpaperActivity::class.java, seeAll(shop.binding.headerWallpaper.llSeeAll)).setup().get()
+        val vm = wallpapers.viewModel
+        waitFor { vm.selectedCategory.value != null }
+        wallpapers.binding.categoryRecyclerView.tapChip(0)
+        val all = runBlocking { WidgetThemeWallpaperRepository(db.widgetThemeWallpaperDao()).getWidgetThemeWallpapers(null, 0, 10000) }.map { it.id }
+        assertTrue(vm.selectedCategory.value!!.isAll && all.size > vm.pageInfo.limit)
+        wallpapers.binding.recyclerView.scrollThrough(all, vm.pageInfo.limit) {
+            if (vm.isLoading.get() || vm.job?.isActive == true) emptyList() else vm.wallpapers.value.orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>()?.id }
+        }
+
+        // No category of the bundled database holds more than a page (10 at most), so the first category section gets 110 more.
+        tap(main.find<ShopFragment>()!!.binding.tvChargingAnimation)
+        waitFor { main.find<ChargingAnimationFragment>()?.binding?.recyclerView?.findViewHolderForAdapterPosition(1) != null }
+        val rows = main.find<ChargingAnimationFragment>()!!.binding.recyclerView
+        val category = ((rows.adapter as ChargingAnimationAdapter).list[1].item as SectionData).section as ChargingAnimationCategory
+        db.openHelper.writableDatabase.run {
+            repeat(110) {
+                execSQL(
+                    "insert into ChargingAnimation(id, categoryId, name, [order], folder, createdAt, updatedAt) values(?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf(UUID.randomUUID().toString(), category.id.toString(), "", 100 + it, "charging/neon/1", "2025-01-01 00:00:00", "2025-01-01 00:00:00")
+                )
+            }
+        }
+        val sectionAll = ((rows.findViewHolderForAdapterPosition(1) as TMVVMViewHolder).binding as ItemChargingAnimationLayoutBinding).headerView.llSeeAll
+        val charging = Robolectric.buildActivity(SeeAllChargingAnimationActivity::class.java, seeAll(sectionAll)).setup().get()
+        val section = charging.viewModel
+        val inCategory = runBlocking { ChargingAnimationRepository(db.chargingAnimationDao()).getChargingAnimations(category.id.toString(), 0, 10000) }.map { it.id }
+        assertTrue(!category.isAll && inCategory.size > section.pageInfo.limit)
+        charging.binding.recyclerView.scrollThrough(inCategory, section.pageInfo.limit) {
+            if (section.isLoading.get() || section.job?.isActive == true) emptyList() else section.chargingAnimations.value.orEmpty().mapNotNull { it.getItem<ChargingAnimation>()?.id }
+        }
     }
 
     /** Widgets come a page (25) at a time: reaching the end appends the next page until one comes back short. */
