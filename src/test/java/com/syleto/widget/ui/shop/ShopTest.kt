@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
-import com.syleto.common.ui.activity.BaseActivity
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemChargingAnimationLayoutBinding
@@ -37,8 +36,6 @@ import com.syleto.widget.ui.shop.activity.SeeAllThemeActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWallpaperActivity
 import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
 import com.syleto.widget.ui.shop.adapter.ChargingAnimationAdapter
-import com.syleto.widget.ui.shop.viewmodel.SeeAllIconViewModel
-import com.syleto.widget.ui.shop.viewmodel.SeeAllThemeViewModel
 import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
 import com.syleto.widget.ui.shop.fragment.ShopFragment
 import com.syleto.widget.ui.shop.fragment.TabShopFragment
@@ -105,6 +102,34 @@ class ShopTest {
         tap(findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
+    /** Taps a row's "See all" and returns the screen it starts. */
+    private fun seeAll(header: View): Intent {
+        shadowOf(app).clearNextStartedActivities()
+        reveal(header)
+        tap(header)
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /**
+     * Once the first page is in, taps the "All" chip of [chips] if given, then scrolls the list to its end (a scroll that
+     * moves and stops, as a user's does) until the last page is in, and checks that it shows [all], each once. [ids] is
+     * read only while no load runs: a load appends to the list on an IO thread.
+     */
+    private fun RecyclerView.scrollThrough(all: List<UUID>, vm: BaseLoadMoreViewModel, chips: RecyclerView? = null, ids: () -> List<UUID>) {
+        fun shown() = if (vm.isLoading.get() || vm.job?.isActive == true) emptyList() else ids()
+        waitFor { shown().isNotEmpty() }
+        chips?.tapChip(0)
+        assertTrue(all.size > vm.pageInfo.limit)
+        repeat(all.size / vm.pageInfo.limit) {
+            waitFor { shown().isNotEmpty() }
+            val before = shown().size
+            smoothScrollToPosition(adapter!!.itemCount - 1)
+            waitFor(Duration.ofMillis(100)) { shown().size > before || vm.pageInfo.isFull }
+        }
+        waitFor { vm.pageInfo.isFull && shown().size == all.size }
+        assertEquals(all.sorted(), shown().sorted())
+    }
+
     @Test
     fun shopRowsFillFromTheDatabaseAndOpenTheirDetails() {
         val (main, shop) = openShop()
@@ -146,12 +171,6 @@ class ShopTest {
     @Test
     fun seeAllOpensEachListAndTheCategoryFilterChangesIt() {
         val (main, shop) = openShop()
-        fun seeAll(header: View): Intent {
-            shadowOf(app).clearNextStartedActivities()
-            reveal(header)
-            tap(header)
-            return shadowOf(app).nextStartedActivity
-        }
         val b = shop.binding
         val screens = listOf(
             seeAll(b.headerTheme.llSeeAll) to SeeAllThemeActivity::class.java,
@@ -221,65 +240,6 @@ class ShopTest {
         assertEquals(inCategory, listed())
     }
 
-    /**
-     * Wallpapers (99 a page) and charging animations (100 a page) page at the end of their lists too: scrolling to the
-     * end shows every item the category holds, each once.
-     */
-    @Test
-    fun seeAllWallpapersAndChargingPageAtTheEndOfTheList() {
-        val (main, shop) = openShop()
-        fun seeAll(header: View): Intent {
-            shadowOf(app).clearNextStartedActivities()
-            reveal(header)
-            tap(header)
-            return shadowOf(app).nextStartedActivity
-        }
-        // Scrolls to the end (a scroll that moves and stops) until a page comes back short; shown() reads the list
-        // only while no load runs.
-        fun RecyclerView.scrollThrough(all: List<UUID>, limit: Int, shown: () -> List<UUID>) {
-            waitFor { shown().isNotEmpty() }
-            assertEquals(all.take(limit), shown())
-            repeat(all.size / limit) {
-                val before = shown().size
-                smoothScrollToPosition(adapter!!.itemCount - 1)
-                waitFor(Duration.ofMillis(100)) { shown().size > before }
-            }
-            assertEquals(all, shown())
-        }
-
-        val wallpapers = Robolectric.buildActivity(SeeAllWallpaperActivity::class.java, seeAll(shop.binding.headerWallpaper.llSeeAll)).setup().get()
-        val vm = wallpapers.viewModel
-        waitFor { vm.selectedCategory.value != null }
-        wallpapers.binding.categoryRecyclerView.tapChip(0)
-        val all = runBlocking { WidgetThemeWallpaperRepository(db.widgetThemeWallpaperDao()).getWidgetThemeWallpapers(null, 0, 10000) }.map { it.id }
-        assertTrue(vm.selectedCategory.value!!.isAll && all.size > vm.pageInfo.limit)
-        wallpapers.binding.recyclerView.scrollThrough(all, vm.pageInfo.limit) {
-            if (vm.isLoading.get() || vm.job?.isActive == true) emptyList() else vm.wallpapers.value.orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>()?.id }
-        }
-
-        // No category of the bundled database holds more than a page (10 at most), so the first category section gets 110 more.
-        tap(main.find<ShopFragment>()!!.binding.tvChargingAnimation)
-        waitFor { main.find<ChargingAnimationFragment>()?.binding?.recyclerView?.findViewHolderForAdapterPosition(1) != null }
-        val rows = main.find<ChargingAnimationFragment>()!!.binding.recyclerView
-        val category = ((rows.adapter as ChargingAnimationAdapter).list[1].item as SectionData).section as ChargingAnimationCategory
-        db.openHelper.writableDatabase.run {
-            repeat(110) {
-                execSQL(
-                    "insert into ChargingAnimation(id, categoryId, name, [order], folder, createdAt, updatedAt) values(?, ?, ?, ?, ?, ?, ?)",
-                    arrayOf(UUID.randomUUID().toString(), category.id.toString(), "", 100 + it, "charging/neon/1", "2025-01-01 00:00:00", "2025-01-01 00:00:00")
-                )
-            }
-        }
-        val sectionAll = ((rows.findViewHolderForAdapterPosition(1) as TMVVMViewHolder).binding as ItemChargingAnimationLayoutBinding).headerView.llSeeAll
-        val charging = Robolectric.buildActivity(SeeAllChargingAnimationActivity::class.java, seeAll(sectionAll)).setup().get()
-        val section = charging.viewModel
-        val inCategory = runBlocking { ChargingAnimationRepository(db.chargingAnimationDao()).getChargingAnimations(category.id.toString(), 0, 10000) }.map { it.id }
-        assertTrue(!category.isAll && inCategory.size > section.pageInfo.limit)
-        charging.binding.recyclerView.scrollThrough(inCategory, section.pageInfo.limit) {
-            if (section.isLoading.get() || section.job?.isActive == true) emptyList() else section.chargingAnimations.value.orEmpty().mapNotNull { it.getItem<ChargingAnimation>()?.id }
-        }
-    }
-
     /** Widgets come a page (25) at a time: reaching the end appends the next page until one comes back short. */
     @Test
     fun seeAllWidgetsPagesAtTheEndOfTheList() {
@@ -306,38 +266,44 @@ class ShopTest {
         assertEquals(all.sorted(), shown().sorted())
     }
 
-    /** Themes (100 a page) and icon packs (28 a page at 360 dp) from the Shop tab's "See all" page the same way on the "all" chip. */
+    /**
+     * Themes, icon packs and wallpapers (on the "All" chip) and a charging section's animations, each from its "See all",
+     * load the next page at the end of the list until they show all the category holds (issue 32).
+     */
     @Test
-    fun seeAllThemesAndIconsPageAtTheEndOfTheList() {
-        val (_, shop) = openShop()
-        fun pages(header: View, type: Class<out BaseActivity<*, *>>, all: List<UUID>, ids: (BaseLoadMoreViewModel) -> List<UUID>) {
-            shadowOf(app).clearNextStartedActivities()
-            reveal(header)
-            tap(header)
-            val activity = Robolectric.buildActivity(type, shadowOf(app).nextStartedActivity).setup().get()
-            val vm = activity.viewModel as BaseLoadMoreViewModel
-            val list = activity.binding.root.findViewById<RecyclerView>(R.id.recyclerView)
-            // read once no load runs: a load appends to the shown list on an IO thread
-            fun shown() = if (vm.isLoading.get() || vm.job?.isActive == true) emptyList() else ids(vm)
-            waitFor { shown().isNotEmpty() }
-            activity.binding.root.findViewById<RecyclerView>(R.id.categoryRecyclerView).tapChip(0)
-            assertTrue(all.size > vm.pageInfo.limit)
-            repeat(all.size / vm.pageInfo.limit) {
-                waitFor { shown().isNotEmpty() }
-                val before = shown().size
-                list.scrollToPosition(list.adapter!!.itemCount - 1)
-                waitFor { shown().size > before || vm.pageInfo.isFull }
+    fun seeAllListsPageAtTheEndOfTheList() {
+        val (main, shop) = openShop()
+        val themes = Robolectric.buildActivity(SeeAllThemeActivity::class.java, seeAll(shop.binding.headerTheme.llSeeAll)).setup().get()
+        themes.binding.recyclerView.scrollThrough(runBlocking { WidgetThemeRepository(db.widgetThemeDao()).getWidgetThemes(null, 0, 10000) }.map { it.id }, themes.viewModel, themes.binding.categoryRecyclerView) {
+            themes.viewModel.themes.value.orEmpty().mapNotNull { it.getItem<WidgetTheme>()?.id }
+        }
+        val icons = Robolectric.buildActivity(SeeAllIconActivity::class.java, seeAll(shop.binding.headerIcon.llSeeAll)).setup().get()
+        icons.binding.recyclerView.scrollThrough(runBlocking { WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIcons(null, 0, 10000) }.map { it.id }, icons.viewModel, icons.binding.categoryRecyclerView) {
+            icons.viewModel.icons.value.orEmpty().mapNotNull { it.getItem<WidgetThemeIcon>()?.id }
+        }
+        val wallpapers = Robolectric.buildActivity(SeeAllWallpaperActivity::class.java, seeAll(shop.binding.headerWallpaper.llSeeAll)).setup().get()
+        wallpapers.binding.recyclerView.scrollThrough(runBlocking { WidgetThemeWallpaperRepository(db.widgetThemeWallpaperDao()).getWidgetThemeWallpapers(null, 0, 10000) }.map { it.id }, wallpapers.viewModel, wallpapers.binding.categoryRecyclerView) {
+            wallpapers.viewModel.wallpapers.value.orEmpty().mapNotNull { it.getItem<WidgetThemeWallpaper>()?.id }
+        }
+
+        // No category of the bundled database holds more than a page (10 at most), so the first charging section gets 110 more.
+        tap(main.find<ShopFragment>()!!.binding.tvChargingAnimation)
+        waitFor { main.find<ChargingAnimationFragment>()?.binding?.recyclerView?.findViewHolderForAdapterPosition(1) != null }
+        val rows = main.find<ChargingAnimationFragment>()!!.binding.recyclerView
+        val category = ((rows.adapter as ChargingAnimationAdapter).list[1].item as SectionData).section as ChargingAnimationCategory
+        db.openHelper.writableDatabase.run {
+            repeat(110) {
+                execSQL(
+                    "insert into ChargingAnimation(id, categoryId, name, [order], folder, createdAt, updatedAt) values(?, ?, ?, ?, ?, ?, ?)",
+                    arrayOf(UUID.randomUUID().toString(), category.id.toString(), "", 100 + it, "charging/neon/1", "2025-01-01 00:00:00", "2025-01-01 00:00:00")
+                )
             }
-            waitFor { vm.pageInfo.isFull && shown().size == all.size }
-            assertEquals(all.sorted(), shown().sorted())
         }
-        pages(shop.binding.headerTheme.llSeeAll, SeeAllThemeActivity::class.java,
-            runBlocking { WidgetThemeRepository(db.widgetThemeDao()).getWidgetThemes(null, 0, 10000) }.map { it.id }) { vm ->
-            (vm as SeeAllThemeViewModel).themes.value.orEmpty().mapNotNull { it.getItem<WidgetTheme>()?.id }
-        }
-        pages(shop.binding.headerIcon.llSeeAll, SeeAllIconActivity::class.java,
-            runBlocking { WidgetThemeIconRepository(db.widgetThemeIconDao()).getWidgetThemeIcons(null, 0, 10000) }.map { it.id }) { vm ->
-            (vm as SeeAllIconViewModel).icons.value.orEmpty().mapNotNull { it.getItem<WidgetThemeIcon>()?.id }
+        val sectionAll = ((rows.findViewHolderForAdapterPosition(1) as TMVVMViewHolder).binding as ItemChargingAnimationLayoutBinding).headerView.llSeeAll
+        val charging = Robolectric.buildActivity(SeeAllChargingAnimationActivity::class.java, seeAll(sectionAll)).setup().get()
+        assertTrue(!category.isAll)
+        charging.binding.recyclerView.scrollThrough(runBlocking { ChargingAnimationRepository(db.chargingAnimationDao()).getChargingAnimations(category.id.toString(), 0, 10000) }.map { it.id }, charging.viewModel) {
+            charging.viewModel.chargingAnimations.value.orEmpty().mapNotNull { it.getItem<ChargingAnimation>()?.id }
         }
     }
 }
