@@ -32,7 +32,8 @@ class SpacesItemDecoration(private val space: Int, private val includeEdge: Bool
             is StaggeredGridLayoutManager -> layoutManager.spanCount
             else -> 1
         }
-        val column = position % spanCount
+        val column = (view.layoutParams as? StaggeredGridLayoutManager.LayoutParams)?.spanIndex
+            ?.takeIf { it >= 0 } ?: position % spanCount
         if (includeEdge) {
             outRect.left = space - column * space / spanCount
             outRect.right = (column + 1) * space / spanCount
