@@ -66,6 +66,6 @@ abstract class BasePagerAdapter<T : Any>(
      * Removes the view but keeps it cached in pages, so returning to this position reuses it.
      */
     override fun destroyItem(container: ViewGroup, i: Int, obj: Any) {
-        pager.removeView(pages[i])
+        pager.removeView(obj as View)
     }
 }
