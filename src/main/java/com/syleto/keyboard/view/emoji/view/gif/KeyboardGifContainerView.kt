@@ -69,10 +69,9 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
 
                 }
 
-                // Errors are swallowed and loading is not cleared here, so the spinner can stay
-                // visible after a failed load.
+                // On a failed load the category stays empty and the loading state is cleared.
                 override fun onError(e: Throwable) {
-
+                    setLoading(false)
                 }
 
                 override fun onComplete() {
