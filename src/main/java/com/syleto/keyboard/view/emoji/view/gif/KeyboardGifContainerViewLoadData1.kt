@@ -94,7 +94,7 @@ class KeyboardGifContainerViewLoadData1(private val owner: Any, private val clas
     override fun onError(e: Throwable) {
         when (classId) {
             0 -> {
-
+                (owner as KeyboardGifContainerView).setLoading(false)
             }
             1 -> {
                 (owner as KeyboardEmojiContainerView).setLoading(false)
