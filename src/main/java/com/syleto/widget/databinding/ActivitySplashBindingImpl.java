@@ -7,20 +7,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.syleto.common.ui.viewmodel.BaseViewModel;
-import com.syleto.keyboard.databinding.DividerBinding;
 
 /**
  * The splash layout binds no expressions, so this class only maps the root view and keeps the
  * dirty-flag bookkeeping.
  */
-public final class ActivitySplashBindingImpl extends DividerBinding  {
+public final class ActivitySplashBindingImpl extends ActivitySplashBinding  {
 
     public ActivitySplashBindingImpl(View root) {
         // One slot: the root view at index 0, with no id lookup table.
         this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
     private ActivitySplashBindingImpl(View root, Object[] bindings) {
-        super(root, null);
+        super(null, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
