@@ -7,12 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.syleto.common.ui.viewmodel.BaseViewModel;
-import com.syleto.keyboard.databinding.DividerBinding;
 
 /**
  * This layout has one bound view and no observable fields. Bit 0x2 is the full rebind.
  */
-public final class FragmentOverlayPermissionDialogBindingImpl extends DividerBinding  {
+public final class FragmentOverlayPermissionDialogBindingImpl extends FragmentOverlayPermissionDialogBinding  {
 
     public long mDirtyFlags = -1L;
     public final FrameLayout mboundView0;
@@ -22,7 +21,7 @@ public final class FragmentOverlayPermissionDialogBindingImpl extends DividerBin
     }
 
     private FragmentOverlayPermissionDialogBindingImpl(View root, Object[] bindings) {
-        super(root, null);
+        super(null, root);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
