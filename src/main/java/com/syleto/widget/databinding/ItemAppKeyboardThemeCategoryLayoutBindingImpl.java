@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.widget.R;
 
 /**
- * The class extends ItemRewardReceivedItemLayoutBinding, whose constructor takes a
- * LinearLayoutCompat and a TextView; the slot casts must match that signature.
+ * The class extends ItemAppKeyboardThemeCategoryLayoutBinding, whose constructor takes a
+ * LinearLayoutCompat; the slot cast must match that signature.
  */
-public final class ItemAppKeyboardThemeCategoryLayoutBindingImpl extends ItemRewardReceivedItemLayoutBinding {
+public final class ItemAppKeyboardThemeCategoryLayoutBindingImpl extends ItemAppKeyboardThemeCategoryLayoutBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,10 +25,9 @@ public final class ItemAppKeyboardThemeCategoryLayoutBindingImpl extends ItemRew
     private ItemAppKeyboardThemeCategoryLayoutBindingImpl(View root, Object[] bindings) {
         super(null, root
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
-            , (android.widget.TextView) bindings[1]
             );
-        // The root is the container here, so its tag is cleared through the ctContainer field.
-        this.ctContainer.setTag(null);
+        // The root is the container here, so its tag is cleared through the llContainer field.
+        this.llContainer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
