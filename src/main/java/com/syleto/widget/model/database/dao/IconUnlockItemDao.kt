@@ -35,11 +35,11 @@ interface IconUnlockItemDao {
      */
     suspend fun saveUnlockItems(items: List<IconUnlockItem>, syncIds: Boolean, type: String?) {
         if (syncIds == false) {
-            // Match saved items by icon id, reuse their ids and keep unlock info
+            // Match saved items by icon id and key (sourceId), reuse their ids and keep unlock info
             if (type != null) {
                 val savedIcons = getUnlockItems(type)
                 items.forEach {
-                    val icon = savedIcons.find { i -> i.iconId == it.iconId }
+                    val icon = savedIcons.find { i -> i.iconId == it.iconId && i.sourceId == it.sourceId }
                     if (icon != null) {
                         // Reusing the saved id makes the REPLACE insert overwrite that row instead
                         // of adding a duplicate.
