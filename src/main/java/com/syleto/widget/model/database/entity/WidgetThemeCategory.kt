@@ -6,6 +6,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Ignore
 import androidx.room.Index
+import androidx.room.PrimaryKey
 import com.syleto.core.data.model.Selectable
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -42,6 +43,7 @@ import java.util.UUID
  */
 @Parcelize
 data class WidgetThemeCategory(
+    @PrimaryKey
     var id: UUID = UUID.randomUUID(),
     @ColumnInfo(name = "theme_category_id")
     var categoryId: UUID = UUID.randomUUID(),
