@@ -4,12 +4,12 @@ import androidx.room.Embedded
 import androidx.room.Relation
 
 /**
- * Relation joins on wallpaper_id against WallpaperCategory.id, not category_id.
+ * Relation joins on category_id against WallpaperCategory.id.
  */
 data class WidgetThemeWallpaperCategoryAndCategory(
     @Embedded val widgetThemeWallpaperCategory: WidgetThemeWallpaperCategory,
     @Relation(
-        parentColumn = "wallpaper_id",
+        parentColumn = "category_id",
         entityColumn = "id"
     )
     val categories: MutableList<WallpaperCategory> = mutableListOf(),
