@@ -84,7 +84,7 @@ object DateGenerator {
                 value = day,
                 isThisMonth = month == 0,
                 isToday = isToday(t, day),
-                code = SimpleDateFormat("YYYYMMdd").format(Date(t.millis)),
+                code = SimpleDateFormat("yyyyMMdd").format(Date(t.millis)),
                 weekOfYear = t.weekOfWeekyear,
                 indexOnMonthView = i,
                 isWeekend = isWeekend(i % 7, true),
