@@ -23,11 +23,6 @@ class LocationUtils {
         val instance = LocationUtils()
     }
 
-    /**
-     * Shared by every call on the singleton, so once set, later permission results never invoke
-     * their callbacks again.
-     */
-    private var isLocationCallbacked = false
     private var isShowPermissionWeather = false
 
     fun allowLocation(activity: FragmentActivity, callback: () -> Unit) {
@@ -39,6 +34,7 @@ class LocationUtils {
         // straight away, whatever the permission state.
         if (!isShowPermissionWeather) {
             isShowPermissionWeather = true
+            var isLocationCallbacked = false
             // requestEach emits once per permission, so the flag keeps the callback to the first
             // emission.
             RxPermissions(activity).requestEach(
@@ -83,6 +79,7 @@ class LocationUtils {
             callback(true)
             return
         }
+        var isLocationCallbacked = false
         RxPermissions(activity).requestEach(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -5,9 +5,13 @@ import com.syleto.widget.openMainOnTab
 import com.syleto.widget.tap
 import com.syleto.widget.ImageHost
 import com.syleto.widget.waitFor
+import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.location.LocationManager
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import com.syleto.common.utils.Utils
@@ -19,8 +23,10 @@ import com.syleto.widget.find
 import com.syleto.widget.findFragment
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetSize
+import com.syleto.widget.model.database.entity.WidgetUnlockItem
 import com.syleto.widget.model.database.entity.WidgetType
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
+import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.ui.main.fragment.WatchVideoDialog
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
@@ -147,5 +153,60 @@ class WidgetGalleryTest {
         assertTrue("/$background" in server.requests)
         assertTrue(File(Utils.getImageDir(app), large.bgImage!!).exists())
         assertTrue(runBlocking { repository.getWidgetThemeWidget(widget.id.toString()) }!!.isUnlocked)
+    }
+
+    @Test
+    fun aWeatherWidgetIsPinnedWhenLocationIsAllowedAtTheSecondAsk() {
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val db = AppDatabase.getDatabase(app)
+        // A weather widget the user unlocked before.
+        val widget = runBlocking { repository.getWidgetThemeWidgets(null, 0, 1000) }
+            .first { it.type == WidgetType.WEATHER && it.widgetItems.isNotEmpty() }
+        runBlocking { WidgetUnlockItemRepository(db.widgetUnlockItemDao()).saveUnlockItem(WidgetUnlockItem(widgetId = widget.id, themeId = widget.themeId)) }
+        widget.widgetItems.mapNotNull { it.bgImage?.replace("small", "large") }.forEach { image ->
+            File(root, image).apply { parentFile!!.mkdirs() }.outputStream().use {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+
+        val fragment = openWidgetTab()
+        fun shown() = if (fragment.viewModel.job?.isActive == true) emptyList() else fragment.viewModel.widgets.value.orEmpty()
+        waitFor {
+            if (shown().isNotEmpty()) fragment.binding.recyclerView.scrollToPosition(shown().size - 1)
+            shown().any { it.id == widget.id }
+        }
+        val cell = fragment.cell(shown().indexOfFirst { it.id == widget.id })
+        idleFor(1)
+        if (cell is ItemWidgetSmallItemLayoutBinding) tap(cell.ctContainer)
+        else tap((cell as ItemWidgetMediumItemLayoutBinding).ivPreview)
+        waitFor { fragment.childFragmentManager.fragments.any { it is SelectWidgetBottomSheet && it.isViewInitialized } }
+        val sheet = findFragment(fragment.childFragmentManager.fragments, SelectWidgetBottomSheet::class.java)!!
+        val activity = sheet.requireActivity()
+        idleFor(1)
+
+        fun pinned(): Int = listOf(Widget4x4Provider::class.java, Widget4x2Provider::class.java, Widget2x2Provider::class.java)
+            .sumOf { AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, it)).size }
+        // The first time the user refuses location; the second time they allow it.
+        fun install(result: Int) {
+            tap(sheet.binding.tvDownload)
+            var asked: Intent? = null
+            waitFor(Duration.ofMillis(100)) {
+                asked = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }
+                    .firstOrNull { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+                asked != null
+            }
+            val names = asked!!.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*names)
+            shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
+            idleFor(1)
+        }
+        install(PackageManager.PERMISSION_DENIED)
+        assertEquals(0, pinned())
+        install(PackageManager.PERMISSION_GRANTED)
+        waitFor { pinned() > 0 }
+        assertEquals(1, pinned())
     }
 }
