@@ -62,7 +62,7 @@ class RemoteConfigUtils {
             .addOnCompleteListener(activity) { task ->
                 if (task.isSuccessful) {
                     remoteConfig.activate()
-                    callback(false)
+                    callback(true)
                 } else {
                     callback(false)
                 }
