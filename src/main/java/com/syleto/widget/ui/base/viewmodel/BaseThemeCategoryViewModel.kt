@@ -34,10 +34,12 @@ abstract class BaseThemeCategoryViewModel(override val navigator: Navigator, val
             categoryList.addAll(0, arrayListOf(
                 ThemeCategory.getAllCategory(applicationContext()).apply { isSelected = true }
             ))
-            // The observable list is replaced from the IO thread, before the selection is posted
+            // The observable list is replaced on the main thread, before the selection is posted
             // to main.
-            categories.clear()
-            categories.addAll(categoryList.toArrayList())
+            TMVVMViewModel.runOnMain {
+                categories.clear()
+                categories.addAll(categoryList.toArrayList())
+            }
 
             // LiveData value must be set on the main thread; firstOrNull is the "All" entry, since
             // the list is never empty here.

@@ -122,10 +122,10 @@ class IconViewModel(
             // returns it.
             categories.addAll(0, arrayListOf(IconCategory.getAllCategory(applicationContext()).apply { isSelected = true }))
 
-            this@IconViewModel.categories.clear()
-            this@IconViewModel.categories.addAll(categories.toArrayList())
             // LiveData.value must be set on the main thread, and this block runs on IO.
             runOnMain {
+                this@IconViewModel.categories.clear()
+                this@IconViewModel.categories.addAll(categories.toArrayList())
                 selectedCategory.value = categories.first()
             }
         }

@@ -114,11 +114,11 @@ class SeeAllIconViewModel(
             }
             // The "all" category is always inserted first, ahead of the repository categories.
             cats.addAll(0, arrayListOf(IconCategory.getAllCategory(applicationContext())))
-            categories.clear()
-            categories.addAll(cats.toArrayList())
             // The selection is set on the main thread because MutableLiveData.value may only be
             // assigned there.
             runOnMain {
+                categories.clear()
+                categories.addAll(cats.toArrayList())
                 selectedCategory.value = cats.firstOrNull { it.isSelected }
             }
         }

@@ -115,9 +115,9 @@ class SeeAllThemeViewModel @Inject constructor(
             // The "all" entry is inserted at index 0 and is never marked selected by the loop
             // above.
             data.addAll(0, arrayListOf(ThemeCategory.getAllCategory(applicationContext())))
-            categories.clear()
-            categories.addAll(data.toArrayList())
             runOnMain {
+                categories.clear()
+                categories.addAll(data.toArrayList())
                 // Null when no category has the matching id; LiveData must be set on the main
                 // thread.
                 selectedCategory.value = data.firstOrNull { it.isSelected }

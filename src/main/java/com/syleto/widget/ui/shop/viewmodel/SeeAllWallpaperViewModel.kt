@@ -114,9 +114,9 @@ class SeeAllWallpaperViewModel @Inject constructor(
                 it.isSelected = it.id.toString() == "6717a005-f09a-4fbe-86e7-d1765d6ae811"
             }
             data.addAll(0, arrayListOf(WallpaperCategory.getAllCategory(applicationContext())))
-            categories.clear()
-            categories.addAll(data.toArrayList())
             runOnMain {
+                categories.clear()
+                categories.addAll(data.toArrayList())
                 // Null when no category matches the preselected id; the value is set on the main
                 // thread.
                 selectedCategory.value = data.firstOrNull { it.isSelected }

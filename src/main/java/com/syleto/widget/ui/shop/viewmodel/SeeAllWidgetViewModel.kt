@@ -135,11 +135,11 @@ class SeeAllWidgetViewModel constructor(
                     WidgetCategory.getSpecialCategory(applicationContext())
                 )
             )
-            this@SeeAllWidgetViewModel.categories.clear()
-            this@SeeAllWidgetViewModel.categories.addAll(categories.toArrayList())
             // LiveData.value must be set on the main thread, so this hops back from the IO
             // dispatcher.
             runOnMain {
+                this@SeeAllWidgetViewModel.categories.clear()
+                this@SeeAllWidgetViewModel.categories.addAll(categories.toArrayList())
                 selectedCategory.value = categories.firstOrNull { it.isSelected }
             }
         }

@@ -80,9 +80,9 @@ class ChangeCreateThemeWidgetViewModel(
             // The "all" entry is inserted at index 0 and marked selected, so list.first() below is
             // always that entry.
             list.addAll(0, arrayListOf(WidgetCategory.getAllCategory(applicationContext()).apply { isSelected = true }))
-            categories.clear()
-            categories.addAll(list.toArrayList())
             runOnMain {
+                categories.clear()
+                categories.addAll(list.toArrayList())
                 // LiveData's value setter must run on the main thread, unlike the IO work above.
                 selectedCategory.value = list.first()
             }

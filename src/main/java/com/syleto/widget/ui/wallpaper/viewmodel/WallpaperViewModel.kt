@@ -85,10 +85,10 @@ class WallpaperViewModel(
             val allCategories1 = arrayOf(WallpaperCategory.getAllCategory(applicationContext()))
             allCategories1[0].isSelected = true
             list.addAll(0, arrayListOf(*allCategories1))
-            this@WallpaperViewModel.categories.clear()
-            this@WallpaperViewModel.categories.addAll(list.toArrayList())
             // LiveData.value may only be set on the main thread, and this coroutine runs on IO.
             runOnMain {
+                this@WallpaperViewModel.categories.clear()
+                this@WallpaperViewModel.categories.addAll(list.toArrayList())
                 selectedCategory.value = list.firstOrNull()
             }
         }

@@ -59,10 +59,10 @@ class WidgetViewModel(
             // at 1. At least one repository category must survive the filter, or this index is out
             // of range and add throws.
             categories.add(2, WidgetCategory.getSpecialCategory(applicationContext()))
-            this@WidgetViewModel.categories.clear()
-            this@WidgetViewModel.categories.addAll(ArrayList(categories))
 
             runOnMain {
+                this@WidgetViewModel.categories.clear()
+                this@WidgetViewModel.categories.addAll(ArrayList(categories))
                 // The first entry is always the "All" category inserted above, already marked
                 // selected.
                 selectedCategory.value = categories.firstOrNull()
