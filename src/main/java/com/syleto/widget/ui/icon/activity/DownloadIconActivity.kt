@@ -198,8 +198,7 @@ class DownloadIconActivity :
             addShortcut(installIcons.removeAt(0))
         } else {
             // The guard keeps repeated shortcut events after the last install from opening a
-            // second success dialog; the flag is never reset, so this activity shows the dialog at
-            // most once.
+            // second success dialog; each install-all clears it.
             if (isDialogShown) {
                 return
             }
@@ -385,6 +384,7 @@ class DownloadIconActivity :
         selectInstallIcons.clear()
         selectInstallIcons.addAll(selectedIcons)
         isInstallAll = true
+        isDialogShown = false
 
         installIcons.clear()
         installIcons.addAll(selectedIcons.toArrayList())

@@ -52,6 +52,7 @@ class MyIconActivity : Hilt_MyIconActivity<ActivityMyIconBinding, DownloadIconVi
         // and onEvent pins the rest in order.
         tvInstall.setOnClickListener {
             viewModel.saveUserSelection()
+            isDialogShown = false
             val selectedIcons = viewModel.icons.filter { it.isSelected && it.applicationInfo != null }
             // selectInstallIcons keeps the full selection for the dialog, while installIcons is
             // drained as each shortcut is added.

@@ -206,6 +206,7 @@ class DownloadIconFragment :
                 installIcons.clear()
                 installIcons.addAll(icons.toArrayList())
                 isInstallAll = true
+                isDialogShown = false
                 // Shortcuts are installed one at a time; the rest follow in onEvent
                 if (installIcons.isNotEmpty()) {
                     val icon = installIcons.removeAt(0)
@@ -272,8 +273,8 @@ class DownloadIconFragment :
             val icon = installIcons.removeAt(0)
             requireContext().addShortcut(icon)
         } else {
-            // The flag is never reset, so the success dialog appears at most once per fragment
-            // instance even if further ShortcutEvents arrive after the queue drains.
+            // The flag is cleared by each install tap, so the success dialog appears once per
+            // install even if further ShortcutEvents arrive after the queue drains.
             if (isDialogShown) {
                 return
             }
