@@ -42,8 +42,4 @@ public abstract class ItemThemeCategoryLayoutBinding extends ViewDataBinding {
     return (ItemThemeCategoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_category_layout, root,
         attachToRoot, null);
   }
-
-  public static ItemThemeCategoryLayoutBinding inflate(LayoutInflater inflater, ViewGroup root) {
-    return (ItemThemeCategoryLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_theme_category_layout, root, false, null);
-  }
 }

@@ -59,7 +59,7 @@ class IconCategoryAdapter(val context: Context, val listener: OnItemClickListene
     }
 
     /**
-     * Inflates with the parent but, under the two-argument inflate, attaches to it as well.
+     * Inflates with the parent for layout params, without attaching to it.
      */
     override fun onCreateViewHolderBase(
         group: ViewGroup?,
@@ -68,7 +68,8 @@ class IconCategoryAdapter(val context: Context, val listener: OnItemClickListene
         return TMVVMViewHolder(
             ItemThemeCategoryLayoutBinding.inflate(
                 LayoutInflater.from(group?.context),
-                group
+                group,
+                false
             )
         )
     }
