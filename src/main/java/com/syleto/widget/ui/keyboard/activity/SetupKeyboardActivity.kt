@@ -47,7 +47,9 @@ class SetupKeyboardActivity : Hilt_SetupKeyboardActivity<ActivitySetupKeyboardBi
 
     // Replays the step 1 shake; scheduled after each shake ends
     private val animationStep1Handler: () -> Unit = {
-        binding.tvEnabledStep1.startAnimation(animShakeStep1)
+        if (!isInputMethodEnabled) {
+            binding.tvEnabledStep1.startAnimation(animShakeStep1)
+        }
     }
 
     private val animShakeStep2 by lazy {
@@ -56,7 +58,9 @@ class SetupKeyboardActivity : Hilt_SetupKeyboardActivity<ActivitySetupKeyboardBi
 
     // Replays the step 2 shake; scheduled after each shake ends
     private val animationStep2Handler: () -> Unit = {
-        binding.tvEnabledStep2.startAnimation(animShakeStep2)
+        if (isInputMethodEnabled && !isKeboSelected()) {
+            binding.tvEnabledStep2.startAnimation(animShakeStep2)
+        }
     }
 
     override fun layoutId(): Int {
