@@ -52,6 +52,17 @@ class StartTest {
     }
 
     @Test
+    fun recreatedLauncherStillRoutesToMainOnce() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        // The system recreates the splash (a configuration change) before it has moved on.
+        val comeBack = Robolectric.buildActivity(ComeBackActivity::class.java, launch).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
+        assertEquals(1, started.count { it == MainActivity::class.java.name })
+        assertTrue(comeBack.isFinishing)
+    }
+
+    @Test
     fun dynamicShortcutFromMainOpensTheOffer() {
         (app.sharePrefs as AppSharePrefs).isFirstOpen = true
         Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -46,8 +46,8 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Setup runs only on a fresh start; after recreation the timers and ads are not restarted.
-        if (savedInstanceState == null) {
+        // Setup runs on every creation, so the timers and ads start again after recreation.
+        run {
             RemoteConfigUtils.instance.configure()
             downloadConfig()
             shortcutId = intent.dataString
@@ -126,8 +126,9 @@ class ComeBackActivity : Hilt_ComeBackActivity<ActivityComeBackBinding, BaseView
                 binding.progressBar.gone()
                 adManager.loadInterstitial()
                 // Returning users skip the animation and reach main after a 200 ms delay, flagged
-                // as a first launch.
+                // as a first launch; if this screen was recreated meanwhile, its new one goes.
                 200L.runDelayed {
+                    if (isDestroyed) return@runDelayed
                     val intent = Intent(this@ComeBackActivity, MainActivity::class.java)
                     intent.putExtras("IS_FIRST_LAUNCH" to true)
                     startActivity(intent)
