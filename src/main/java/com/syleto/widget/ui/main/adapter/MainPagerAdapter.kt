@@ -27,10 +27,17 @@ class MainPagerAdapter(
     }
 
     /**
-     * Hands back the same prebuilt fragment each time rather than a new instance per call.
+     * Hands back a new fragment instance for the page at each call.
      */
     override fun createFragment(position: Int): Fragment {
-        return pages[position]
+        return when (position) {
+            0 -> ThemeFragment()
+            1 -> WidgetFragment()
+            2 -> WallpaperFragment()
+            3 -> IconFragment()
+            4 -> ShopFragment()
+            else -> pages[position]
+        }
     }
 
     override fun getItemCount(): Int {
