@@ -123,9 +123,10 @@ class DownloadDialogFragment :
             val file = File(destFilePath)
             file.delete()
             e.printStackTrace()
-            // This call is still on the IO dispatcher, unlike the success path, which switches to
-            // Main first.
-            onSucceed(null)
+            // This call switches to Main first, like the success path.
+            withContext(Dispatchers.Main) {
+                onSucceed(null)
+            }
             return
         }
 

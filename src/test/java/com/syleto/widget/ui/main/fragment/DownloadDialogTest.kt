@@ -7,6 +7,7 @@ import com.syleto.widget.ui.setting.activity.SettingActivity
 import java.io.File
 import java.nio.file.Files
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,5 +52,35 @@ class DownloadDialogTest {
         assertEquals(1, reported.size)
         assertNotNull(reported[0])
         assertTrue(dest.exists())
+    }
+
+    /**
+     * A file the host lacks is reported as a failure where the listeners close the dialog: on the
+     * main thread; off it, closing throws and the dialog, which the user cannot cancel, stays open.
+     */
+    @Test
+    fun aDownloadTheHostLacksIsReportedOnTheMainThreadAndCloses() {
+        val server = ImageHostServer.start(Files.createTempDirectory("images").toFile())
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val dest = File(activity.cacheDir, "missing.png")
+        val reported = mutableListOf<Bitmap?>()
+        val dialog = DownloadDialogFragment.newInstance("", "${server.url}/missing.png", dest.absolutePath).apply {
+            listener = object : DownloadDialogFragment.OnDownloadDialogFragmentListener {
+                override fun onSucceed(bitmap: Bitmap?, downloadDialogFragment: DownloadDialogFragment) {
+                    reported += bitmap
+                    downloadDialogFragment.dismissNow()
+                }
+            }
+        }
+        dialog.show(activity.supportFragmentManager, null)
+
+        repeat(80) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        server.stop()
+        assertEquals(listOf<Bitmap?>(null), reported)
+        assertFalse(dialog.isAdded)
+        assertFalse(dest.exists())
     }
 }
