@@ -16,15 +16,17 @@ class OverlayPermissionDialog : Hilt_OverlayPermissionDialog<FragmentOverlayPerm
     var listener: DownloadChargingAnimationActivity.PermissionFeedback? = null
     var isDestroyed = false
     var isFirstLoad = true
+    private var isFeedbackSent = false
 
     // Polls until the overlay permission is granted, then closes the settings screen
     fun checkOverlaySetting() {
         // On grant, the settings activity started with request code 1000 is finished, and the
-        // dialog closes after 300 ms only if state is not yet saved.
+        // dialog closes after 300 ms only if state is not yet saved and no result was reported yet.
         if (Settings.canDrawOverlays(requireActivity())) {
             requireActivity().finishActivity(1000)
             runDelayed(300) {
-                if (!isStateSaved) {
+                if (!isStateSaved && !isFeedbackSent) {
+                    isFeedbackSent = true
                     dismiss()
                     listener?.onPermissionFeedback(true)
                 }
@@ -73,7 +75,8 @@ class OverlayPermissionDialog : Hilt_OverlayPermissionDialog<FragmentOverlayPerm
         super.onResume()
         // The first resume is skipped; a later one means the user came back from settings, so the
         // current permission state is reported.
-        if (!isFirstLoad) {
+        if (!isFirstLoad && !isFeedbackSent) {
+            isFeedbackSent = true
             dismiss()
             listener?.onPermissionFeedback(Settings.canDrawOverlays(requireActivity()))
         }
