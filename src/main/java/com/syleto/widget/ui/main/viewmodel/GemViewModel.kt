@@ -13,6 +13,7 @@ import com.syleto.widget.model.model.GemPackage
 import com.syleto.widget.ui.base.viewmodel.BaseCoinViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class GemViewModel(override val navigator: Navigator, coinHistoryRepository: CoinHistoryRepository) :
     BaseCoinViewModel(navigator, coinHistoryRepository) {
@@ -37,8 +38,10 @@ class GemViewModel(override val navigator: Navigator, coinHistoryRepository: Coi
                 }
             }
 
-            coinPacks.clear()
-            coinPacks.addAll(packages)
+            withContext(Dispatchers.Main) {
+                coinPacks.clear()
+                coinPacks.addAll(packages)
+            }
         }
     }
 
