@@ -36,7 +36,7 @@ import com.syleto.widget.ui.widget.fragment.WidgetFragment
 
 /**
  * Pager adapter whose page set and page construction both depend on classId; a classId outside
- * 0..8 makes createFragment build a fresh fragment per item instead of returning a stored one.
+ * 0..8 makes createFragment build a fresh fragment per item instead of copying a stored one.
  */
 class ShopAdapter : FragmentStateAdapter {
     val pages: MutableList<Any>
@@ -62,8 +62,8 @@ class ShopAdapter : FragmentStateAdapter {
     }
 
     constructor(fragmentActivity: FragmentActivity, type: ThemeType) : super(fragmentActivity) {
-        // Fixed classId 6, which is inside 0..8, so createFragment returns these stored fragments
-        // as they are.
+        // Fixed classId 6, which is inside 0..8, so createFragment returns fresh copies of these
+        // stored fragments with their arguments.
         this.classId = 6
         pages = mutableListOf()
         pages.add(MyTabThemeFragment().apply {
@@ -147,7 +147,11 @@ class ShopAdapter : FragmentStateAdapter {
                 fragment
             }
 
-            else -> pages[position] as Fragment
+            else -> (pages[position] as Fragment).let { stored ->
+                stored.javaClass.getDeclaredConstructor().newInstance().apply {
+                    arguments = stored.arguments?.let { Bundle(it) }
+                }
+            }
         }
     }
 }
