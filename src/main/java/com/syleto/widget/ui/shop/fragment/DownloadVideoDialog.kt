@@ -14,6 +14,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -113,9 +114,12 @@ class DownloadVideoDialog :
             // The partial file is removed so the exists() check in initialize() does not later
             // treat it as a finished download.
             File(des).delete()
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // A null file tells the listener that the download failed.
-            completed.invoke(null)
+            withContext(Dispatchers.Main) {
+                completed.invoke(null)
+            }
         }
     }
 }
