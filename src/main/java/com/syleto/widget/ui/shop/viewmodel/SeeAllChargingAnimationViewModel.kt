@@ -57,13 +57,13 @@ class SeeAllChargingAnimationViewModel(
                 } else {
                     repository.getChargingAnimations(null, offset, limit)
                 }
-                // New items are appended to the list already held, so each page grows the same
-                // list before it is posted.
-                val value = chargingAnimations.value ?: arrayListOf()
+                // New items are appended to a copy of the list already held, and the copy is set
+                // on the main thread before the paging callback lets the next page start.
+                val value = ArrayList(chargingAnimations.value ?: arrayListOf())
                 // Non-premium users get ad slots interleaved with the items
                 val newChargingAnimations = if (!App.shared.isPremium()) list.toNativeAd() else list.toItemOrAds()
                 value.addAll(newChargingAnimations)
-                chargingAnimations.postValue(value)
+                runOnMain { chargingAnimations.value = value }
                 // The paging callback gets the raw list, not the one with ad slots, so paging
                 // counts only real items.
                 pagingCallback(list)

@@ -79,14 +79,14 @@ class SeeAllIconViewModel(
                         }
                     }
                 }
-                val list = this@SeeAllIconViewModel.icons.value ?: arrayListOf()
+                val list = ArrayList(this@SeeAllIconViewModel.icons.value ?: arrayListOf())
                 val addedIcons = if (App.shared.isPremium()) {
                     icons.addAdItems()
                 } else {
                     if (icons.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(icons, getNumberOfColumns() * 3)
                 }
                 list.addAll(addedIcons)
-                this@SeeAllIconViewModel.icons.postValue(list)
+                runOnMain { this@SeeAllIconViewModel.icons.value = list }
                 pagingCallback(icons)
             }
         }

@@ -83,7 +83,7 @@ class SeeAllThemeViewModel @Inject constructor(
                         }
                     }
                 }
-                val list = this@SeeAllThemeViewModel.themes.value ?: arrayListOf()
+                val list = ArrayList(this@SeeAllThemeViewModel.themes.value ?: arrayListOf())
 
                 val addedIcons = if (App.shared.isPremium()) {
                     themes.addAdItems()
@@ -94,7 +94,7 @@ class SeeAllThemeViewModel @Inject constructor(
                 }
                 list.addAll(addedIcons.toArrayList())
 
-                this@SeeAllThemeViewModel.themes.postValue(list)
+                runOnMain { this@SeeAllThemeViewModel.themes.value = list }
                 callback(themes)
             }
         }

@@ -84,7 +84,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
                         }
                     }
                 }
-                val list = this@SeeAllWallpaperViewModel.wallpapers.value ?: arrayListOf()
+                val list = ArrayList(this@SeeAllWallpaperViewModel.wallpapers.value ?: arrayListOf())
 
                 val addedIcons = if (App.shared.isPremium()) {
                     wallpapers.addAdItems()
@@ -95,7 +95,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
                 }
                 list.addAll(addedIcons.toArrayList())
 
-                this@SeeAllWallpaperViewModel.wallpapers.postValue(list)
+                runOnMain { this@SeeAllWallpaperViewModel.wallpapers.value = list }
                 callback(wallpapers)
             }
         }

@@ -90,9 +90,9 @@ class SeeAllWidgetViewModel constructor(
                 }
                 // Widget lists are appended as raw items, never wrapped in ItemOrAd, and never get ad
                 // entries.
-                val list = this@SeeAllWidgetViewModel.widgets.value ?: arrayListOf()
+                val list = ArrayList(this@SeeAllWidgetViewModel.widgets.value ?: arrayListOf())
                 list.addAll(widgets)
-                this@SeeAllWidgetViewModel.widgets.postValue(list)
+                runOnMain { this@SeeAllWidgetViewModel.widgets.value = list }
                 callback(widgets)
             }
         }
