@@ -41,15 +41,17 @@ class ChangeAppViewModel(override val navigator: Navigator) : TMVVMViewModel(nav
         searchJob?.cancel()
         searchJob = viewModelScope.launch(Dispatchers.IO) {
             delay(300)
-            packages.clear()
             val result = allPackages.filter {
                 // Both sides are lowercased so matching ignores case; an empty text matches every
                 // app, which is how the first load shows the full list.
                 it.displayName.lowercase().contains(searchText.lowercase())
             }
-            packages.addAll(result)
-            // Loading stays set from onCreate until the first search completes.
-            isLoading.set(false)
+            runOnMain {
+                packages.clear()
+                packages.addAll(result)
+                // Loading stays set from onCreate until the first search completes.
+                isLoading.set(false)
+            }
         }
     }
 }
