@@ -128,7 +128,7 @@ class DownloadIconViewModel(
                 iconId?.let { iconId ->
                     isLoading.set(true)
                     viewModelScope.launch(Dispatchers.IO) {
-                        iconRepository.getWidgetThemeIcon(iconId)?.let { icon ->
+                        iconRepository.getWidgetThemeIcon(iconId)?.also { icon ->
                             unlockItemRepository.getUnlockItems(themeId, iconId)
                             ApplicationUtils.instance.loadInstallApps(applicationContext()) { apps ->
                                 viewModelScope.launch(Dispatchers.IO) {
@@ -141,7 +141,7 @@ class DownloadIconViewModel(
                                     finishMyIconsLoading()
                                 }
                             }
-                        }
+                        } ?: finishMyIconsLoading()
                     }
                 }
             }
