@@ -10,6 +10,7 @@ import com.syleto.widget.App
 import com.syleto.widget.model.database.repository.IconUnlockItemRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MyIconViewModel(
     override val navigator: Navigator,
@@ -26,8 +27,8 @@ class MyIconViewModel(
         // load does not start a second one.
         if (!isFirsLoaded) {
             isLoading.set(true)
-            viewModelScope.launch(Dispatchers.IO) {
-                val uthemps = unlockItemRepository.getUnlockThemeIcons()
+            viewModelScope.launch {
+                val uthemps = withContext(Dispatchers.IO) { unlockItemRepository.getUnlockThemeIcons() }
                 icons.clear()
                 // Premium users get icons only, with no ad slots.
                 val items = if (App.shared.isPremium()) {
