@@ -10,6 +10,7 @@ import com.syleto.widget.App
 import com.syleto.widget.model.database.repository.WallpaperUnlockItemRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MyWallpaperViewModel(
     override val navigator: Navigator,
@@ -26,9 +27,9 @@ class MyWallpaperViewModel(
         // changed.
         if (!isFirsLoaded) {
             isLoading.set(true)
-            viewModelScope.launch(Dispatchers.IO) {
-                val data = unlockItemRepository.getUnlockItems()
-                // The list is cleared and refilled off the main thread, and an empty result leaves
+            viewModelScope.launch {
+                val data = withContext(Dispatchers.IO) { unlockItemRepository.getUnlockItems() }
+                // The list is cleared and refilled on the main thread, and an empty result leaves
                 // it empty.
                 wallpapers.clear()
                 // Premium users get wallpapers only, with no ad slots.
