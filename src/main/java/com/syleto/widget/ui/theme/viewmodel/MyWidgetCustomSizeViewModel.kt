@@ -13,6 +13,7 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.event.WidgetCustomEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -61,9 +62,9 @@ class MyWidgetCustomSizeViewModel(
         // Only events that ask for a reload rebuild the list; other events are ignored.
         if (event.isReloading) {
             isLoading.set(true)
-            viewModelScope.launch(Dispatchers.IO) {
-                val data = widgetThemeWidgetRepository.getWidgetCustom()
-                // The clear and refill happen on the IO thread, and an empty result leaves the
+            viewModelScope.launch {
+                val data = withContext(Dispatchers.IO) { widgetThemeWidgetRepository.getWidgetCustom() }
+                // The clear and refill happen on the main thread, and an empty result leaves the
                 // list empty.
                 widgets.clear()
                 val listAdded = if (App.shared.isPremium()) {
@@ -100,8 +101,8 @@ class MyWidgetCustomSizeViewModel(
         // This runs the same build as a reload event, but only on the first resume.
         if (!isFirsLoaded) {
             isLoading.set(true)
-            viewModelScope.launch(Dispatchers.IO) {
-                val data = widgetThemeWidgetRepository.getWidgetCustom()
+            viewModelScope.launch {
+                val data = withContext(Dispatchers.IO) { widgetThemeWidgetRepository.getWidgetCustom() }
                 widgets.clear()
                 val listAdded = if (App.shared.isPremium()) {
                     data.map {
