@@ -13,6 +13,7 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class MyWidgetSizeViewModel(
     override val navigator: Navigator,
@@ -38,7 +39,7 @@ class MyWidgetSizeViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 val list = unlockItemRepository.getUnlockItems()
 
-                widgets.clear()
+                withContext(Dispatchers.Main) { widgets.clear() }
 
                 // Rows are built apart and added in one addAll, so observers see the list go from
                 // empty to full in one step.
@@ -66,8 +67,10 @@ class MyWidgetSizeViewModel(
                     }
                 }
 
-                widgets.addAll(list2)
-                isLoading.set(false)
+                withContext(Dispatchers.Main) {
+                    widgets.addAll(list2)
+                    isLoading.set(false)
+                }
             }
         }
         // Set right after launching, not when loading ends, so later resumes never reload, even
