@@ -82,10 +82,10 @@ class IconViewModel(
                         }
                     }
                 }
-                // The current LiveData list is reused and appended to, so each page adds onto what is
+                // A copy of the current LiveData list is appended to, so each page adds onto what is
                 // already shown. If there is no value yet, a new list is started. A caller that wants a
                 // fresh list must reset the LiveData before loading offset 0.
-                val list = this@IconViewModel.icons.value ?: arrayListOf()
+                val list = ArrayList(this@IconViewModel.icons.value ?: arrayListOf())
                 // When isPremium() is true, items are only wrapped in ItemOrAd with no ad entries.
                 // Otherwise an ad follows every numberOfColumns * 3 icons, so with 3 columns there is one
                 // after each 9.
@@ -96,7 +96,7 @@ class IconViewModel(
                     if (icons.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(icons, getNumberOfColumns() * 3)
                 }
                 list.addAll(addedIcons)
-                this@IconViewModel.icons.postValue(list)
+                runOnMain { this@IconViewModel.icons.value = list }
                 callback(icons)
             }
         }

@@ -2,6 +2,7 @@ package com.syleto.widget.ui.icon.viewmodel
 
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.extension.toArrayList
+import com.syleto.core.ui.viewmodel.TMVVMViewModel.Companion.runOnMain
 import com.syleto.widget.App
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
 import com.syleto.widget.ui.theme.viewmodel.ChangeCreateThemeWidgetViewModel
@@ -137,7 +138,7 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
                 }
             }
         }
-        val list = viewModel.wallpapers.value as ArrayList<Any>? ?: arrayListOf()
+        val list = ArrayList(viewModel.wallpapers.value as ArrayList<Any>? ?: arrayListOf())
 
         val addedIcons = if (App.shared.isPremium()) {
             wallpapers.addAdItems()
@@ -154,7 +155,7 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
             )
         }
         list.addAll(addedIcons.toArrayList())
-        viewModel.wallpapers.postValue(list as ArrayList<ItemOrAd>)
+        runOnMain { viewModel.wallpapers.value = list as ArrayList<ItemOrAd> }
         function?.invoke(wallpapers)
     }
 
@@ -189,9 +190,9 @@ class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel)
                 }
             }
         }
-        val list = viewModel.widgets.value as ArrayList<Any>? ?: arrayListOf()
+        val list = ArrayList(viewModel.widgets.value as ArrayList<Any>? ?: arrayListOf())
         list.addAll(widgets)
-        viewModel.widgets.postValue(list as ArrayList<WidgetThemeWidget>)
+        runOnMain { viewModel.widgets.value = list as ArrayList<WidgetThemeWidget> }
         function?.invoke(widgets)
     }
 }

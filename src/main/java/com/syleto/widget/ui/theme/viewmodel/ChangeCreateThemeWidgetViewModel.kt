@@ -62,9 +62,9 @@ class ChangeCreateThemeWidgetViewModel(
                         }
                     }
                 }
-                val list = this@ChangeCreateThemeWidgetViewModel.widgets.value ?: arrayListOf()
+                val list = ArrayList(this@ChangeCreateThemeWidgetViewModel.widgets.value ?: arrayListOf())
                 list.addAll(widgets)
-                this@ChangeCreateThemeWidgetViewModel.widgets.postValue(list)
+                runOnMain { this@ChangeCreateThemeWidgetViewModel.widgets.value = list }
                 callback(widgets)
             }
         }

@@ -41,7 +41,7 @@ class MyCustomThemeViewModel(
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
                 val items = repository.getThemesCustom(page = page, limit = limit)
-                val list = themes.value ?: arrayListOf()
+                val list = ArrayList(themes.value ?: arrayListOf())
                 val addedThemes = if (App.shared.isPremium()) {
                     items.addAdItems()
                 } else {
@@ -50,7 +50,7 @@ class MyCustomThemeViewModel(
                     if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 7, adPosition = 4)
                 }
                 list.addAll(addedThemes.map { it as ItemOrAd })
-                themes.postValue(list)
+                runOnMain { themes.value = list }
                 callback(items)
             }
         }

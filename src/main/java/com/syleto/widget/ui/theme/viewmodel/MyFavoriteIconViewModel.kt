@@ -70,14 +70,14 @@ class MyFavoriteIconViewModel(
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
                 val items = iconRepository.getIconsFavorite(page = page, pageSize = limit)
-                val list = icons.value ?: arrayListOf()
+                val list = ArrayList(icons.value ?: arrayListOf())
                 val addedIcons = if (App.shared.isPremium()) {
                     items.addAdItems()
                 } else {
                     if (items.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(items, getNumberOfColumns() * 3)
                 }
                 list.addAll(addedIcons.map { it as ItemOrAd })
-                icons.postValue(list)
+                runOnMain { icons.value = list }
                 callback(items)
             }
         }

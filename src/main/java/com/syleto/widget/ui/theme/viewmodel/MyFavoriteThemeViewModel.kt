@@ -37,7 +37,7 @@ class MyFavoriteThemeViewModel(
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
                 val items = repository.getThemesFavorite(page = page, limit = limit)
-                val list = themes.value ?: arrayListOf()
+                val list = ArrayList(themes.value ?: arrayListOf())
                 val addedThemes = if (App.shared.isPremium()) {
                     items.addAdItems()
                 } else {
@@ -46,7 +46,7 @@ class MyFavoriteThemeViewModel(
                     if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 7, adPosition = 4)
                 }
                 list.addAll(addedThemes.map { it as ItemOrAd })
-                themes.postValue(list)
+                runOnMain { themes.value = list }
                 callback(items)
             }
         }

@@ -40,14 +40,14 @@ class MyFavoriteWallpaperViewModel(
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
                 val items = wallpaperRepository.getWallpapersFavorite(page = page, limit = limit)
-                val list = wallpapers.value ?: arrayListOf()
+                val list = ArrayList(wallpapers.value ?: arrayListOf())
                 val addedWallpapers = if (App.shared.isPremium()) {
                     items.addAdItems()
                 } else {
                     if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 10, adPosition = 6)
                 }
                 list.addAll(addedWallpapers.map { it as ItemOrAd })
-                wallpapers.postValue(list)
+                runOnMain { wallpapers.value = list }
                 callback(items)
             }
 

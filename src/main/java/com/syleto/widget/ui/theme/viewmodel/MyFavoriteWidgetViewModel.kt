@@ -42,9 +42,9 @@ class MyFavoriteWidgetViewModel(
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
                 val items = widgetRepository.getWidgetsFavorite(page = page, pageSize = limit)
-                val list = widgets.value ?: arrayListOf()
+                val list = ArrayList(widgets.value ?: arrayListOf())
                 list.addAll(items)
-                widgets.postValue(list)
+                runOnMain { widgets.value = list }
                 callback(items)
             }
 

@@ -110,9 +110,9 @@ class ThemeViewModel @Inject constructor(
                 }
                 // Offset stays 0 because exclusion, not paging, keeps random pages apart.
                 val newList = repository.getRandomWidgetThemes(excludeList, 0, itemsPerPage)
-                val currentList = themes.value ?: arrayListOf()
+                val currentList = ArrayList(themes.value ?: arrayListOf())
                 currentList.addAll(insertAds(newList).toArrayList())
-                themes.postValue(currentList)
+                runOnMain { themes.value = currentList }
                 callback(newList)
             }
         }
@@ -145,11 +145,11 @@ class ThemeViewModel @Inject constructor(
                         }
                     }
                 }
-                val list = this@ThemeViewModel.themes.value ?: arrayListOf()
+                val list = ArrayList(this@ThemeViewModel.themes.value ?: arrayListOf())
                 // Ad placement for this screen is left to the view model's insertAds, which runs for
                 // premium and non-premium alike.
                 list.addAll(insertAds(themes).toArrayList())
-                this@ThemeViewModel.themes.postValue(list)
+                runOnMain { this@ThemeViewModel.themes.value = list }
                 callback(themes)
             }
         }
