@@ -135,6 +135,7 @@ class SetWallpaperBottomSheet : Hilt_SetWallpaperBottomSheet<FragmentSetWallpape
                             // coroutine starts, and lifecycleScope cancels it once the sheet is
                             // destroyed.
                             lifecycleScope.launch(Dispatchers.IO) {
+                                try {
                                 // HOME_AND_LOCK and any other flag fall to the plain
                                 // setBitmap(image) overload, which applies to both screens; only
                                 // HOME and LOCK pass an explicit which-flag.
@@ -161,6 +162,19 @@ class SetWallpaperBottomSheet : Hilt_SetWallpaperBottomSheet<FragmentSetWallpape
 
                                     else -> WallpaperManager.getInstance(requireContext())
                                         .setBitmap(image)
+                                }
+                                } catch (e: Exception) {
+                                    withContext(Dispatchers.Main) {
+                                        dialog.dismissAllowingStateLoss()
+                                        context?.let { ctx ->
+                                            Toast.makeText(
+                                                ctx,
+                                                ctx.getString(R.string.failed_to_download_wallpaper_message),
+                                                Toast.LENGTH_LONG
+                                            ).show()
+                                        }
+                                    }
+                                    return@launch
                                 }
                                 // Dialog dismissal and Toast need the main thread, so switch back
                                 // only after setBitmap has returned.
