@@ -80,6 +80,7 @@ abstract class BaseWidgetHelper : CoroutineScope {
         } catch (e: Exception) {
             // Retry with a smaller bitmap when the update fails
             val realWidth = max(width - 100, 100)
+            if (realWidth == width) throw e
             item.bitmap = item.bitmap?.getResizedBitmap(realWidth)
             reloadWidget(context, manager, item, realWidth)
         }
@@ -164,9 +165,9 @@ abstract class BaseWidgetHelper : CoroutineScope {
                 )
             }
 
-            reloadWidget(context, appWidgetManager, widgetItem, width, bitmap) {
+            reloadWidget(context, appWidgetManager, widgetItem, width, bitmap) { scaledBitmap ->
                 val views = getRemoteViews(widgetItem, context).apply {
-                    setImageViewBitmap(R.id.ivWidget, bitmap)
+                    setImageViewBitmap(R.id.ivWidget, scaledBitmap)
                     setupAppOpenIntent(context, this)
                 }
                 appWidgetManager.updateAppWidget(widgetItem.appWidgetId, views)
