@@ -113,11 +113,11 @@ class WeatherHelper(
 
             try {
                 val result = repository.getWeatherDaily(param)
-                // A non-success result becomes null, and that null is also saved, overwriting the
-                // stored response.
+                // A non-success result becomes null; the stored response is then kept and
+                // returned instead.
                 val response = (result as? DataResult.Success)?.data as? WeatherResponse
-                appSharePrefs.weatherResponse = response
-                callback(response)
+                if (response != null) appSharePrefs.weatherResponse = response
+                callback(response ?: appSharePrefs.weatherResponse)
                 // The timestamp is set only after a completed request; a thrown exception leaves
                 // it and the loaded flag unchanged.
                 lastDateLoadWeather = Calendar.getInstance()

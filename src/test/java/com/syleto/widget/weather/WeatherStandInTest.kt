@@ -8,6 +8,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.TextView
+import com.google.gson.Gson
 import com.syleto.stubs.weather.WeatherApiServer
 import com.syleto.widget.App
 import com.syleto.widget.R
@@ -66,6 +67,35 @@ class WeatherStandInTest {
         prefs.isFahrenheitMode = true
         provider.helper.weatherWidgetHelper.bindData(app, view, WidgetSize.SMALL, item)
         assertEquals(app.getString(R.string.tv_high_temp, "72°F"), view.findViewById<TextView>(R.id.tvHTemp).text.toString())
+    }
+
+    @Test
+    fun aFailedFetchKeepsTheLastForecastOnTheWeatherWidget() {
+        WeatherService.BASE_URL = server.baseUrl
+        val app = RuntimeEnvironment.getApplication() as App
+        val prefs = app.appSharePrefs
+        prefs.weatherResponse = Gson().fromJson("""{"current":{"temp":291.15,"feels_like":290.15,"weather":[{"icon":"01d"}]},
+            "daily":[{"temp":{"min":285.15,"max":295.15},"weather":[{"icon":"01d"}]}]}""", WeatherResponse::class.java)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // The weather service is down when the widget refreshes.
+        server.stop()
+
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val id = manager.createWidget(Widget2x2Provider::class.java, R.layout.widget_layout_small_empty)
+        val item = WidgetItem(size = WidgetSize.SMALL, type = WidgetType.WEATHER).apply { appWidgetId = id }
+        prefs.widgets = arrayListOf(item)
+        val provider = manager.getAppWidgetProviderFor(id) as Widget2x2Provider
+        provider.onReceive(app, android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE))
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.85; longitude = 2.35 })
+        repeat(80) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
+        // The widget still shows the last forecast it had.
+        val view = LayoutInflater.from(app).inflate(R.layout.widget_weather_small, null)
+        provider.helper.weatherWidgetHelper.bindData(app, view, WidgetSize.SMALL, item)
+        assertEquals("18°", view.findViewById<TextView>(R.id.tvTemp).text.toString())
     }
 
     private fun <T> waitFor(block: () -> T?): T? {
