@@ -137,8 +137,11 @@ class ShowAdCallback(
         when (classId) {
             // The closed-channel marker means no element is pending, so nothing is done.
             3 -> if (callback !== CHANNEL_CLOSED) {
-                val onUndeliveredElement = (owner as BufferedChannel<*>).onUndeliveredElement
-                throw NullPointerException()
+                val onUndeliveredElement = (owner as BufferedChannel<*>).onUndeliveredElement as (Any?) -> Unit
+                val exception = _Util.callUndeliveredElementCatchingException(onUndeliveredElement, callback, null)
+                if (exception != null) {
+                    handleCoroutineException(activity as CoroutineContext, exception)
+                }
             }
             else -> {
                 val function = callback as (Any?) -> Unit
