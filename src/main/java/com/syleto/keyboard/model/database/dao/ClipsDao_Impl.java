@@ -2,11 +2,15 @@ package com.syleto.keyboard.model.database.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.syleto.common.extension.DateExtKt;
 import com.syleto.common.extension.StringExtKt;
 import com.syleto.keyboard.model.database.entity.Clip;
 
@@ -16,7 +20,7 @@ import java.util.List;
 
 public final class ClipsDao_Impl implements ClipsDao {
     public final RoomDatabase __db;
-    public final ClipsDao_Impl$1 __insertionAdapterOfClip;
+    public final ClipInsertionAdapter __insertionAdapterOfClip;
 
     /**
      * Only the insert adapter is stored; the two delete statements built here are not reachable
@@ -24,10 +28,10 @@ public final class ClipsDao_Impl implements ClipsDao {
      */
     public ClipsDao_Impl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__insertionAdapterOfClip = new ClipsDao_Impl$1(roomDatabase);
+        this.__insertionAdapterOfClip = new ClipInsertionAdapter(roomDatabase);
         // The delete statements are created but not kept
-        new ClipsDao_Impl$2(roomDatabase);
-        new ClipsDao_Impl$3(roomDatabase);
+        new DeleteClipStatement(roomDatabase);
+        new DeleteAllClipsStatement(roomDatabase);
     }
 
     @Override // com.syleto.keyboard.model.database.dao.ClipsDao
@@ -118,6 +122,100 @@ public final class ClipsDao_Impl implements ClipsDao {
         } finally {
             query.close();
             acquire.release();
+        }
+    }
+
+    /**
+     * Binds a Clip to the six placeholders of the insert, in column order: id, value, order, isPin,
+     * pinnedAt, date.
+     */
+    public static final class ClipInsertionAdapter extends EntityInsertionAdapter {
+        @Override // androidx.room.EntityInsertionAdapter
+        public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
+            Clip clip = (Clip) obj;
+            Long id = clip.getId();
+            // A null id binds NULL, so SQLite assigns a new row id.
+            if (id == null) {
+                supportSQLiteStatement.bindNull(1);
+            } else {
+                supportSQLiteStatement.bindLong(1, id.longValue());
+            }
+            String value = clip.getValue();
+            if (value == null) {
+                supportSQLiteStatement.bindNull(2);
+            } else {
+                supportSQLiteStatement.bindString(2, value);
+            }
+            supportSQLiteStatement.bindLong(3, clip.getOrder());
+            // The boolean is stored as 1 or 0, matching the nonzero test used when reading.
+            supportSQLiteStatement.bindLong(4, clip.isPin() ? 1L : 0L);
+            Date pinnedAt = clip.getPinnedAt();
+            String format;
+            if (pinnedAt != null) {
+                try {
+                    // Writes the same pattern the reader tries first. The seconds-only fallback loses
+                    // milliseconds and zone.
+                    format = DateExtKt.format(pinnedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+                } catch (Exception e) {
+                    format = DateExtKt.format(pinnedAt, "yyyy-MM-dd HH:mm:ss", null);
+                }
+            } else {
+                format = null;
+            }
+            if (format == null) {
+                supportSQLiteStatement.bindNull(5);
+            } else {
+                supportSQLiteStatement.bindString(5, format);
+            }
+            Date date = clip.getDate();
+            // A null date stays null and is stored as NULL.
+            String format2 = null;
+            if (date != null) {
+                try {
+                    format2 = DateExtKt.format(date, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+                } catch (Exception e) {
+                    format2 = DateExtKt.format(date, "yyyy-MM-dd HH:mm:ss", null);
+                }
+            }
+            if (format2 == null) {
+                supportSQLiteStatement.bindNull(6);
+            } else {
+                supportSQLiteStatement.bindString(6, format2);
+            }
+        }
+
+        public ClipInsertionAdapter(RoomDatabase roomDatabase) {
+            super(roomDatabase);
+        }
+
+        @Override // androidx.room.EntityInsertionAdapter
+        public final String createQuery() {
+            // REPLACE means an existing row with the same id is overwritten instead of failing.
+            return "INSERT OR REPLACE INTO `clips` (`id`,`value`,`order`,`isPin`,`pinnedAt`,`date`) VALUES (?,?,?,?,?,?)";
+        }
+    }
+
+    public static final class DeleteClipStatement extends SharedSQLiteStatement {
+        public DeleteClipStatement(RoomDatabase roomDatabase) {
+            super(roomDatabase);
+        }
+
+        @Override
+        public final String createQuery() {
+            // Deletes at most the one clip whose id is bound to the single placeholder.
+            return "DELETE FROM clips WHERE id = ?";
+        }
+    }
+
+    public static final class DeleteAllClipsStatement extends SharedSQLiteStatement {
+        public DeleteAllClipsStatement(RoomDatabase roomDatabase) {
+            super(roomDatabase);
+        }
+
+        @Override
+        public final String createQuery() {
+            // Has no WHERE clause, so it removes every clip, pinned ones included.
+            return "DELETE FROM clips";
         }
     }
 }
