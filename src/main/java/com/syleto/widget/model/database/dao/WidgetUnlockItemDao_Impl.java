@@ -5,8 +5,11 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.util.RelationUtil;
 
 import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.syleto.common.extension.DateExtKt;
 import com.syleto.common.extension.StringExtKt;
+import com.syleto.widget.model.database.converter.UnlockTypeConverter;
 
 import androidx.room.util.DBUtil;
 
@@ -24,12 +27,15 @@ import com.syleto.widget.model.database.converter.WidgetTypeConverter;
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
 import com.syleto.widget.model.database.entity.WidgetUnlockItem;
 import com.syleto.widget.model.database.entity.WidgetUnlockItemAndWidget;
+import com.syleto.widget.model.model.UnlockType;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,8 +58,8 @@ public final class WidgetUnlockItemDao_Impl implements WidgetUnlockItemDao {
     // The first adapter inserts with OR IGNORE and the second with OR REPLACE; saveUnlockItem and
     // saveUnlockItemReplaceOldValue depend on this pairing, so swapping them swaps which save
     // keeps an existing row.
-    this.__insertionAdapterOfWidgetUnlockItem = new WidgetUnlockItemDao_Impl$1(this, __db);
-    this.__insertionAdapterOfWidgetUnlockItem_1 = new WidgetUnlockItemDao_Impl$2(this, __db);
+    this.__insertionAdapterOfWidgetUnlockItem = new IgnoringInsertionAdapter(this, __db);
+    this.__insertionAdapterOfWidgetUnlockItem_1 = new ReplacingInsertionAdapter(this, __db);
   }
 
   @Override
@@ -61,7 +67,7 @@ public final class WidgetUnlockItemDao_Impl implements WidgetUnlockItemDao {
       final Continuation<? super Unit> $completion) {
     // Runs the OR IGNORE insert, so saving an item whose key already exists leaves the stored row
     // unchanged.
-    return CoroutinesRoom.execute(__db, true, new WidgetUnlockItemDao_Impl$3(this, unlockItem), $completion);
+    return CoroutinesRoom.execute(__db, true, new SaveUnlockItemCallable(this, unlockItem), $completion);
   }
 
   @Override
@@ -69,7 +75,7 @@ public final class WidgetUnlockItemDao_Impl implements WidgetUnlockItemDao {
       final Continuation<? super Unit> $completion) {
     // Runs the OR REPLACE insert, so an item with an existing key overwrites the stored row
     // instead of being dropped.
-    return CoroutinesRoom.execute(__db, true, new WidgetUnlockItemDao_Impl$4(this, unlockItem), $completion);
+    return CoroutinesRoom.execute(__db, true, new SaveUnlockItemReplaceOldValueCallable(this, unlockItem), $completion);
   }
 
   @Override
@@ -81,7 +87,7 @@ public final class WidgetUnlockItemDao_Impl implements WidgetUnlockItemDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The true flag runs the query inside a transaction, which the callable needs because it
     // issues a second query for the related widgets.
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetUnlockItemDao_Impl$5(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new GetUnlockItemsCallable(this, _statement), $completion);
   }
 
   @Override
@@ -99,7 +105,7 @@ public final class WidgetUnlockItemDao_Impl implements WidgetUnlockItemDao {
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // A single plain query needs no transaction, so false is passed here.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new WidgetUnlockItemDao_Impl$6(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new GetUnlockItemCallable(this, _statement), $completion);
   }
 
   /**
@@ -318,5 +324,530 @@ public final class WidgetUnlockItemDao_Impl implements WidgetUnlockItemDao {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  /**
+   * Insertion adapter that ignores conflicts: a row whose key already exists is left as is and the
+   * new one is dropped silently.
+   */
+  public static final class IgnoringInsertionAdapter extends EntityInsertionAdapter<WidgetUnlockItem> {
+    final WidgetUnlockItemDao_Impl dao;
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, WidgetUnlockItem entity) {
+      // Bind positions 1 to 7 follow the column list in createQuery; UUIDs are stored as their
+      // string form and nulls as SQL NULL.
+      UUID _tmpId = entity.getId();
+      String _tmp = _tmpId == null ? null : _tmpId.toString();
+      if (_tmp == null) {
+        statement.bindNull(1);
+      } else {
+        statement.bindString(1, _tmp);
+      }
+      UUID _tmpWidgetId = entity.getWidgetId();
+      String _tmp_1 = _tmpWidgetId == null ? null : _tmpWidgetId.toString();
+      if (_tmp_1 == null) {
+        statement.bindNull(2);
+      } else {
+        statement.bindString(2, _tmp_1);
+      }
+      UUID _tmpThemeId = entity.getThemeId();
+      String _tmp_2 = _tmpThemeId == null ? null : _tmpThemeId.toString();
+      if (_tmp_2 == null) {
+        statement.bindNull(3);
+      } else {
+        statement.bindString(3, _tmp_2);
+      }
+      String _tmp_3 = UnlockTypeConverter.INSTANCE.unlockTypeToString(entity.getUnlockType());
+      if (_tmp_3 == null) {
+        statement.bindNull(4);
+      } else {
+        statement.bindString(4, _tmp_3);
+      }
+      Date _tmpCreatedAt = entity.getCreatedAt();
+      String _tmp_4 = null;
+      if (_tmpCreatedAt != null) {
+        // Dates are written in the zoned, millisecond form the readers try first; the shorter
+        // form is used only if formatting throws, and the readers accept both.
+        try {
+          _tmp_4 = DateExtKt.format(_tmpCreatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+        } catch (Exception e) {
+          _tmp_4 = DateExtKt.format(_tmpCreatedAt, "yyyy-MM-dd HH:mm:ss", null);
+        }
+      }
+      if (_tmp_4 == null) {
+        statement.bindNull(5);
+      } else {
+        statement.bindString(5, _tmp_4);
+      }
+      Date _tmpUpdatedAt = entity.getUpdatedAt();
+      String _tmp_5 = null;
+      if (_tmpUpdatedAt != null) {
+        try {
+          _tmp_5 = DateExtKt.format(_tmpUpdatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+        } catch (Exception e) {
+          _tmp_5 = DateExtKt.format(_tmpUpdatedAt, "yyyy-MM-dd HH:mm:ss", null);
+        }
+      }
+      if (_tmp_5 == null) {
+        statement.bindNull(6);
+      } else {
+        statement.bindString(6, _tmp_5);
+      }
+      Date _tmpDeletedAt = entity.getDeletedAt();
+      String _tmp_6 = null;
+      if (_tmpDeletedAt != null) {
+        try {
+          _tmp_6 = DateExtKt.format(_tmpDeletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+        } catch (Exception e) {
+          _tmp_6 = DateExtKt.format(_tmpDeletedAt, "yyyy-MM-dd HH:mm:ss", null);
+        }
+      }
+      if (_tmp_6 == null) {
+        statement.bindNull(7);
+      } else {
+        statement.bindString(7, _tmp_6);
+      }
+    }
+
+    public IgnoringInsertionAdapter(WidgetUnlockItemDao_Impl dao, RoomDatabase database) {
+      super(database);
+      this.dao = dao;
+    }
+
+    @Override
+    public String createQuery() {
+      // OR IGNORE is what makes saveUnlockItem keep the first stored row for a given key.
+      return "INSERT OR IGNORE INTO `WidgetUnlockItem` (`id`,`widgetId`,`themeId`,`unlockType`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?)";
+    }
+  }
+
+  /**
+   * Insertion adapter that replaces on conflict; the binding is identical to the ignoring adapter
+   * and only the query differs.
+   */
+  public static final class ReplacingInsertionAdapter extends EntityInsertionAdapter<WidgetUnlockItem> {
+    final WidgetUnlockItemDao_Impl dao;
+
+    @Override
+    public void bind(SupportSQLiteStatement statement, WidgetUnlockItem entity) {
+      // Bind positions 1 to 7 must match the column order in createQuery.
+      UUID _tmpId = entity.getId();
+      String _tmp = _tmpId == null ? null : _tmpId.toString();
+      if (_tmp == null) {
+        statement.bindNull(1);
+      } else {
+        statement.bindString(1, _tmp);
+      }
+      UUID _tmpWidgetId = entity.getWidgetId();
+      String _tmp_1 = _tmpWidgetId == null ? null : _tmpWidgetId.toString();
+      if (_tmp_1 == null) {
+        statement.bindNull(2);
+      } else {
+        statement.bindString(2, _tmp_1);
+      }
+      UUID _tmpThemeId = entity.getThemeId();
+      String _tmp_2 = _tmpThemeId == null ? null : _tmpThemeId.toString();
+      if (_tmp_2 == null) {
+        statement.bindNull(3);
+      } else {
+        statement.bindString(3, _tmp_2);
+      }
+      String _tmp_3 = UnlockTypeConverter.INSTANCE.unlockTypeToString(entity.getUnlockType());
+      if (_tmp_3 == null) {
+        statement.bindNull(4);
+      } else {
+        statement.bindString(4, _tmp_3);
+      }
+      Date _tmpCreatedAt = entity.getCreatedAt();
+      String _tmp_4 = null;
+      if (_tmpCreatedAt != null) {
+        try {
+          _tmp_4 = DateExtKt.format(_tmpCreatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+        } catch (Exception e) {
+          _tmp_4 = DateExtKt.format(_tmpCreatedAt, "yyyy-MM-dd HH:mm:ss", null);
+        }
+      }
+      if (_tmp_4 == null) {
+        statement.bindNull(5);
+      } else {
+        statement.bindString(5, _tmp_4);
+      }
+      Date _tmpUpdatedAt = entity.getUpdatedAt();
+      String _tmp_5 = null;
+      if (_tmpUpdatedAt != null) {
+        try {
+          _tmp_5 = DateExtKt.format(_tmpUpdatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+        } catch (Exception e) {
+          _tmp_5 = DateExtKt.format(_tmpUpdatedAt, "yyyy-MM-dd HH:mm:ss", null);
+        }
+      }
+      if (_tmp_5 == null) {
+        statement.bindNull(6);
+      } else {
+        statement.bindString(6, _tmp_5);
+      }
+      Date _tmpDeletedAt = entity.getDeletedAt();
+      String _tmp_6 = null;
+      if (_tmpDeletedAt != null) {
+        try {
+          _tmp_6 = DateExtKt.format(_tmpDeletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+        } catch (Exception e) {
+          _tmp_6 = DateExtKt.format(_tmpDeletedAt, "yyyy-MM-dd HH:mm:ss", null);
+        }
+      }
+      if (_tmp_6 == null) {
+        statement.bindNull(7);
+      } else {
+        statement.bindString(7, _tmp_6);
+      }
+    }
+
+    public ReplacingInsertionAdapter(WidgetUnlockItemDao_Impl dao, RoomDatabase database) {
+      super(database);
+      this.dao = dao;
+    }
+
+    @Override
+    public String createQuery() {
+      // OR REPLACE deletes the conflicting row and inserts this one, so every column takes the
+      // new entity's values.
+      return "INSERT OR REPLACE INTO `WidgetUnlockItem` (`id`,`widgetId`,`themeId`,`unlockType`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?)";
+    }
+  }
+
+  /**
+   * Inserts one item through the ignoring adapter inside a transaction; without a successful mark,
+   * endTransaction rolls it back.
+   */
+  public static final class SaveUnlockItemCallable implements Callable<Unit> {
+    final WidgetUnlockItemDao_Impl dao;
+    final WidgetUnlockItem unlockItem;
+
+    @Override
+    public Unit call() throws Exception {
+      dao.__db.beginTransaction();
+      try {
+        dao.__insertionAdapterOfWidgetUnlockItem.insert(unlockItem);
+        dao.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        dao.__db.endTransaction();
+      }
+    }
+
+    public SaveUnlockItemCallable(WidgetUnlockItemDao_Impl dao, WidgetUnlockItem unlockItem) {
+      this.dao = dao;
+      this.unlockItem = unlockItem;
+    }
+  }
+
+  /**
+   * Same as the ignoring save but uses the replacing adapter, so an existing row for the key is
+   * overwritten.
+   */
+  public static final class SaveUnlockItemReplaceOldValueCallable implements Callable<Unit> {
+    final WidgetUnlockItemDao_Impl dao;
+    final WidgetUnlockItem unlockItem;
+
+    @Override
+    public Unit call() throws Exception {
+      dao.__db.beginTransaction();
+      try {
+        dao.__insertionAdapterOfWidgetUnlockItem_1.insert(unlockItem);
+        dao.__db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        dao.__db.endTransaction();
+      }
+    }
+
+    public SaveUnlockItemReplaceOldValueCallable(WidgetUnlockItemDao_Impl dao, WidgetUnlockItem unlockItem) {
+      this.dao = dao;
+      this.unlockItem = unlockItem;
+    }
+  }
+
+  /**
+   * Reads unlock items and attaches each one's widget, all inside one transaction so both queries
+   * see the same data.
+   */
+  public static final class GetUnlockItemsCallable implements Callable<List<WidgetUnlockItemAndWidget>> {
+    final WidgetUnlockItemDao_Impl dao;
+    final RoomSQLiteQuery _statement;
+
+    @Override
+    public List<WidgetUnlockItemAndWidget> call() throws Exception {
+      dao.__db.beginTransaction();
+      try {
+        Cursor _cursor = DBUtil.query(dao.__db, _statement, true);
+        try {
+          // The throwing lookup makes a renamed or missing column fail loudly instead of
+          // reading the wrong field.
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfWidgetId = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetId");
+          int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "themeId");
+          int _cursorIndexOfUnlockType = CursorUtil.getColumnIndexOrThrow(_cursor, "unlockType");
+          int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+          ArrayMap<String, WidgetThemeWidget> _collectionWidget = new ArrayMap<String, WidgetThemeWidget>();
+          // First pass only gathers distinct widget ids; duplicates collapse to one key, so
+          // each widget is fetched once.
+          while (_cursor.moveToNext()) {
+            String _tmpKey;
+            if (_cursor.isNull(_cursorIndexOfWidgetId)) {
+              _tmpKey = null;
+            } else {
+              _tmpKey = _cursor.getString(_cursorIndexOfWidgetId);
+            }
+            if (_tmpKey != null) {
+              _collectionWidget.put(_tmpKey, null);
+            }
+          }
+
+          // The cursor is rewound before the second pass, which builds the results from the
+          // same rows.
+          _cursor.moveToPosition(-1);
+          // Fills the map values with widgets by id; an id that is never found keeps a null
+          // value.
+          dao.__fetchRelationshipWidgetThemeWidgetAscomSyletoWidgetModelDatabaseEntityWidgetThemeWidget(_collectionWidget);
+          List<WidgetUnlockItemAndWidget> _result = new ArrayList<WidgetUnlockItemAndWidget>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            UUID _tmpId;
+            String _tmp;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfId);
+            }
+            _tmpId = _tmp == null ? null : UUID.fromString(_tmp);
+            UUID _tmpWidgetId;
+            String _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfWidgetId)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getString(_cursorIndexOfWidgetId);
+            }
+            _tmpWidgetId = _tmp_1 == null ? null : UUID.fromString(_tmp_1);
+            UUID _tmpThemeId;
+            String _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfThemeId)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getString(_cursorIndexOfThemeId);
+            }
+            _tmpThemeId = _tmp_2 == null ? null : UUID.fromString(_tmp_2);
+            UnlockType _tmpUnlockType;
+            String _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfUnlockType)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getString(_cursorIndexOfUnlockType);
+            }
+            _tmpUnlockType = UnlockTypeConverter.INSTANCE.fromUnlockType(_tmp_3);
+            Date _tmpCreatedAt;
+            String _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getString(_cursorIndexOfCreatedAt);
+            }
+            Date _tmp_5 = null;
+            try {
+              _tmp_5 = _tmp_4 != null ? StringExtKt.toDate(_tmp_4, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+            } catch (Exception e) {
+              _tmp_5 = StringExtKt.toDate(_tmp_4, "yyyy-MM-dd HH:mm:ss");
+            }
+            _tmpCreatedAt = _tmp_5;
+            Date _tmpUpdatedAt;
+            String _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getString(_cursorIndexOfUpdatedAt);
+            }
+            Date _tmp_7 = null;
+            try {
+              _tmp_7 = _tmp_6 != null ? StringExtKt.toDate(_tmp_6, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+            } catch (Exception e) {
+              _tmp_7 = StringExtKt.toDate(_tmp_6, "yyyy-MM-dd HH:mm:ss");
+            }
+            _tmpUpdatedAt = _tmp_7;
+            Date _tmpDeletedAt;
+            String _tmp_8;
+            if (_cursor.isNull(_cursorIndexOfDeletedAt)) {
+              _tmp_8 = null;
+            } else {
+              _tmp_8 = _cursor.getString(_cursorIndexOfDeletedAt);
+            }
+            Date _tmp_9 = null;
+            try {
+              _tmp_9 = _tmp_8 != null ? StringExtKt.toDate(_tmp_8, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+            } catch (Exception e) {
+              _tmp_9 = StringExtKt.toDate(_tmp_8, "yyyy-MM-dd HH:mm:ss");
+            }
+            _tmpDeletedAt = _tmp_9;
+            WidgetUnlockItem _item = new WidgetUnlockItem(_tmpId, _tmpWidgetId, _tmpThemeId, _tmpUnlockType,
+                _tmpCreatedAt, _tmpUpdatedAt, _tmpDeletedAt);
+            WidgetUnlockItemAndWidget _tmpWidgetUnlockItemAndWidget;
+            WidgetThemeWidget _tmpWidget = null;
+            String _tmpKey_1;
+            if (_cursor.isNull(_cursorIndexOfWidgetId)) {
+              _tmpKey_1 = null;
+            } else {
+              _tmpKey_1 = _cursor.getString(_cursorIndexOfWidgetId);
+            }
+            if (_tmpKey_1 != null) {
+              // An item with a null widgetId or no matching widget gets a null widget
+              // instead of being dropped.
+              _tmpWidget = _collectionWidget.getOrDefault(_tmpKey_1, null);
+            }
+
+            _tmpWidgetUnlockItemAndWidget = new WidgetUnlockItemAndWidget(_item, _tmpWidget);
+            _result.add(_tmpWidgetUnlockItemAndWidget);
+          }
+
+          // Marked successful only after every row is built; an exception before this ends
+          // the transaction without commit.
+          dao.__db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          // The cursor and statement are released before the transaction ends, and on every
+          // path.
+          _cursor.close();
+          _statement.release();
+        }
+      } finally {
+        dao.__db.endTransaction();
+      }
+    }
+
+    public GetUnlockItemsCallable(WidgetUnlockItemDao_Impl dao, RoomSQLiteQuery _statement) {
+      this.dao = dao;
+      this._statement = _statement;
+    }
+  }
+
+  /**
+   * Reads at most one live unlock item for a widget id and returns null when none matches.
+   */
+  public static final class GetUnlockItemCallable implements Callable<WidgetUnlockItem> {
+    final WidgetUnlockItemDao_Impl dao;
+    final RoomSQLiteQuery _statement;
+
+    @Override
+    public WidgetUnlockItem call() throws Exception {
+      // No transaction is opened because only one query is run.
+      Cursor _cursor = DBUtil.query(dao.__db, _statement, false);
+      try {
+        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        int _cursorIndexOfWidgetId = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetId");
+        int _cursorIndexOfThemeId = CursorUtil.getColumnIndexOrThrow(_cursor, "themeId");
+        int _cursorIndexOfUnlockType = CursorUtil.getColumnIndexOrThrow(_cursor, "unlockType");
+        int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+        int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+        int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+        WidgetUnlockItem _result;
+        // Only the first row is read; the query's limit 1 makes that the only row.
+        if (_cursor.moveToFirst()) {
+          UUID _tmpId;
+          String _tmp;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getString(_cursorIndexOfId);
+          }
+          // A stored id that is not UUID text throws here, and the exception reaches the
+          // caller.
+          _tmpId = _tmp == null ? null : UUID.fromString(_tmp);
+          UUID _tmpWidgetId;
+          String _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfWidgetId)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = _cursor.getString(_cursorIndexOfWidgetId);
+          }
+          _tmpWidgetId = _tmp_1 == null ? null : UUID.fromString(_tmp_1);
+          UUID _tmpThemeId;
+          String _tmp_2;
+          if (_cursor.isNull(_cursorIndexOfThemeId)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = _cursor.getString(_cursorIndexOfThemeId);
+          }
+          _tmpThemeId = _tmp_2 == null ? null : UUID.fromString(_tmp_2);
+          UnlockType _tmpUnlockType;
+          String _tmp_3;
+          if (_cursor.isNull(_cursorIndexOfUnlockType)) {
+            _tmp_3 = null;
+          } else {
+            _tmp_3 = _cursor.getString(_cursorIndexOfUnlockType);
+          }
+          _tmpUnlockType = UnlockTypeConverter.INSTANCE.fromUnlockType(_tmp_3);
+          Date _tmpCreatedAt;
+          String _tmp_4;
+          if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+            _tmp_4 = null;
+          } else {
+            _tmp_4 = _cursor.getString(_cursorIndexOfCreatedAt);
+          }
+          Date _tmp_5 = null;
+          try {
+            // Zoned millisecond text is tried first, then the plain form if that parse
+            // throws; a null column stays null without either parse.
+            _tmp_5 = _tmp_4 != null ? StringExtKt.toDate(_tmp_4, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+          } catch (Exception e) {
+            _tmp_5 = StringExtKt.toDate(_tmp_4, "yyyy-MM-dd HH:mm:ss");
+          }
+          _tmpCreatedAt = _tmp_5;
+          Date _tmpUpdatedAt;
+          String _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfUpdatedAt)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getString(_cursorIndexOfUpdatedAt);
+          }
+          Date _tmp_7 = null;
+          try {
+            _tmp_7 = _tmp_6 != null ? StringExtKt.toDate(_tmp_6, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+          } catch (Exception e) {
+            _tmp_7 = StringExtKt.toDate(_tmp_6, "yyyy-MM-dd HH:mm:ss");
+          }
+          _tmpUpdatedAt = _tmp_7;
+          Date _tmpDeletedAt;
+          String _tmp_8;
+          if (_cursor.isNull(_cursorIndexOfDeletedAt)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = _cursor.getString(_cursorIndexOfDeletedAt);
+          }
+          Date _tmp_9 = null;
+          try {
+            _tmp_9 = _tmp_8 != null ? StringExtKt.toDate(_tmp_8, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+          } catch (Exception e) {
+            _tmp_9 = StringExtKt.toDate(_tmp_8, "yyyy-MM-dd HH:mm:ss");
+          }
+          _tmpDeletedAt = _tmp_9;
+          _result = new WidgetUnlockItem(_tmpId, _tmpWidgetId, _tmpThemeId, _tmpUnlockType, _tmpCreatedAt,
+              _tmpUpdatedAt, _tmpDeletedAt);
+        } else {
+          // No matching row, or only deleted ones, gives null rather than an exception.
+          _result = null;
+        }
+
+        return _result;
+      } finally {
+        // Close and release run on every path, including parse failures, so the pooled
+        // statement is always returned.
+        _cursor.close();
+        _statement.release();
+      }
+    }
+
+    public GetUnlockItemCallable(WidgetUnlockItemDao_Impl dao, RoomSQLiteQuery _statement) {
+      this.dao = dao;
+      this._statement = _statement;
+    }
   }
 }
