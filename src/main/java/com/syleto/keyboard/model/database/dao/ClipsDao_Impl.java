@@ -129,10 +129,9 @@ public final class ClipsDao_Impl implements ClipsDao {
      * Binds a Clip to the six placeholders of the insert, in column order: id, value, order, isPin,
      * pinnedAt, date.
      */
-    public static final class ClipInsertionAdapter extends EntityInsertionAdapter {
+    public static final class ClipInsertionAdapter extends EntityInsertionAdapter<Clip> {
         @Override // androidx.room.EntityInsertionAdapter
-        public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-            Clip clip = (Clip) obj;
+        public final void bind(SupportSQLiteStatement supportSQLiteStatement, Clip clip) {
             Long id = clip.getId();
             // A null id binds NULL, so SQLite assigns a new row id.
             if (id == null) {
