@@ -53,8 +53,8 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
 
   public WidgetThemeWidgetDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfWidgetTheme = new WidgetThemeWidgetDao_Impl$1(this, __db);
-    this.__insertionAdapterOfWidgetThemeWidget = new WidgetThemeWidgetDao_Impl$2(this, __db);
+    this.__insertionAdapterOfWidgetTheme = new WidgetThemeInsertionAdapter(this, __db);
+    this.__insertionAdapterOfWidgetThemeWidget = new WidgetThemeWidgetInsertionAdapter(this, __db);
     this.__insertionAdapterOfWidgetItem = new WidgetItemInsertionAdapter(this, __db);
     this.__updateAdapterOfWidgetThemeWidget = new WidgetThemeWidgetUpdateAdapter(this, __db);
     this.__preparedStmtOfUpdateFavoriteWidget = new UpdateWidgetThemeWidgetFavoriteStatement(this, __db);
@@ -95,7 +95,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
   @Override
   public Object updateFavoriteWidget(final boolean isFavorite, final String updatedAt,
       final String id, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new WidgetThemeWidgetDao_Impl$10(this, isFavorite, updatedAt, id), $completion);
+    return CoroutinesRoom.execute(__db, true, new UpdateFavoriteWidgetCallable(this, isFavorite, updatedAt, id), $completion);
   }
 
   @Override
@@ -143,7 +143,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
       _statement.bindString(1, themeId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllFirstCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllByThemeCallable(this, _statement), $completion);
   }
 
   @Override
@@ -152,7 +152,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
     final String _sql = "select WidgetThemeWidget.* from WidgetThemeWidget inner join WidgetThemeWidgetCategory on WidgetThemeWidgetCategory.widgetId = WidgetThemeWidget.id where categoryId = ? and WidgetThemeWidget.deletedAt IS NULL order by WidgetThemeWidgetCategory.`order` ASC limit ? offset ?";
     final RoomSQLiteQuery _statement = __categoryStatement(_sql, categoryId, limit, offset);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllSecondCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllNewCallable(this, _statement), $completion);
   }
 
   @Override
@@ -161,7 +161,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
     final String _sql = "select WidgetThemeWidget.* from WidgetThemeWidget inner join WidgetThemeWidgetCategory on WidgetThemeWidgetCategory.widgetId = WidgetThemeWidget.id where categoryId = ? and WidgetThemeWidget.deletedAt IS NULL order by WidgetThemeWidgetCategory.`order` ASC limit ? offset ?";
     final RoomSQLiteQuery _statement = __categoryStatement(_sql, categoryId, limit, offset);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllQueryCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllTrendyCallable(this, _statement), $completion);
   }
 
   @Override
@@ -170,7 +170,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
     final String _sql = "select * from WidgetThemeWidget where themeId = ? and deletedAt IS NULL order by `order` ASC limit ? offset ?";
     final RoomSQLiteQuery _statement = __categoryStatement(_sql, themeId, limit, offset);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllQueryCallable2(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllSpecialCallable(this, _statement), $completion);
   }
 
   @Override
@@ -179,7 +179,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
     final String _sql = "select * from WidgetThemeWidget where isCustom = 1 and deletedAt IS NULL order by createdAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetDao_Impl$11(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllCustomCallable(this, _statement), $completion);
   }
 
   @Override
@@ -190,7 +190,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
     _statement.bindLong(1, limit);
     _statement.bindLong(2, offset);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetDao_Impl$18(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeWidgetAndAllFavoriteCallable(this, _statement), $completion);
   }
 
   @Override
@@ -204,7 +204,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
       _statement.bindString(1, themeId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new WidgetThemeWidgetDao_Impl$19(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new WidgetThemeSingleCallable(this, _statement), $completion);
   }
 
   private RoomSQLiteQuery __categoryStatement(final String _sql, final String categoryId,

@@ -9,13 +9,13 @@ import kotlin.Unit;
 /**
  * Sets the favourite flag and update time of one row chosen by id, inside its own transaction.
  */
-public final class WidgetThemeWidgetDao_Impl$10 implements Callable<Unit> {
+public final class UpdateFavoriteWidgetCallable implements Callable<Unit> {
     final /* synthetic */ String val$id;
     final /* synthetic */ boolean val$isFavorite;
     final /* synthetic */ String val$updatedAt;
     final /* synthetic */ WidgetThemeWidgetDao_Impl this$0;
 
-    public WidgetThemeWidgetDao_Impl$10(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, boolean z, String str, String str2) {
+    public UpdateFavoriteWidgetCallable(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, boolean z, String str, String str2) {
         this.this$0 = widgetThemeWidgetDao_Impl;
         this.val$isFavorite = z;
         this.val$updatedAt = str;

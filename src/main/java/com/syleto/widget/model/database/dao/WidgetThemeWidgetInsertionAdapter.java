@@ -16,7 +16,7 @@ import java.util.UUID;
  * Binds a widget row to the insert. Parameter indexes 1 to 15 follow the column order in
  * createQuery exactly.
  */
-public final class WidgetThemeWidgetDao_Impl$2 extends EntityInsertionAdapter<WidgetThemeWidget> {
+public final class WidgetThemeWidgetInsertionAdapter extends EntityInsertionAdapter<WidgetThemeWidget> {
   final WidgetThemeWidgetDao_Impl dao;
 
   @Override
@@ -159,7 +159,7 @@ public final class WidgetThemeWidgetDao_Impl$2 extends EntityInsertionAdapter<Wi
 
   }
 
-  public WidgetThemeWidgetDao_Impl$2(final WidgetThemeWidgetDao_Impl dao, final RoomDatabase database) {
+  public WidgetThemeWidgetInsertionAdapter(final WidgetThemeWidgetDao_Impl dao, final RoomDatabase database) {
     super(database);
     this.dao = dao;
   }

@@ -25,23 +25,23 @@ import java.util.concurrent.Callable;
 
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
+public final class WidgetThemeWidgetAndAllSpecialCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
   final WidgetThemeWidgetDao_Impl _dao;
   final RoomSQLiteQuery _statement;
 
-  public WidgetThemeWidgetAndAllQueryCallable(WidgetThemeWidgetDao_Impl _dao, RoomSQLiteQuery _statement) {
+  public WidgetThemeWidgetAndAllSpecialCallable(WidgetThemeWidgetDao_Impl _dao, RoomSQLiteQuery _statement) {
     this._dao = _dao;
     this._statement = _statement;
   }
 
   @Override
   public List<WidgetThemeWidgetAndAll> call() throws Exception {
-    // The transaction keeps the main rows and both relation lookups on one snapshot, so related
-    // rows can't change between the reads.
+    // The transaction holds the main query and both relation fetches on one consistent view of the
+    // tables.
     _dao.__db.beginTransaction();
     try {
-      // The cursor must allow a second pass, since rows are read twice: once for keys, once to
-      // build results.
+      // The cursor is walked twice, first for keys and then for results, so it must support
+      // rewinding.
       final Cursor _cursor = DBUtil.query(_dao.__db, _statement, true);
       try {
         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -61,8 +61,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
         final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
         final ArrayMap<String, WidgetUnlockItem> _collectionWidgetUnlockItem = new ArrayMap<String, WidgetUnlockItem>();
         final ArrayMap<String, ArrayList<WidgetItem>> _collectionWidgetItem = new ArrayMap<String, ArrayList<WidgetItem>>();
-        // The first pass only gathers widget ids as keys; the relation fetches below fill in the
-        // values for all keys in bulk.
+        // First pass collects widget ids only; values are filled by the bulk fetches after the
+        // loop.
         while (_cursor.moveToNext()) {
           final String _tmpKey;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -71,8 +71,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
             _tmpKey = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey != null) {
-            // The key goes in with a null value; an id with no matching unlock item stays null
-            // after the fetch.
+            // Inserted with a null value, which stays null when no unlock item matches this id.
             _collectionWidgetUnlockItem.put(_tmpKey, null);
           }
           final String _tmpKey_1;
@@ -82,20 +81,19 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
             _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_1 != null) {
-            // Duplicate ids share one list instead of replacing it, so repeated rows all see the
-            // same fetched items.
+            // Repeated ids keep the first list, so all rows with that id share the fetched items.
             if (!_collectionWidgetItem.containsKey(_tmpKey_1)) {
               _collectionWidgetItem.put(_tmpKey_1, new ArrayList<WidgetItem>());
             }
           }
         }
-        // Rewinds to before the first row so the next moveToNext starts again at row zero.
+        // Position minus one puts the cursor before the first row for the second pass.
         _cursor.moveToPosition(-1);
-        // Both maps must be fully keyed before these fetches; a key added later would get no
-        // related rows.
+        // Keys must all be present before fetching; both fetches run once for the whole set of
+        // ids.
         _dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(_collectionWidgetUnlockItem);
         _dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(_collectionWidgetItem);
-        // Capacity matches the row count, so an empty query returns an empty list without growth.
+        // Sized to the row count; an empty cursor yields an empty list.
         final List<WidgetThemeWidgetAndAll> _result = new ArrayList<WidgetThemeWidgetAndAll>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final WidgetThemeWidgetAndAll _item;
@@ -107,8 +105,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
           } else {
             _tmp = _cursor.getString(_cursorIndexOfId);
           }
-          // A non-null id that isn't a valid UUID string makes fromString throw, which aborts the
-          // whole call and rolls back.
+          // An id string that isn't a valid UUID throws here and the transaction is not marked
+          // successful.
           _tmpWidget.setId(_tmp == null ? null : UUID.fromString(_tmp));
           final String _tmp_1;
           if (_cursor.isNull(_cursorIndexOfThemeId)) {
@@ -132,7 +130,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
           }
           _tmpWidget.setName(_tmpName);
           final int _tmpOrder;
-          // getInt on a null order column yields zero rather than failing.
+          // A null order column reads as zero.
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
           _tmpWidget.setOrder(_tmpOrder);
           final String _tmpFolder;
@@ -159,7 +157,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
           final boolean _tmpIsFree;
           final int _tmp_3;
           _tmp_3 = _cursor.getInt(_cursorIndexOfIsFree);
-          // Any non-zero stored value counts as true, e.g. 2 reads as true.
+          // Any non-zero value is true, e.g. 1 or 5 both read as true.
           _tmpIsFree = _tmp_3 != 0;
           _tmpWidget.setFree(_tmpIsFree);
           final boolean _tmpIsNew;
@@ -179,7 +177,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
           } else {
             _tmp_6 = _cursor.getInt(_cursorIndexOfIsCustom);
           }
-          // Unlike the other flags, isCustom keeps null as null instead of reading it as false.
+          // isCustom is a nullable Boolean, so a null column stays null rather than false.
           _tmpIsCustom = _tmp_6 == null ? null : _tmp_6 != 0;
           _tmpWidget.setCustom(_tmpIsCustom);
           Date _tmpCreatedAt;
@@ -193,8 +191,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
           try {
             _tmpCreatedAt = _tmp_7 != null ? StringExtKt.toDate(_tmp_7, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
           } catch (Exception ex) {
-            // A string without milliseconds and zone, e.g. "2020-01-02 03:04:05", falls back to
-            // this pattern; if that also fails the exception leaves the call.
+            // A plain-seconds string such as "2020-01-02 03:04:05" is parsed here; a failure on
+            // this pattern too propagates out of the call.
             _tmpCreatedAt = StringExtKt.toDate(_tmp_7, "yyyy-MM-dd HH:mm:ss");
           }
           _tmpWidget.setCreatedAt(_tmpCreatedAt);
@@ -232,8 +230,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
             _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_2 != null) {
-            // Only ids seen in the first pass are in the map, so a missing unlock item gives null
-            // here.
+            // A widget with no matching unlock item gets null.
             _tmpWidgetUnlockItem = _collectionWidgetUnlockItem.getOrDefault(_tmpKey_2, null);
           } else {
             _tmpWidgetUnlockItem = null;
@@ -248,19 +245,18 @@ public final class WidgetThemeWidgetAndAllQueryCallable implements Callable<List
           if (_tmpKey_3 != null) {
             _tmpList = _collectionWidgetItem.getOrDefault(_tmpKey_3, null);
           } else {
-            // A null id gets a fresh empty list, so the item list is never null for such rows.
+            // Rows with a null id get an empty list, never null.
             _tmpList = new ArrayList<WidgetItem>();
           }
           _item = new WidgetThemeWidgetAndAll(_tmpWidget,_tmpWidgetUnlockItem,_tmpList);
           _result.add(_item);
         }
-        // Marked successful only after every row is built; any exception above ends the
-        // transaction without this mark.
+        // Reached only when every row converted; otherwise the transaction ends without success.
         _dao.__db.setTransactionSuccessful();
         return _result;
       } finally {
-        // The cursor and statement are freed before the transaction ends, whether the call
-        // succeeded or threw.
+        // Closed in finally so the cursor and statement are released even when building a row
+        // throws.
         _cursor.close();
         _statement.release();
       }

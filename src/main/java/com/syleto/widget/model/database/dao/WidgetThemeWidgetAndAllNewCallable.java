@@ -25,12 +25,12 @@ import java.util.concurrent.Callable;
 
 
 @SuppressWarnings("unchecked")
-public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
+public final class WidgetThemeWidgetAndAllNewCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
   final RoomSQLiteQuery _statement;
 
   final WidgetThemeWidgetDao_Impl dao;
 
-  public WidgetThemeWidgetAndAllFirstCallable(WidgetThemeWidgetDao_Impl dao,
+  public WidgetThemeWidgetAndAllNewCallable(WidgetThemeWidgetDao_Impl dao,
       RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
@@ -38,12 +38,11 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
 
   @Override
   public List<WidgetThemeWidgetAndAll> call() throws Exception {
-    // The transaction keeps the parent rows and both relationship fetches reading the same
-    // snapshot, so child lookups match the widgets already read from the cursor.
+    // A single transaction makes the parent query and both child fetches agree on the data they
+    // read.
     dao.__db.beginTransaction();
     try {
-      // The cursor must be able to rewind, because it is walked twice: once to gather keys and
-      // once to build the results.
+      // The cursor must be rewindable because the code goes through the rows twice.
       final Cursor _cursor = DBUtil.query(dao.__db, _statement, true);
       try {
         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -61,10 +60,9 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
         final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
         final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
         final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
-        // Both maps are keyed by the widget id string; the fetch calls fill their values from the
-        // child tables.
         final ArrayMap<String, WidgetUnlockItem> _collectionWidgetUnlockItem = new ArrayMap<String, WidgetUnlockItem>();
         final ArrayMap<String, ArrayList<WidgetItem>> _collectionWidgetItem = new ArrayMap<String, ArrayList<WidgetItem>>();
+        // First pass: collects each non-null widget id as a key for the batched child lookups.
         while (_cursor.moveToNext()) {
           final String _tmpKey;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -73,8 +71,7 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
             _tmpKey = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey != null) {
-            // The value is a null placeholder; a key with no matching unlock row stays null after
-            // the fetch.
+            // A null placeholder; it stays null when no unlock row exists for that id.
             _collectionWidgetUnlockItem.put(_tmpKey, null);
           }
           final String _tmpKey_1;
@@ -84,20 +81,19 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
             _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_1 != null) {
-            // Duplicate ids share one list, so every row with that id gets the same collection
-            // instance.
+            // The containsKey check stops a repeated id from replacing its list, so duplicates
+            // share one instance.
             if (!_collectionWidgetItem.containsKey(_tmpKey_1)) {
               _collectionWidgetItem.put(_tmpKey_1, new ArrayList<WidgetItem>());
             }
           }
         }
-        // Rewinds to before the first row so the second loop sees every row again; without it the
-        // second loop would produce an empty result.
+        // Rewind is required, or the build loop below would start after the last row and return
+        // nothing.
         _cursor.moveToPosition(-1);
-        // Both fetches must finish before the second pass, since that pass only reads the maps.
         dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(_collectionWidgetUnlockItem);
+        // Both maps must be filled before the second pass reads from them.
         dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(_collectionWidgetItem);
-        // Presizing to the row count means zero rows gives an empty list, not null.
         final List<WidgetThemeWidgetAndAll> _result = new ArrayList<WidgetThemeWidgetAndAll>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final WidgetThemeWidgetAndAll _item;
@@ -109,8 +105,8 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
           } else {
             _tmp = _cursor.getString(_cursorIndexOfId);
           }
-          // Throws IllegalArgumentException if the stored id is not in UUID text form; a null id
-          // stays null.
+          // A non-UUID id string throws IllegalArgumentException, which ends the call; null ids
+          // remain null.
           _tmpWidget.setId(_tmp == null ? null : UUID.fromString(_tmp));
           final String _tmp_1;
           if (_cursor.isNull(_cursorIndexOfThemeId)) {
@@ -134,7 +130,7 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
           }
           _tmpWidget.setName(_tmp_3);
           final int _tmp_4;
-          // The order column is read with getInt, so a null order becomes 0.
+          // getInt returns 0 for a null order value.
           _tmp_4 = _cursor.getInt(_cursorIndexOfOrder);
           _tmpWidget.setOrder(_tmp_4);
           final String _tmp_5;
@@ -161,7 +157,7 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
           final boolean _tmp_8;
           final int _tmp_9;
           _tmp_9 = _cursor.getInt(_cursorIndexOfIsFree);
-          // Any nonzero stored value counts as true; a null reads as 0 and so as false.
+          // The flag is true for any nonzero value; null is read as 0, giving false.
           _tmp_8 = _tmp_9 != 0;
           _tmpWidget.setFree(_tmp_8);
           final boolean _tmp_10;
@@ -181,8 +177,7 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
           } else {
             _tmp_15 = _cursor.getInt(_cursorIndexOfIsCustom);
           }
-          // isCustom is the only nullable flag: null stays null, while 0 maps to false and
-          // anything else to true.
+          // A three-state flag: null means unset, 0 means false, and anything else means true.
           _tmp_14 = _tmp_15 == null ? null : _tmp_15 != 0;
           _tmpWidget.setCustom(_tmp_14);
           final String _tmp_16;
@@ -194,12 +189,12 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
           // Falls back to the pattern without millis and zone when the full one fails
           Date _tmpCreatedAt;
           try {
-            // A value such as "2024-01-02 03:04:05.678 +0000" matches the full pattern;
-            // "2024-01-02 03:04:05" fails it and is parsed again by the fallback.
+            // The full pattern needs millis and a zone offset; a value with only seconds throws
+            // here and goes to the fallback.
             _tmpCreatedAt = _tmp_16 != null ? StringExtKt.toDate(_tmp_16, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
           } catch (Exception e) {
-            // If the fallback also fails, its exception is not caught and the whole call fails,
-            // rolling back the transaction.
+            // A failure in this fallback is not caught, so it aborts the call and the transaction
+            // rolls back.
             _tmpCreatedAt = StringExtKt.toDate(_tmp_16, "yyyy-MM-dd HH:mm:ss");
           }
           _tmpWidget.setCreatedAt(_tmpCreatedAt);
@@ -249,23 +244,21 @@ public final class WidgetThemeWidgetAndAllFirstCallable implements Callable<List
             _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_3 != null) {
-            // Every non-null id was added to this map in the first pass, so this lookup returns a
-            // list, possibly empty.
+            // The first pass registered every non-null id, so this never yields a missing entry
+            // for such rows.
             _tmpWidgetItemsCollection = _collectionWidgetItem.get(_tmpKey_3);
           } else {
-            // A row with a null id gets a fresh empty list rather than null.
+            // Null ids get their own empty list, never a null collection.
             _tmpWidgetItemsCollection = new ArrayList<WidgetItem>();
           }
           _item = new WidgetThemeWidgetAndAll(_tmpWidget,_tmpWidgetUnlockItem,_tmpWidgetItemsCollection);
           _result.add(_item);
         }
-        // Marked successful only after every row has been built; an exception before this makes
-        // endTransaction roll back.
+        // Reached only after all rows have mapped; otherwise endTransaction rolls back.
         dao.__db.setTransactionSuccessful();
         return _result;
       } finally {
-        // Closing the cursor and releasing the statement run whether or not mapping succeeded, and
-        // before the transaction ends.
+        // Cursor and statement are released on every path, inside the transaction's finally.
         _cursor.close();
         _statement.release();
       }

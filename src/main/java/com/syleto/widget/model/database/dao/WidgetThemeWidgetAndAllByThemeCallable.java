@@ -25,12 +25,12 @@ import java.util.concurrent.Callable;
 
 
 @SuppressWarnings("unchecked")
-public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
+public final class WidgetThemeWidgetAndAllByThemeCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
   final RoomSQLiteQuery _statement;
 
   final WidgetThemeWidgetDao_Impl dao;
 
-  public WidgetThemeWidgetAndAllSecondCallable(WidgetThemeWidgetDao_Impl dao,
+  public WidgetThemeWidgetAndAllByThemeCallable(WidgetThemeWidgetDao_Impl dao,
       RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
@@ -38,11 +38,12 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
 
   @Override
   public List<WidgetThemeWidgetAndAll> call() throws Exception {
-    // A single transaction makes the parent query and both child fetches agree on the data they
-    // read.
+    // The transaction keeps the parent rows and both relationship fetches reading the same
+    // snapshot, so child lookups match the widgets already read from the cursor.
     dao.__db.beginTransaction();
     try {
-      // The cursor must be rewindable because the code goes through the rows twice.
+      // The cursor must be able to rewind, because it is walked twice: once to gather keys and
+      // once to build the results.
       final Cursor _cursor = DBUtil.query(dao.__db, _statement, true);
       try {
         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -60,9 +61,10 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
         final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
         final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
         final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+        // Both maps are keyed by the widget id string; the fetch calls fill their values from the
+        // child tables.
         final ArrayMap<String, WidgetUnlockItem> _collectionWidgetUnlockItem = new ArrayMap<String, WidgetUnlockItem>();
         final ArrayMap<String, ArrayList<WidgetItem>> _collectionWidgetItem = new ArrayMap<String, ArrayList<WidgetItem>>();
-        // First pass: collects each non-null widget id as a key for the batched child lookups.
         while (_cursor.moveToNext()) {
           final String _tmpKey;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -71,7 +73,8 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
             _tmpKey = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey != null) {
-            // A null placeholder; it stays null when no unlock row exists for that id.
+            // The value is a null placeholder; a key with no matching unlock row stays null after
+            // the fetch.
             _collectionWidgetUnlockItem.put(_tmpKey, null);
           }
           final String _tmpKey_1;
@@ -81,19 +84,20 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
             _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_1 != null) {
-            // The containsKey check stops a repeated id from replacing its list, so duplicates
-            // share one instance.
+            // Duplicate ids share one list, so every row with that id gets the same collection
+            // instance.
             if (!_collectionWidgetItem.containsKey(_tmpKey_1)) {
               _collectionWidgetItem.put(_tmpKey_1, new ArrayList<WidgetItem>());
             }
           }
         }
-        // Rewind is required, or the build loop below would start after the last row and return
-        // nothing.
+        // Rewinds to before the first row so the second loop sees every row again; without it the
+        // second loop would produce an empty result.
         _cursor.moveToPosition(-1);
+        // Both fetches must finish before the second pass, since that pass only reads the maps.
         dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(_collectionWidgetUnlockItem);
-        // Both maps must be filled before the second pass reads from them.
         dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(_collectionWidgetItem);
+        // Presizing to the row count means zero rows gives an empty list, not null.
         final List<WidgetThemeWidgetAndAll> _result = new ArrayList<WidgetThemeWidgetAndAll>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final WidgetThemeWidgetAndAll _item;
@@ -105,8 +109,8 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
           } else {
             _tmp = _cursor.getString(_cursorIndexOfId);
           }
-          // A non-UUID id string throws IllegalArgumentException, which ends the call; null ids
-          // remain null.
+          // Throws IllegalArgumentException if the stored id is not in UUID text form; a null id
+          // stays null.
           _tmpWidget.setId(_tmp == null ? null : UUID.fromString(_tmp));
           final String _tmp_1;
           if (_cursor.isNull(_cursorIndexOfThemeId)) {
@@ -130,7 +134,7 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
           }
           _tmpWidget.setName(_tmp_3);
           final int _tmp_4;
-          // getInt returns 0 for a null order value.
+          // The order column is read with getInt, so a null order becomes 0.
           _tmp_4 = _cursor.getInt(_cursorIndexOfOrder);
           _tmpWidget.setOrder(_tmp_4);
           final String _tmp_5;
@@ -157,7 +161,7 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
           final boolean _tmp_8;
           final int _tmp_9;
           _tmp_9 = _cursor.getInt(_cursorIndexOfIsFree);
-          // The flag is true for any nonzero value; null is read as 0, giving false.
+          // Any nonzero stored value counts as true; a null reads as 0 and so as false.
           _tmp_8 = _tmp_9 != 0;
           _tmpWidget.setFree(_tmp_8);
           final boolean _tmp_10;
@@ -177,7 +181,8 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
           } else {
             _tmp_15 = _cursor.getInt(_cursorIndexOfIsCustom);
           }
-          // A three-state flag: null means unset, 0 means false, and anything else means true.
+          // isCustom is the only nullable flag: null stays null, while 0 maps to false and
+          // anything else to true.
           _tmp_14 = _tmp_15 == null ? null : _tmp_15 != 0;
           _tmpWidget.setCustom(_tmp_14);
           final String _tmp_16;
@@ -189,12 +194,12 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
           // Falls back to the pattern without millis and zone when the full one fails
           Date _tmpCreatedAt;
           try {
-            // The full pattern needs millis and a zone offset; a value with only seconds throws
-            // here and goes to the fallback.
+            // A value such as "2024-01-02 03:04:05.678 +0000" matches the full pattern;
+            // "2024-01-02 03:04:05" fails it and is parsed again by the fallback.
             _tmpCreatedAt = _tmp_16 != null ? StringExtKt.toDate(_tmp_16, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
           } catch (Exception e) {
-            // A failure in this fallback is not caught, so it aborts the call and the transaction
-            // rolls back.
+            // If the fallback also fails, its exception is not caught and the whole call fails,
+            // rolling back the transaction.
             _tmpCreatedAt = StringExtKt.toDate(_tmp_16, "yyyy-MM-dd HH:mm:ss");
           }
           _tmpWidget.setCreatedAt(_tmpCreatedAt);
@@ -244,21 +249,23 @@ public final class WidgetThemeWidgetAndAllSecondCallable implements Callable<Lis
             _tmpKey_3 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_3 != null) {
-            // The first pass registered every non-null id, so this never yields a missing entry
-            // for such rows.
+            // Every non-null id was added to this map in the first pass, so this lookup returns a
+            // list, possibly empty.
             _tmpWidgetItemsCollection = _collectionWidgetItem.get(_tmpKey_3);
           } else {
-            // Null ids get their own empty list, never a null collection.
+            // A row with a null id gets a fresh empty list rather than null.
             _tmpWidgetItemsCollection = new ArrayList<WidgetItem>();
           }
           _item = new WidgetThemeWidgetAndAll(_tmpWidget,_tmpWidgetUnlockItem,_tmpWidgetItemsCollection);
           _result.add(_item);
         }
-        // Reached only after all rows have mapped; otherwise endTransaction rolls back.
+        // Marked successful only after every row has been built; an exception before this makes
+        // endTransaction roll back.
         dao.__db.setTransactionSuccessful();
         return _result;
       } finally {
-        // Cursor and statement are released on every path, inside the transaction's finally.
+        // Closing the cursor and releasing the statement run whether or not mapping succeeded, and
+        // before the transaction ends.
         _cursor.close();
         _statement.release();
       }

@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * Loads theme widgets with their unlock item and item list as one consistent snapshot. The main
  * rows and both relation lookups run inside a single transaction.
  */
-public final class WidgetThemeWidgetDao_Impl$18 implements Callable<List<WidgetThemeWidgetAndAll>> {
+public final class WidgetThemeWidgetAndAllFavoriteCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
   final WidgetThemeWidgetDao_Impl dao;
 
   final RoomSQLiteQuery statement;
@@ -278,7 +278,7 @@ public final class WidgetThemeWidgetDao_Impl$18 implements Callable<List<WidgetT
     }
   }
 
-  public WidgetThemeWidgetDao_Impl$18(final WidgetThemeWidgetDao_Impl dao,
+  public WidgetThemeWidgetAndAllFavoriteCallable(final WidgetThemeWidgetDao_Impl dao,
       final RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;

@@ -15,7 +15,7 @@ import java.util.UUID;
  * Binds a WidgetTheme to an insert that skips rows whose key already exists, so re-inserting a
  * theme leaves the stored row unchanged.
  */
-public final class WidgetThemeWidgetDao_Impl$1 extends EntityInsertionAdapter<WidgetTheme> {
+public final class WidgetThemeInsertionAdapter extends EntityInsertionAdapter<WidgetTheme> {
     final /* synthetic */ WidgetThemeWidgetDao_Impl this$0;
 
     @Override // androidx.room.EntityInsertionAdapter
@@ -23,7 +23,7 @@ public final class WidgetThemeWidgetDao_Impl$1 extends EntityInsertionAdapter<Wi
         return "INSERT OR IGNORE INTO `WidgetTheme` (`id`,`order`,`name`,`folder`,`isNew`,`isFavorite`,`isCustom`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public WidgetThemeWidgetDao_Impl$1(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, RoomDatabase roomDatabase) {
+    public WidgetThemeInsertionAdapter(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.this$0 = widgetThemeWidgetDao_Impl;
     }

@@ -25,23 +25,23 @@ import java.util.concurrent.Callable;
 
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<List<WidgetThemeWidgetAndAll>> {
+public final class WidgetThemeWidgetAndAllTrendyCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
   final WidgetThemeWidgetDao_Impl _dao;
   final RoomSQLiteQuery _statement;
 
-  public WidgetThemeWidgetAndAllQueryCallable2(WidgetThemeWidgetDao_Impl _dao, RoomSQLiteQuery _statement) {
+  public WidgetThemeWidgetAndAllTrendyCallable(WidgetThemeWidgetDao_Impl _dao, RoomSQLiteQuery _statement) {
     this._dao = _dao;
     this._statement = _statement;
   }
 
   @Override
   public List<WidgetThemeWidgetAndAll> call() throws Exception {
-    // The transaction holds the main query and both relation fetches on one consistent view of the
-    // tables.
+    // The transaction keeps the main rows and both relation lookups on one snapshot, so related
+    // rows can't change between the reads.
     _dao.__db.beginTransaction();
     try {
-      // The cursor is walked twice, first for keys and then for results, so it must support
-      // rewinding.
+      // The cursor must allow a second pass, since rows are read twice: once for keys, once to
+      // build results.
       final Cursor _cursor = DBUtil.query(_dao.__db, _statement, true);
       try {
         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -61,8 +61,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
         final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
         final ArrayMap<String, WidgetUnlockItem> _collectionWidgetUnlockItem = new ArrayMap<String, WidgetUnlockItem>();
         final ArrayMap<String, ArrayList<WidgetItem>> _collectionWidgetItem = new ArrayMap<String, ArrayList<WidgetItem>>();
-        // First pass collects widget ids only; values are filled by the bulk fetches after the
-        // loop.
+        // The first pass only gathers widget ids as keys; the relation fetches below fill in the
+        // values for all keys in bulk.
         while (_cursor.moveToNext()) {
           final String _tmpKey;
           if (_cursor.isNull(_cursorIndexOfId)) {
@@ -71,7 +71,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
             _tmpKey = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey != null) {
-            // Inserted with a null value, which stays null when no unlock item matches this id.
+            // The key goes in with a null value; an id with no matching unlock item stays null
+            // after the fetch.
             _collectionWidgetUnlockItem.put(_tmpKey, null);
           }
           final String _tmpKey_1;
@@ -81,19 +82,20 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
             _tmpKey_1 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_1 != null) {
-            // Repeated ids keep the first list, so all rows with that id share the fetched items.
+            // Duplicate ids share one list instead of replacing it, so repeated rows all see the
+            // same fetched items.
             if (!_collectionWidgetItem.containsKey(_tmpKey_1)) {
               _collectionWidgetItem.put(_tmpKey_1, new ArrayList<WidgetItem>());
             }
           }
         }
-        // Position minus one puts the cursor before the first row for the second pass.
+        // Rewinds to before the first row so the next moveToNext starts again at row zero.
         _cursor.moveToPosition(-1);
-        // Keys must all be present before fetching; both fetches run once for the whole set of
-        // ids.
+        // Both maps must be fully keyed before these fetches; a key added later would get no
+        // related rows.
         _dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(_collectionWidgetUnlockItem);
         _dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(_collectionWidgetItem);
-        // Sized to the row count; an empty cursor yields an empty list.
+        // Capacity matches the row count, so an empty query returns an empty list without growth.
         final List<WidgetThemeWidgetAndAll> _result = new ArrayList<WidgetThemeWidgetAndAll>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final WidgetThemeWidgetAndAll _item;
@@ -105,8 +107,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
           } else {
             _tmp = _cursor.getString(_cursorIndexOfId);
           }
-          // An id string that isn't a valid UUID throws here and the transaction is not marked
-          // successful.
+          // A non-null id that isn't a valid UUID string makes fromString throw, which aborts the
+          // whole call and rolls back.
           _tmpWidget.setId(_tmp == null ? null : UUID.fromString(_tmp));
           final String _tmp_1;
           if (_cursor.isNull(_cursorIndexOfThemeId)) {
@@ -130,7 +132,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
           }
           _tmpWidget.setName(_tmpName);
           final int _tmpOrder;
-          // A null order column reads as zero.
+          // getInt on a null order column yields zero rather than failing.
           _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
           _tmpWidget.setOrder(_tmpOrder);
           final String _tmpFolder;
@@ -157,7 +159,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
           final boolean _tmpIsFree;
           final int _tmp_3;
           _tmp_3 = _cursor.getInt(_cursorIndexOfIsFree);
-          // Any non-zero value is true, e.g. 1 or 5 both read as true.
+          // Any non-zero stored value counts as true, e.g. 2 reads as true.
           _tmpIsFree = _tmp_3 != 0;
           _tmpWidget.setFree(_tmpIsFree);
           final boolean _tmpIsNew;
@@ -177,7 +179,7 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
           } else {
             _tmp_6 = _cursor.getInt(_cursorIndexOfIsCustom);
           }
-          // isCustom is a nullable Boolean, so a null column stays null rather than false.
+          // Unlike the other flags, isCustom keeps null as null instead of reading it as false.
           _tmpIsCustom = _tmp_6 == null ? null : _tmp_6 != 0;
           _tmpWidget.setCustom(_tmpIsCustom);
           Date _tmpCreatedAt;
@@ -191,8 +193,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
           try {
             _tmpCreatedAt = _tmp_7 != null ? StringExtKt.toDate(_tmp_7, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
           } catch (Exception ex) {
-            // A plain-seconds string such as "2020-01-02 03:04:05" is parsed here; a failure on
-            // this pattern too propagates out of the call.
+            // A string without milliseconds and zone, e.g. "2020-01-02 03:04:05", falls back to
+            // this pattern; if that also fails the exception leaves the call.
             _tmpCreatedAt = StringExtKt.toDate(_tmp_7, "yyyy-MM-dd HH:mm:ss");
           }
           _tmpWidget.setCreatedAt(_tmpCreatedAt);
@@ -230,7 +232,8 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
             _tmpKey_2 = _cursor.getString(_cursorIndexOfId);
           }
           if (_tmpKey_2 != null) {
-            // A widget with no matching unlock item gets null.
+            // Only ids seen in the first pass are in the map, so a missing unlock item gives null
+            // here.
             _tmpWidgetUnlockItem = _collectionWidgetUnlockItem.getOrDefault(_tmpKey_2, null);
           } else {
             _tmpWidgetUnlockItem = null;
@@ -245,18 +248,19 @@ public final class WidgetThemeWidgetAndAllQueryCallable2 implements Callable<Lis
           if (_tmpKey_3 != null) {
             _tmpList = _collectionWidgetItem.getOrDefault(_tmpKey_3, null);
           } else {
-            // Rows with a null id get an empty list, never null.
+            // A null id gets a fresh empty list, so the item list is never null for such rows.
             _tmpList = new ArrayList<WidgetItem>();
           }
           _item = new WidgetThemeWidgetAndAll(_tmpWidget,_tmpWidgetUnlockItem,_tmpList);
           _result.add(_item);
         }
-        // Reached only when every row converted; otherwise the transaction ends without success.
+        // Marked successful only after every row is built; any exception above ends the
+        // transaction without this mark.
         _dao.__db.setTransactionSuccessful();
         return _result;
       } finally {
-        // Closed in finally so the cursor and statement are released even when building a row
-        // throws.
+        // The cursor and statement are freed before the transaction ends, whether the call
+        // succeeded or threw.
         _cursor.close();
         _statement.release();
       }

@@ -27,11 +27,11 @@ import java.util.concurrent.Callable;
  * Loads rows with their unlock item and widget item list, all under one transaction so the main
  * rows and the related lookups see the same data.
  */
-public final class WidgetThemeWidgetDao_Impl$11 implements Callable<List<WidgetThemeWidgetAndAll>> {
+public final class WidgetThemeWidgetAndAllCustomCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
     final /* synthetic */ RoomSQLiteQuery val$_statement;
     final /* synthetic */ WidgetThemeWidgetDao_Impl this$0;
 
-    public WidgetThemeWidgetDao_Impl$11(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public WidgetThemeWidgetAndAllCustomCallable(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.this$0 = widgetThemeWidgetDao_Impl;
         this.val$_statement = roomSQLiteQuery;
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads at most one theme. Returns null when the query yields no rows.
  */
-public final class WidgetThemeWidgetDao_Impl$19 implements Callable<WidgetTheme> {
+public final class WidgetThemeSingleCallable implements Callable<WidgetTheme> {
   final WidgetThemeWidgetDao_Impl dao;
 
   final RoomSQLiteQuery statement;
@@ -130,7 +130,7 @@ public final class WidgetThemeWidgetDao_Impl$19 implements Callable<WidgetTheme>
     }
   }
 
-  public WidgetThemeWidgetDao_Impl$19(final WidgetThemeWidgetDao_Impl dao,
+  public WidgetThemeSingleCallable(final WidgetThemeWidgetDao_Impl dao,
       final RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;
