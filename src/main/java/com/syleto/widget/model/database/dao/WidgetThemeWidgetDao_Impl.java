@@ -230,7 +230,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
       return;
     }
     if (_map.size() > 999) {
-      RelationUtil.recursiveFetchArrayMap(_map, false, new WidgetThemeWidgetDao_Impl$$ExternalSyntheticLambda1(this, 0));
+      RelationUtil.recursiveFetchArrayMap(_map, false, new WidgetThemeWidgetDaoLambda(this, 0));
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -285,7 +285,7 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
       return;
     }
     if (_map.size() > 999) {
-      RelationUtil.recursiveFetchArrayMap(_map, true, new WidgetThemeWidgetDao_Impl$$ExternalSyntheticLambda1(this, 1));
+      RelationUtil.recursiveFetchArrayMap(_map, true, new WidgetThemeWidgetDaoLambda(this, 1));
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * One function object stands for three different calls on the DAO; the int chosen at construction
  * selects which one invoke runs.
  */
-public final /* synthetic */ class WidgetThemeWidgetDao_Impl$$ExternalSyntheticLambda1 implements Function1 {
+public final class WidgetThemeWidgetDaoLambda implements Function1 {
     public final /* synthetic */ WidgetThemeWidgetDao_Impl dao;
     public final /* synthetic */ int switching_field;
 
-    public /* synthetic */ WidgetThemeWidgetDao_Impl$$ExternalSyntheticLambda1(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, int i) {
+    public WidgetThemeWidgetDaoLambda(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, int i) {
         this.switching_field = i;
         this.dao = widgetThemeWidgetDao_Impl;
     }
