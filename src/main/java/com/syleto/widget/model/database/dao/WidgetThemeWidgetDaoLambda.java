@@ -11,26 +11,24 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WidgetThemeWidgetDaoLambda implements Function1 {
     public final /* synthetic */ WidgetThemeWidgetDao_Impl dao;
-    public final /* synthetic */ int switching_field;
+    public final /* synthetic */ int classId;
 
-    public WidgetThemeWidgetDaoLambda(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, int i) {
-        this.switching_field = i;
-        this.dao = widgetThemeWidgetDao_Impl;
+    public WidgetThemeWidgetDaoLambda(WidgetThemeWidgetDao_Impl dao, int classId) {
+        this.classId = classId;
+        this.dao = dao;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.switching_field;
-        WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl = this.dao;
+    public final Object invoke(Object argument) {
         // Cases 0 and 1 expect an ArrayMap argument and any other value expects a Continuation, so
         // a caller passing the wrong kind for its index fails with a ClassCastException.
-        switch (i) {
+        switch (this.classId) {
             case 0:
-                return WidgetThemeWidgetDao_Impl.$r8$lambda$XHWZ66t9T14dXai8MPIeKDivLf4(widgetThemeWidgetDao_Impl, (ArrayMap) obj);
+                return WidgetThemeWidgetDao_Impl.fetchWidgetUnlockItems(this.dao, (ArrayMap) argument);
             case 1:
-                return WidgetThemeWidgetDao_Impl.$r8$lambda$Zz1sMflHRsbeahJy173u_mXk_jI(widgetThemeWidgetDao_Impl, (ArrayMap) obj);
+                return WidgetThemeWidgetDao_Impl.fetchWidgetItems(this.dao, (ArrayMap) argument);
             default:
-                return WidgetThemeWidgetDao_Impl.$r8$lambda$Xz0b6Hq5RPcCRolHqJ_XYsrAFe0(widgetThemeWidgetDao_Impl, (Continuation) obj);
+                return WidgetThemeWidgetDao_Impl.defaultGetOrCreateWidgetTheme(this.dao, (Continuation) argument);
         }
     }
 }

@@ -364,19 +364,19 @@ public final class WidgetThemeWidgetDao_Impl implements WidgetThemeWidgetDao {
     }
   }
 
-  public static /* synthetic */ Unit $r8$lambda$XHWZ66t9T14dXai8MPIeKDivLf4(
+  public static Unit fetchWidgetUnlockItems(
       final WidgetThemeWidgetDao_Impl dao, final ArrayMap map) {
     dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(map);
     return Unit.INSTANCE;
   }
 
-  public static /* synthetic */ Unit $r8$lambda$Zz1sMflHRsbeahJy173u_mXk_jI(
+  public static Unit fetchWidgetItems(
       final WidgetThemeWidgetDao_Impl dao, final ArrayMap map) {
     dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(map);
     return Unit.INSTANCE;
   }
 
-  public static /* synthetic */ Object $r8$lambda$Xz0b6Hq5RPcCRolHqJ_XYsrAFe0(
+  public static Object defaultGetOrCreateWidgetTheme(
       final WidgetThemeWidgetDao_Impl dao, final Continuation cont) {
     return WidgetThemeWidgetDao.DefaultImpls.getOrCreateWidgetTheme(dao, cont);
   }
