@@ -50,7 +50,7 @@ public final class WidgetThemeIconDao_Impl implements WidgetThemeIconDao {
     this.__db = __db;
     // One reusable statement backs favoriteIcon; sharing it avoids recompiling the UPDATE on every
     // call.
-    this.__preparedStmtOfFavoriteIcon = new WidgetThemeIconDao_Impl$1(this, __db);
+    this.__preparedStmtOfFavoriteIcon = new UpdateWidgetThemeIconFavoriteStatement(this, __db);
   }
 
   /**
@@ -123,7 +123,7 @@ public final class WidgetThemeIconDao_Impl implements WidgetThemeIconDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconAndUnlockItemCallable2(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconAndUnlockItemByCategoryCallable(this, _statement), $completion);
   }
 
   /**
@@ -148,7 +148,7 @@ public final class WidgetThemeIconDao_Impl implements WidgetThemeIconDao {
     _argIndex = 2;
     _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconDao_Impl$10(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconAndUnlockItemFavoriteCallable(this, _statement), $completion);
   }
 
   @Override
@@ -169,7 +169,7 @@ public final class WidgetThemeIconDao_Impl implements WidgetThemeIconDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new IconAndUnlockItemQueryCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconAndUnlockItemNewCallable(this, _statement), $completion);
   }
 
   @Override
@@ -188,7 +188,7 @@ public final class WidgetThemeIconDao_Impl implements WidgetThemeIconDao {
     _argIndex = 3;
     _statement.bindLong(_argIndex, offset);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconDao_Impl$7(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconAndUnlockItemTrendyCallable(this, _statement), $completion);
   }
 
   @Override
@@ -204,7 +204,7 @@ public final class WidgetThemeIconDao_Impl implements WidgetThemeIconDao {
       _statement.bindString(_argIndex, iconId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconDao_Impl$9(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconAndUnlockItemSingleCallable(this, _statement), $completion);
   }
 
   @Override
@@ -219,7 +219,7 @@ public final class WidgetThemeIconDao_Impl implements WidgetThemeIconDao {
       _statement.bindString(_argIndex, themeId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconDao_Impl$8(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new WidgetThemeIconAndUnlockItemByThemeCallable(this, _statement), $completion);
   }
 
   /**

@@ -26,11 +26,11 @@ import java.util.concurrent.Callable;
  * Runs the bound query and pairs each icon row with its unlock items; one instance serves one
  * call, since the statement is released when it ends.
  */
-public final class WidgetThemeIconDao_Impl$8 implements Callable<List<WidgetThemeIconAndUnlockItem>> {
+public final class WidgetThemeIconAndUnlockItemTrendyCallable implements Callable<List<WidgetThemeIconAndUnlockItem>> {
     final /* synthetic */ RoomSQLiteQuery val$_statement;
     final /* synthetic */ WidgetThemeIconDao_Impl this$0;
 
-    public WidgetThemeIconDao_Impl$8(WidgetThemeIconDao_Impl widgetThemeIconDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
+    public WidgetThemeIconAndUnlockItemTrendyCallable(WidgetThemeIconDao_Impl widgetThemeIconDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
         this.this$0 = widgetThemeIconDao_Impl;
         this.val$_statement = roomSQLiteQuery;
     }

@@ -6,10 +6,10 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Holds the favorite UPDATE, compiled once and reused by every favoriteIcon call.
  */
-public final class WidgetThemeIconDao_Impl$1 extends SharedSQLiteStatement {
+public final class UpdateWidgetThemeIconFavoriteStatement extends SharedSQLiteStatement {
     final WidgetThemeIconDao_Impl dao;
 
-    public WidgetThemeIconDao_Impl$1(WidgetThemeIconDao_Impl dao, RoomDatabase database) {
+    public UpdateWidgetThemeIconFavoriteStatement(WidgetThemeIconDao_Impl dao, RoomDatabase database) {
         super(database);
         this.dao = dao;
     }

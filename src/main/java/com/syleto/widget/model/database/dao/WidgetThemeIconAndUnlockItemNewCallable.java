@@ -27,12 +27,12 @@ import java.util.concurrent.Callable;
  * both reads share one transaction to see the same data.
  */
 @SuppressWarnings("unchecked")
-public final class IconAndUnlockItemQueryCallable implements Callable<List<WidgetThemeIconAndUnlockItem>> {
+public final class WidgetThemeIconAndUnlockItemNewCallable implements Callable<List<WidgetThemeIconAndUnlockItem>> {
   final WidgetThemeIconDao_Impl dao;
 
   final RoomSQLiteQuery _statement;
 
-  public IconAndUnlockItemQueryCallable(WidgetThemeIconDao_Impl dao, RoomSQLiteQuery _statement) {
+  public WidgetThemeIconAndUnlockItemNewCallable(WidgetThemeIconDao_Impl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }

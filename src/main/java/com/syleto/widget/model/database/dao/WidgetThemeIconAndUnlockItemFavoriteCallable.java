@@ -25,11 +25,11 @@ import java.util.concurrent.Callable;
 /**
  * Loads one page of favorite icons and attaches each icon's IconUnlockItem list.
  */
-public final class WidgetThemeIconDao_Impl$10 implements Callable {
+public final class WidgetThemeIconAndUnlockItemFavoriteCallable implements Callable {
     final WidgetThemeIconDao_Impl dao;
     final RoomSQLiteQuery statement;
 
-    public WidgetThemeIconDao_Impl$10(WidgetThemeIconDao_Impl dao, RoomSQLiteQuery statement) {
+    public WidgetThemeIconAndUnlockItemFavoriteCallable(WidgetThemeIconDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

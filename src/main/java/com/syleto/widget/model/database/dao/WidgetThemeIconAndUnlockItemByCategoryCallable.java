@@ -26,12 +26,12 @@ import java.util.concurrent.Callable;
  * Same query-and-pair logic as the other callable: one result per cursor row, each icon with its
  * unlock items.
  */
-public final class WidgetThemeIconAndUnlockItemCallable2 implements Callable<List<WidgetThemeIconAndUnlockItem>> {
+public final class WidgetThemeIconAndUnlockItemByCategoryCallable implements Callable<List<WidgetThemeIconAndUnlockItem>> {
   final RoomSQLiteQuery statement;
 
   final WidgetThemeIconDao_Impl dao;
 
-  public WidgetThemeIconAndUnlockItemCallable2(WidgetThemeIconDao_Impl dao,
+  public WidgetThemeIconAndUnlockItemByCategoryCallable(WidgetThemeIconDao_Impl dao,
       RoomSQLiteQuery statement) {
     this.dao = dao;
     this.statement = statement;

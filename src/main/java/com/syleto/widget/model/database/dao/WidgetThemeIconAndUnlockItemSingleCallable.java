@@ -25,14 +25,14 @@ import java.util.concurrent.Callable;
  * Loads at most one icon row together with the unlock items whose key matches that row's id,
  * inside a single transaction.
  */
-public final class WidgetThemeIconDao_Impl$9
+public final class WidgetThemeIconAndUnlockItemSingleCallable
         implements Callable<WidgetThemeIconAndUnlockItem> {
 
     final WidgetThemeIconDao_Impl dao;
 
     final RoomSQLiteQuery statement;
 
-    public WidgetThemeIconDao_Impl$9(final WidgetThemeIconDao_Impl dao,
+    public WidgetThemeIconAndUnlockItemSingleCallable(final WidgetThemeIconDao_Impl dao,
                                      final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
