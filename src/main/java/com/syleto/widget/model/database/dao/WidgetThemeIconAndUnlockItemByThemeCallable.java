@@ -27,12 +27,12 @@ import java.util.concurrent.Callable;
  * call, since the statement is released when it ends.
  */
 public final class WidgetThemeIconAndUnlockItemByThemeCallable implements Callable<List<WidgetThemeIconAndUnlockItem>> {
-    final /* synthetic */ RoomSQLiteQuery val$_statement;
-    final /* synthetic */ WidgetThemeIconDao_Impl this$0;
+    final RoomSQLiteQuery statement;
+    final WidgetThemeIconDao_Impl dao;
 
-    public WidgetThemeIconAndUnlockItemByThemeCallable(WidgetThemeIconDao_Impl widgetThemeIconDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
-        this.this$0 = widgetThemeIconDao_Impl;
-        this.val$_statement = roomSQLiteQuery;
+    public WidgetThemeIconAndUnlockItemByThemeCallable(WidgetThemeIconDao_Impl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
@@ -49,11 +49,11 @@ public final class WidgetThemeIconAndUnlockItemByThemeCallable implements Callab
         String deletedAtString;
         // The icon read and the relation fetch share one transaction so both see the same snapshot
         // of the tables.
-        this.this$0.__db.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
             // The final true asks for a cursor that can be rewound, which the second pass over the
             // rows needs.
-            Cursor cursor = DBUtil.query(this.this$0.__db, this.val$_statement, true);
+            Cursor cursor = DBUtil.query(this.dao.__db, this.statement, true);
             try {
                 // Any missing column throws here, before a row is read, so a schema mismatch fails
                 // the whole call.
@@ -82,7 +82,7 @@ public final class WidgetThemeIconAndUnlockItemByThemeCallable implements Callab
                 cursor.moveToPosition(-1);
                 // Fills the lists in the map in place; this must run before the second pass, which
                 // only reads them.
-                this.this$0.__fetchRelationshipIconUnlockItemAscomSyletoWidgetModelDatabaseEntityIconUnlockItem(unlockItemsByIconId);
+                this.dao.__fetchRelationshipIconUnlockItemAscomSyletoWidgetModelDatabaseEntityIconUnlockItem(unlockItemsByIconId);
                 // Sized to the row count because every row yields exactly one result entry.
                 ArrayList<WidgetThemeIconAndUnlockItem> result = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -174,16 +174,16 @@ public final class WidgetThemeIconAndUnlockItemByThemeCallable implements Callab
                 }
                 // Marked successful only after every row converted, so any throw above ends the
                 // transaction without committing.
-                this.this$0.__db.setTransactionSuccessful();
+                this.dao.__db.setTransactionSuccessful();
                 return result;
             } finally {
                 // Closing the cursor and releasing the statement happen whether the read succeeds
                 // or throws.
                 cursor.close();
-                this.val$_statement.release();
+                this.statement.release();
             }
         } finally {
-            this.this$0.__db.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 }

@@ -16,16 +16,16 @@ import java.util.UUID;
  * theme leaves the stored row unchanged.
  */
 public final class WidgetThemeInsertionAdapter extends EntityInsertionAdapter<WidgetTheme> {
-    final /* synthetic */ WidgetThemeWidgetDao_Impl this$0;
+    final WidgetThemeWidgetDao_Impl dao;
 
     @Override // androidx.room.EntityInsertionAdapter
     public String createQuery() {
         return "INSERT OR IGNORE INTO `WidgetTheme` (`id`,`order`,`name`,`folder`,`isNew`,`isFavorite`,`isCustom`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public WidgetThemeInsertionAdapter(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, RoomDatabase roomDatabase) {
+    public WidgetThemeInsertionAdapter(WidgetThemeWidgetDao_Impl dao, RoomDatabase roomDatabase) {
         super(roomDatabase);
-        this.this$0 = widgetThemeWidgetDao_Impl;
+        this.dao = dao;
     }
 
     /**

@@ -28,21 +28,21 @@ import java.util.concurrent.Callable;
  * rows and the related lookups see the same data.
  */
 public final class WidgetThemeWidgetAndAllCustomCallable implements Callable<List<WidgetThemeWidgetAndAll>> {
-    final /* synthetic */ RoomSQLiteQuery val$_statement;
-    final /* synthetic */ WidgetThemeWidgetDao_Impl this$0;
+    final RoomSQLiteQuery statement;
+    final WidgetThemeWidgetDao_Impl dao;
 
-    public WidgetThemeWidgetAndAllCustomCallable(WidgetThemeWidgetDao_Impl widgetThemeWidgetDao_Impl, RoomSQLiteQuery roomSQLiteQuery) {
-        this.this$0 = widgetThemeWidgetDao_Impl;
-        this.val$_statement = roomSQLiteQuery;
+    public WidgetThemeWidgetAndAllCustomCallable(WidgetThemeWidgetDao_Impl dao, RoomSQLiteQuery statement) {
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override // java.util.concurrent.Callable
     public List<WidgetThemeWidgetAndAll> call() throws Exception {
-        this.this$0.__db.beginTransaction();
+        this.dao.__db.beginTransaction();
         try {
             // Passing true asks for a cursor whose row count and positions can be reread, which
             // the second pass below needs.
-            Cursor query = DBUtil.query(this.this$0.__db, this.val$_statement, true);
+            Cursor query = DBUtil.query(this.dao.__db, this.statement, true);
             try {
                 int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
                 int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "themeId");
@@ -77,8 +77,8 @@ public final class WidgetThemeWidgetAndAllCustomCallable implements Callable<Lis
                 query.moveToPosition(-1);
                 // Both relation maps must be filled before the rows are built, since each row
                 // takes its related objects straight from these maps.
-                this.this$0.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(arrayMap2);
-                this.this$0.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(arrayMap3);
+                this.dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(arrayMap2);
+                this.dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(arrayMap3);
                 // Capacity comes from the row count, so an empty result gives an empty list rather
                 // than null.
                 ArrayList arrayList = new ArrayList(query.getCount());
@@ -143,16 +143,16 @@ public final class WidgetThemeWidgetAndAllCustomCallable implements Callable<Lis
                 }
                 // The transaction is only marked successful after every row has been built, so a
                 // parse failure ends it without commit.
-                this.this$0.__db.setTransactionSuccessful();
+                this.dao.__db.setTransactionSuccessful();
                 return arrayList;
             } finally {
                 // The cursor and the query are released even on failure; endTransaction runs after
                 // them in the outer finally.
                 query.close();
-                this.val$_statement.release();
+                this.statement.release();
             }
         } finally {
-            this.this$0.__db.endTransaction();
+            this.dao.__db.endTransaction();
         }
     }
 }
