@@ -20,7 +20,6 @@ import androidx.room.SharedSQLiteStatement;
     @NonNull
     public String createQuery() {
       // Only isFavorite and updatedAt change; other columns keep their stored values.
-      String str="UPDATE WidgetThemeWidget set isFavorite = ?, updatedAt = ? where id = ?";
-      return str;
+      return "UPDATE WidgetThemeWidget set isFavorite = ?, updatedAt = ? where id = ?";
     }
   }

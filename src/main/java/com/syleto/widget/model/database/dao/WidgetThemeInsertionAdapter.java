@@ -58,50 +58,50 @@ public final class WidgetThemeInsertionAdapter extends EntityInsertionAdapter<Wi
         supportSQLiteStatement.bindLong(6, widgetTheme.isFavorite() ? 1L : 0L);
         supportSQLiteStatement.bindLong(7, widgetTheme.isCustom() ? 1L : 0L);
         Date createdAt = widgetTheme.getCreatedAt();
-        String str = null;
+        String createdAtText = null;
         if (createdAt != null) {
             // Dates are first written with milliseconds and zone, for example "2024-01-05
             // 13:07:09.250 +0000"; if that throws, the shorter pattern without milliseconds or
             // zone is used.
             try {
-                str = DateExtKt.format(createdAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+                createdAtText = DateExtKt.format(createdAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
             } catch (Exception e) {
-                str = DateExtKt.format(createdAt, "yyyy-MM-dd HH:mm:ss", null);
+                createdAtText = DateExtKt.format(createdAt, "yyyy-MM-dd HH:mm:ss", null);
             }
         }
         // A null date, or a format that returns null, leaves the column NULL.
-        if (str == null) {
+        if (createdAtText == null) {
             supportSQLiteStatement.bindNull(8);
         } else {
-            supportSQLiteStatement.bindString(8, str);
+            supportSQLiteStatement.bindString(8, createdAtText);
         }
         Date updatedAt = widgetTheme.getUpdatedAt();
-        String str2 = null;
+        String updatedAtText = null;
         if (updatedAt != null) {
             try {
-                str2 = DateExtKt.format(updatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+                updatedAtText = DateExtKt.format(updatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
             } catch (Exception e2) {
-                str2 = DateExtKt.format(updatedAt, "yyyy-MM-dd HH:mm:ss", null);
+                updatedAtText = DateExtKt.format(updatedAt, "yyyy-MM-dd HH:mm:ss", null);
             }
         }
-        if (str2 == null) {
+        if (updatedAtText == null) {
             supportSQLiteStatement.bindNull(9);
         } else {
-            supportSQLiteStatement.bindString(9, str2);
+            supportSQLiteStatement.bindString(9, updatedAtText);
         }
         Date deletedAt = widgetTheme.getDeletedAt();
-        String str3 = null;
+        String deletedAtText = null;
         if (deletedAt != null) {
             try {
-                str3 = DateExtKt.format(deletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+                deletedAtText = DateExtKt.format(deletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
             } catch (Exception e3) {
-                str3 = DateExtKt.format(deletedAt, "yyyy-MM-dd HH:mm:ss", null);
+                deletedAtText = DateExtKt.format(deletedAt, "yyyy-MM-dd HH:mm:ss", null);
             }
         }
-        if (str3 == null) {
+        if (deletedAtText == null) {
             supportSQLiteStatement.bindNull(10);
         } else {
-            supportSQLiteStatement.bindString(10, str3);
+            supportSQLiteStatement.bindString(10, deletedAtText);
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.collection.ArrayMap;
 import androidx.room.RoomSQLiteQuery;
 
 import com.syleto.widget.model.database.converter.WidgetTypeConverter;
+import com.syleto.widget.model.database.entity.WidgetItem;
 import com.syleto.widget.model.database.entity.WidgetThemeWidget;
 import com.syleto.widget.model.database.entity.WidgetThemeWidgetAndAll;
 import com.syleto.widget.model.database.entity.WidgetUnlockItem;
@@ -59,26 +60,26 @@ public final class WidgetThemeWidgetAndAllCustomCallable implements Callable<Lis
                 int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
                 int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
                 int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "deletedAt");
-                // arrayMap2 collects row ids with a null placeholder, for the unlock item filled
-                // in later; arrayMap3 gives each id an empty list for its widget items.
-                ArrayMap arrayMap2 = new ArrayMap();
-                ArrayMap arrayMap3 = new ArrayMap();
+                // unlockItemsById collects row ids with a null placeholder, for the unlock item filled
+                // in later; widgetItemsById gives each id an empty list for its widget items.
+                ArrayMap<String, WidgetUnlockItem> unlockItemsById = new ArrayMap<>();
+                ArrayMap<String, ArrayList<WidgetItem>> widgetItemsById = new ArrayMap<>();
                 // First pass only gathers keys. Rows with a null id are skipped, and a repeated id
                 // keeps its first list, so rows with the same id share one list.
                 while (query.moveToNext()) {
                     if (!query.isNull(columnIndexOrThrow)) {
-                        arrayMap2.put(query.getString(columnIndexOrThrow), null);
+                        unlockItemsById.put(query.getString(columnIndexOrThrow), null);
                     }
-                    if (!query.isNull(columnIndexOrThrow) && !arrayMap3.containsKey(query.getString(columnIndexOrThrow))) {
-                        arrayMap3.put(query.getString(columnIndexOrThrow), new ArrayList());
+                    if (!query.isNull(columnIndexOrThrow) && !widgetItemsById.containsKey(query.getString(columnIndexOrThrow))) {
+                        widgetItemsById.put(query.getString(columnIndexOrThrow), new ArrayList<>());
                     }
                 }
                 // Rewinds before the first row so the second loop starts at row zero again.
                 query.moveToPosition(-1);
                 // Both relation maps must be filled before the rows are built, since each row
                 // takes its related objects straight from these maps.
-                this.dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(arrayMap2);
-                this.dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(arrayMap3);
+                this.dao.__fetchRelationshipWidgetUnlockItemAscomSyletoWidgetModelDatabaseEntityWidgetUnlockItem(unlockItemsById);
+                this.dao.__fetchRelationshipWidgetItemAscomSyletoWidgetModelDatabaseEntityWidgetItem(widgetItemsById);
                 // Capacity comes from the row count, so an empty result gives an empty list rather
                 // than null.
                 ArrayList arrayList = new ArrayList(query.getCount());
@@ -99,43 +100,43 @@ public final class WidgetThemeWidgetAndAllCustomCallable implements Callable<Lis
                     widgetThemeWidget.setFavorite(query.getInt(columnIndexOrThrow11) != 0);
                     // isCustom alone is nullable: NULL stays null, and any other number becomes a
                     // Boolean by testing it against zero.
-                    Integer valueOf = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
-                    widgetThemeWidget.setCustom(valueOf == null ? null : Boolean.valueOf(valueOf.intValue() != 0));
-                    String string3 = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
-                    Date date;
+                    Integer isCustom = query.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow12));
+                    widgetThemeWidget.setCustom(isCustom == null ? null : Boolean.valueOf(isCustom.intValue() != 0));
+                    String createdAtText = query.isNull(columnIndexOrThrow13) ? null : query.getString(columnIndexOrThrow13);
+                    Date createdAt;
                     try {
                         // Parsing tries the full pattern with milliseconds and zone, then the
                         // short pattern, in the same order the writer formats them.
-                        date = string3 != null ? StringExtKt.toDate(string3, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                        createdAt = createdAtText != null ? StringExtKt.toDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
                     } catch (Exception e) {
-                        date = StringExtKt.toDate(string3, "yyyy-MM-dd HH:mm:ss");
+                        createdAt = StringExtKt.toDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
                     }
-                    widgetThemeWidget.setCreatedAt(date);
-                    String string4 = query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14);
-                    Date date2;
+                    widgetThemeWidget.setCreatedAt(createdAt);
+                    String updatedAtText = query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14);
+                    Date updatedAt;
                     try {
-                        date2 = string4 != null ? StringExtKt.toDate(string4, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                        updatedAt = updatedAtText != null ? StringExtKt.toDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
                     } catch (Exception e2) {
-                        date2 = StringExtKt.toDate(string4, "yyyy-MM-dd HH:mm:ss");
+                        updatedAt = StringExtKt.toDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
                     }
-                    widgetThemeWidget.setUpdatedAt(date2);
-                    String string5 = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
-                    Date date3;
+                    widgetThemeWidget.setUpdatedAt(updatedAt);
+                    String deletedAtText = query.isNull(columnIndexOrThrow15) ? null : query.getString(columnIndexOrThrow15);
+                    Date deletedAt;
                     try {
-                        date3 = string5 != null ? StringExtKt.toDate(string5, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                        deletedAt = deletedAtText != null ? StringExtKt.toDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
                     } catch (Exception e3) {
-                        date3 = StringExtKt.toDate(string5, "yyyy-MM-dd HH:mm:ss");
+                        deletedAt = StringExtKt.toDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
                     }
-                    widgetThemeWidget.setDeletedAt(date3);
+                    widgetThemeWidget.setDeletedAt(deletedAt);
                     // No unlock item is found when the id is null or nothing matched it, and the
                     // field is then null.
-                    WidgetUnlockItem widgetUnlockItem = query.isNull(columnIndexOrThrow) ? null : (WidgetUnlockItem) arrayMap2.getOrDefault(query.getString(columnIndexOrThrow), null);
-                    String string = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
+                    WidgetUnlockItem widgetUnlockItem = query.isNull(columnIndexOrThrow) ? null : unlockItemsById.getOrDefault(query.getString(columnIndexOrThrow), null);
+                    String widgetId = query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow);
                     ArrayList widgetItems;
                     // A null id gets a fresh empty list, so widgetItems is never null for such
                     // rows.
-                    if (string != null) {
-                        widgetItems = (ArrayList) arrayMap3.getOrDefault(string, null);
+                    if (widgetId != null) {
+                        widgetItems = widgetItemsById.getOrDefault(widgetId, null);
                     } else {
                         widgetItems = new ArrayList();
                     }
