@@ -103,16 +103,16 @@ public final class ClipsDao_Impl implements ClipsDao {
     }
 
     @Override // com.syleto.keyboard.model.database.dao.ClipsDao
-    public final Long getClipWithValue(String str) {
+    public final Long getClipWithValue(String value) {
         // Matches ignoring case, so "Hello" finds a stored "hello". Only the first matching id is
         // returned.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM clips WHERE value = ? COLLATE NOCASE", 1);
         // A null argument binds NULL, and "value = NULL" matches no row in SQL, so the result is
         // null.
-        if (str == null) {
+        if (value == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, value);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false);

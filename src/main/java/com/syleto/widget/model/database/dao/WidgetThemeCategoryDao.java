@@ -7,6 +7,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public abstract interface WidgetThemeCategoryDao {
-  Object getWidgetThemeCategory(String id,
+  Object getWidgetThemeCategory(String themeId,
       Continuation<? super List<WidgetThemeCategoryAndCategory>> continuation);
 }

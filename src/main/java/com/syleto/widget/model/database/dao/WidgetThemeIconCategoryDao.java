@@ -10,5 +10,5 @@ import kotlin.coroutines.Continuation;
  * Suspend-style query returning icon categories joined with their category for the given key.
  */
 public interface WidgetThemeIconCategoryDao {
-    Object getIconCategory(String string, Continuation<? super List<WidgetThemeIconCategoryAndCategory>> continuation);
+    Object getIconCategory(String iconId, Continuation<? super List<WidgetThemeIconCategoryAndCategory>> continuation);
 }

@@ -27,15 +27,14 @@ public interface WidgetThemeIconDao {
 
     Object getIconsFavorite(int limit, int offset, Continuation<? super List<WidgetThemeIconAndUnlockItem>> continuation);
 
-    Object getNewWidgetThemeIcons(String query, int limit, int offset, Continuation<? super List<WidgetThemeIconAndUnlockItem>> continuation);
+    Object getNewWidgetThemeIcons(String categoryId, int limit, int offset, Continuation<? super List<WidgetThemeIconAndUnlockItem>> continuation);
 
-    Object getTrendyWidgetThemeIcons(String query, int limit, int offset, Continuation<? super List<WidgetThemeIconAndUnlockItem>> continuation);
+    Object getTrendyWidgetThemeIcons(String categoryId, int limit, int offset, Continuation<? super List<WidgetThemeIconAndUnlockItem>> continuation);
 
     Object getWidgetThemeIcon(String id, Continuation<? super WidgetThemeIconAndUnlockItem> continuation);
 
     /**
-     * Sets the favorite flag on the icon with this id. The uId argument is passed alongside as a
-     * separate value.
+     * Sets the favorite flag and the update time on the icon with this id.
      */
-    Object favoriteIcon(boolean favorite, String id, String uId, Continuation<? super Unit> continuation);
+    Object favoriteIcon(boolean isFavorite, String updatedAt, String id, Continuation<? super Unit> continuation);
 }

@@ -17,21 +17,21 @@ public interface WidgetThemeWallpaperDao {
   Object getWidgetThemeWallpapers(int limit, int offset,
       Continuation<? super List<WidgetThemeWallpaperAndUnlockItem>> $cont);
 
-  Object getNewWidgetThemeWallpapers(String themeId, int limit, int offset,
+  Object getNewWidgetThemeWallpapers(String categoryId, int limit, int offset,
       Continuation<? super List<WidgetThemeWallpaperAndUnlockItem>> $cont);
 
   Object getWallpapersFavorite(int limit, int offset,
       Continuation<? super List<WidgetThemeWallpaperAndUnlockItem>> $cont);
 
-  Object getWidgetThemeWallpapers(String themeId, int limit, int offset,
+  Object getWidgetThemeWallpapers(String categoryId, int limit, int offset,
       Continuation<? super List<WidgetThemeWallpaperAndUnlockItem>> $cont);
 
   Object getWidgetThemeWallpapersByTheme(String themeId,
       Continuation<? super List<WidgetThemeWallpaperAndUnlockItem>> $cont);
 
   /**
-   * Sets the favorite flag on the wallpaper matching itemId and themeId.
+   * Sets the favorite flag and the update time on the wallpaper with this id.
    */
-  Object favoriteWallpaper(boolean isFavorite, String itemId, String themeId,
+  Object favoriteWallpaper(boolean isFavorite, String updatedAt, String id,
       Continuation<? super Unit> $cont);
 }
