@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * selects which one invoke runs.
  */
 public final class WidgetThemeWidgetDaoLambda implements Function1 {
-    public final /* synthetic */ WidgetThemeWidgetDao_Impl dao;
-    public final /* synthetic */ int classId;
+    public final WidgetThemeWidgetDao_Impl dao;
+    public final int classId;
 
     public WidgetThemeWidgetDaoLambda(WidgetThemeWidgetDao_Impl dao, int classId) {
         this.classId = classId;
