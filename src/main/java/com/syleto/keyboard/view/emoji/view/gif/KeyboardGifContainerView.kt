@@ -120,7 +120,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
             Observable.create(CategorySubscriber(context, 2))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(KeyboardGifContainerViewLoadData1(this, 0))
+                .subscribe(CategoryListObserver(this, 0))
         }
     }
 }

@@ -5,7 +5,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.model.utils.CategorySubscriber
-import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerViewLoadData1
+import com.syleto.keyboard.view.emoji.view.gif.CategoryListObserver
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -43,7 +43,7 @@ class KeyboardKaomojiContainerView(
             Observable.create(CategorySubscriber(context, 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(KeyboardGifContainerViewLoadData1(this, 2))
+                .subscribe(CategoryListObserver(this, 2))
         }
     }
 }

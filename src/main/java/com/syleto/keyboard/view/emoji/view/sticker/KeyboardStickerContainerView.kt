@@ -11,7 +11,7 @@ import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.BottomMenuView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.model.utils.CategorySubscriber
-import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerViewLoadData1
+import com.syleto.keyboard.view.emoji.view.gif.CategoryListObserver
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -68,7 +68,7 @@ class KeyboardStickerContainerView(context: Context, val listener: OnEmojiListen
             Observable.create(CategorySubscriber(context, 4))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(KeyboardGifContainerViewLoadData1(this, 4))
+                .subscribe(CategoryListObserver(this, 4))
         }
     }
 

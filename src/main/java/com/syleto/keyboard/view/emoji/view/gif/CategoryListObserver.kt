@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Shared observer; [classId] selects which owner it serves and how the callbacks are handled.
  */
-class KeyboardGifContainerViewLoadData1(private val owner: Any, private val classId: Int) : Observer<Any> {
+class CategoryListObserver(private val owner: Any, private val classId: Int) : Observer<Any> {
 
     /**
      * Each classId expects a specific owner type and value type; a mismatch throws
