@@ -62,7 +62,7 @@ class SetKeyboardActivity : Hilt_SetKeyboardActivity<ActivitySetKeyboardBinding,
         }
         val dialog = UnlockKeyboardThemeDialogFragment()
         dialog.arguments = bundleOf("KEYBOARD_THEME" to theme)
-        dialog.listener = SetKeyboardActivitySetKeyboard11(this, theme)
+        dialog.listener = ThemeUnlockRequest(this, theme)
         dialog.show(supportFragmentManager, "UnlockKeyboardThemeDialogFragment")
     }
 

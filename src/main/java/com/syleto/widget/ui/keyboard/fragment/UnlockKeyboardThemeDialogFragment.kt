@@ -11,7 +11,7 @@ import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
 import com.syleto.widget.databinding.FragmentUnlockKeyboardThemeDialogBinding
 import com.syleto.widget.model.utils.EventTrackerManager
-import com.syleto.widget.ui.keyboard.activity.SetKeyboardActivitySetKeyboard11
+import com.syleto.widget.ui.keyboard.activity.ThemeUnlockRequest
 import com.syleto.widget.ui.keyboard.viewmodel.SetKeyboardViewModel
 import com.syleto.core.extension.debounceClick
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,7 +30,7 @@ class UnlockKeyboardThemeDialogFragment : Hilt_UnlockKeyboardThemeDialogFragment
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
-    var listener: SetKeyboardActivitySetKeyboard11? = null
+    var listener: ThemeUnlockRequest? = null
 
     override fun initialize() {
         // The dialog can be closed only through ivClose or a successful unlock, not by back or an

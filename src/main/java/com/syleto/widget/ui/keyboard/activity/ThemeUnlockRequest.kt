@@ -5,4 +5,4 @@ import com.syleto.keyboard.model.model.KeyboardTheme
 /**
  * What the unlock dialog opened from SetKeyboardActivity unlocks: the theme, for that screen.
  */
-class SetKeyboardActivitySetKeyboard11(val activity: SetKeyboardActivity, val theme: KeyboardTheme)
+class ThemeUnlockRequest(val activity: SetKeyboardActivity, val theme: KeyboardTheme)
