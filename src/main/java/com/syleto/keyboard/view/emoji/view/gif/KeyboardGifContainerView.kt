@@ -29,7 +29,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
 
     lateinit var adapter: KeyboardGifPagerAdapter
 
-    class ImageTabProvider(private val view: BaseEmojiContainerView, val context: Context) :
+    class TextTabProvider(private val view: BaseEmojiContainerView, val context: Context) :
         SmartTabLayout.TabProvider {
         /**
          * The GIF, kaomoji and quote pages share this provider, so the tab text comes from
@@ -51,7 +51,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
     }
 
     override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
-        return ImageTabProvider(this, context)
+        return TextTabProvider(this, context)
     }
 
     fun loadGifts(position: Int) {

@@ -9,7 +9,7 @@ import com.syleto.keyboard.view.emoji.view.gif.CategoryListObserver
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView.ImageTabProvider
+import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView.TextTabProvider
 
 /**
  * Tab pages come from the kaomoji_full_category string array, one page per entry, built after the
@@ -21,7 +21,7 @@ class KeyboardKaomojiContainerView(
 ) : BaseEmojiContainerView(context) {
 
     override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
-        return ImageTabProvider(this, context)
+        return TextTabProvider(this, context)
     }
 
     lateinit var adapter: KeyboardKaomojiPagerAdapter
