@@ -32,14 +32,14 @@ abstract class BaseEmojiContainerView(context: Context) :
     val initialPage: Int = 0
 
     // Highlights the tab at the first index; the tab at the second index is reset unless it is the same one
-    fun updateTab(oldPosition: Int, position: Int) {
+    fun updateTab(position: Int, previousPosition: Int) {
         // getTabAt can return a view that is not a TextView. The safe casts below then skip
         // styling for that tab.
-        val oldIndicator = viewBinding().viewpagertab.getTabAt(oldPosition)
-        val selectIndicator = viewBinding().viewpagertab.getTabAt(position)
+        val selectedIndicator = viewBinding().viewpagertab.getTabAt(position)
+        val previousIndicator = viewBinding().viewpagertab.getTabAt(previousPosition)
 
-        (oldIndicator as? TextView)?.let {
-            oldIndicator.backgroundTintList = ColorStateList.valueOf(
+        (selectedIndicator as? TextView)?.let {
+            selectedIndicator.backgroundTintList = ColorStateList.valueOf(
                 context.getColorFromAttr(com.syleto.common.R.attr.primaryColor)
             )
             it.setTextColor(context.getColor(com.syleto.core.R.color.white))
@@ -47,11 +47,11 @@ abstract class BaseEmojiContainerView(context: Context) :
 
         // When both indexes match, the tab keeps the primary-colour styling applied above and is
         // not reset.
-        if (oldPosition == position) {
+        if (position == previousPosition) {
             return
         }
 
-        (selectIndicator as? TextView)?.let {
+        (previousIndicator as? TextView)?.let {
             it.backgroundTintList =
                 ColorStateList.valueOf(context.getColor(com.syleto.common.R.color.transparent))
             it.setTextColor(

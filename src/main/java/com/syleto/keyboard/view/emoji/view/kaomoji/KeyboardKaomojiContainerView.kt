@@ -29,11 +29,11 @@ class KeyboardKaomojiContainerView(
     override fun updateTab(position: Int) {
         // Read the previously selected index before clearing flags, so the old and new tabs can
         // both be restyled; -1 if none was selected.
-        val index = adapter.data.indexOfFirst { it.isSelected }
+        val previousIndex = adapter.data.indexOfFirst { it.isSelected }
         adapter.data.forEachIndexed { i, it ->
             it.isSelected = i == position
         }
-        updateTab(position, index)
+        updateTab(position, previousIndex)
     }
 
     override fun viewInitialized() {

@@ -27,13 +27,13 @@ class KeyboardQuoteContainerView(
     lateinit var adapter: KeyboardQuotePagerAdapter
 
     override fun updateTab(position: Int) {
-        // Read the previously selected index before clearing flags, so updateTab(position, index)
+        // Read the previously selected index before clearing flags, so updateTab(position, previousIndex)
         // can restyle both tabs; -1 if none.
-        val index = adapter.data.indexOfFirst { it.isSelected }
+        val previousIndex = adapter.data.indexOfFirst { it.isSelected }
         adapter.data.forEachIndexed { i, it ->
             it.isSelected = i == position
         }
-        updateTab(position, index)
+        updateTab(position, previousIndex)
     }
 
     override fun viewInitialized() {
