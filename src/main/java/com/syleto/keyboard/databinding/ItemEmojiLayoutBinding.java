@@ -11,8 +11,8 @@ public abstract class ItemEmojiLayoutBinding extends ViewDataBinding {
     /**
      * The third super argument is 0, so this binding declares no observable local fields.
      */
-    public ItemEmojiLayoutBinding(Object obj, View view, AppCompatTextView appCompatTextView) {
-        super(obj, view, 0);
-        this.ivEmoji = appCompatTextView;
+    public ItemEmojiLayoutBinding(Object _bindingComponent, View _root, AppCompatTextView ivEmoji) {
+        super(_bindingComponent, _root, 0);
+        this.ivEmoji = ivEmoji;
     }
 }

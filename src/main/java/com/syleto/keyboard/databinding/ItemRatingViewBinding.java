@@ -10,9 +10,9 @@ public abstract class ItemRatingViewBinding extends ViewDataBinding {
     public final android.widget.TextView tvMessage;
     public final android.widget.TextView tvRate;
 
-    public ItemRatingViewBinding(Object obj, View view, androidx.appcompat.widget.AppCompatImageView ivClose,
+    public ItemRatingViewBinding(Object _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView ivClose,
             android.widget.TextView tvDetail, android.widget.TextView tvMessage, android.widget.TextView tvRate) {
-        super(obj, view, 0);
+        super(_bindingComponent, _root, 0);
         this.ivClose = ivClose;
         this.tvDetail = tvDetail;
         this.tvMessage = tvMessage;

@@ -34,21 +34,21 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
         sViewsWithIds.put(R.id.clipboard_manager_label, 5);
     }
 
-    public ItemThemeHolderViewBindingImpl(View view) {
+    public ItemThemeHolderViewBindingImpl(View root) {
         // Six slots cover the root, the recycler view at index 1 and the four ids mapped above.
-        this(view, ViewDataBinding.mapBindings(null, view, 6, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
-    private ItemThemeHolderViewBindingImpl(View view, Object[] objArr) {
+    private ItemThemeHolderViewBindingImpl(View root, Object[] bindings) {
         // The image at index 4 and the recycler at index 1 are handed to the base class, so their
         // indices must match the table above.
-        super(null, view, (AppCompatImageView) objArr[4], (RecyclerView) objArr[1]);
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objArr[2];
-        TextView textView = (TextView) objArr[5];
-        RelativeLayout relativeLayout = (RelativeLayout) objArr[3];
-        ((ConstraintLayout) objArr[0]).setTag(null);
+        super(null, root, (AppCompatImageView) bindings[4], (RecyclerView) bindings[1]);
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[2];
+        TextView textView = (TextView) bindings[5];
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[3];
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.themesRecyclerView.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -71,11 +71,11 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
     }
 
     @Override
-    public final boolean setVariable(int id, Object object) {
-        boolean var2 = true;
+    public final boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
         // 21 is the binding id of the themes variable
-        if (21 == id) {
-            this.mThemes = (ArrayList) object;
+        if (21 == variableId) {
+            this.mThemes = (ArrayList) variable;
             synchronized(this) {
                 // Bit 0 is ORed in so a pending full rebind from invalidateAll is kept rather than
                 // replaced.
@@ -84,12 +84,12 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
 
             this.notifyPropertyChanged(21);
             this.requestRebind();
-            var2 = true;
+            variableSet = true;
         } else {
-            var2 = false;
+            variableSet = false;
         }
 
-        return var2;
+        return variableSet;
     }
 
     @Override

@@ -13,16 +13,16 @@ import androidx.databinding.library.R;
 public final class KeyboardKeyPreviewBindingImpl extends DividerBinding {
     public long mDirtyFlags = -1L;
 
-    public KeyboardKeyPreviewBindingImpl(View view) {
+    public KeyboardKeyPreviewBindingImpl(View root) {
         // One slot holds only the root TextView, and no ids are mapped.
-        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
-    private KeyboardKeyPreviewBindingImpl(View view, Object[] objArr) {
-        super(view, null);
-        TextView textView = (TextView) objArr[0];
+    private KeyboardKeyPreviewBindingImpl(View root, Object[] bindings) {
+        super(root, null);
+        TextView textView = (TextView) bindings[0];
         textView.setTag(null);
-        view.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -44,10 +44,10 @@ public final class KeyboardKeyPreviewBindingImpl extends DividerBinding {
     }
 
     @Override
-    public final boolean setVariable(int id, Object object) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Every id is reported as accepted even though nothing is stored.
-        boolean var2 = true;
-        return var2;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

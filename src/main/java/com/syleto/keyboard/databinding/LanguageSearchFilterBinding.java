@@ -8,7 +8,7 @@ public abstract class LanguageSearchFilterBinding extends ViewDataBinding {
     /**
      * No child views are kept; the zero means no observable fields are tracked.
      */
-    public LanguageSearchFilterBinding(Object obj, View view) {
-        super(obj, view, 0);
+    public LanguageSearchFilterBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -29,18 +29,18 @@ public final class LanguageSearchFilterBindingImpl extends ItemInAppAdsViewBindi
         sViewsWithIds.put(R.id.language_list, 3);
     }
 
-    public LanguageSearchFilterBindingImpl(View view) {
+    public LanguageSearchFilterBindingImpl(View root) {
         // Four slots cover the root at index 0 plus the three ids mapped above.
-        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
-    private LanguageSearchFilterBindingImpl(View view, Object[] objArr) {
-        super(null, view, (RecyclerView) objArr[3], (EditText) objArr[2]);
-        LinearLayout linearLayout = (LinearLayout) objArr[1];
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) objArr[0];
+    private LanguageSearchFilterBindingImpl(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[3], (EditText) bindings[2]);
+        LinearLayout linearLayout = (LinearLayout) bindings[1];
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
         // Only the root tag is cleared; the mapped children keep their layout tags.
         linearLayoutCompat.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -63,10 +63,10 @@ public final class LanguageSearchFilterBindingImpl extends ItemInAppAdsViewBindi
     }
 
     @Override
-    public final boolean setVariable(int id, Object object) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returning true reports any variable id as handled although none is stored.
-        boolean var2 = true;
-        return var2;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RadioButtonBinding extends ViewDataBinding {
     public final Object dialogRadioButton;
 
-    public RadioButtonBinding(Object obj, View view, int i, Object radioButton) {
-        // The int is passed to ViewDataBinding as its first argument, ahead of the view and obj.
-        super(obj, view, i);
-        this.dialogRadioButton = radioButton;
+    public RadioButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, Object dialogRadioButton) {
+        // The int is the number of observable local fields, passed on to ViewDataBinding.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dialogRadioButton = dialogRadioButton;
     }
 }

@@ -9,15 +9,15 @@ import androidx.databinding.library.R;
 public final class RadioButtonBindingImpl extends RadioButtonBinding {
     public long mDirtyFlags = -1L;
 
-    public RadioButtonBindingImpl(View view) {
+    public RadioButtonBindingImpl(View root) {
         // One slot maps just the root, which is the radio button itself.
-        this(view, ViewDataBinding.mapBindings(null, view, 1, null, null));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
-    private RadioButtonBindingImpl(View view, Object[] objArr) {
-        super(null, view, 0, (RadioButton) objArr[0]);
+    private RadioButtonBindingImpl(View root, Object[] bindings) {
+        super(null, root, 0, (RadioButton) bindings[0]);
         ((RadioButton) this.dialogRadioButton).setTag(null);
-        view.setTag(R.id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -39,10 +39,10 @@ public final class RadioButtonBindingImpl extends RadioButtonBinding {
     }
 
     @Override
-    public final boolean setVariable(int id, Object object) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any id is reported as accepted even though nothing is stored.
-        boolean var2 = true;
-        return var2;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

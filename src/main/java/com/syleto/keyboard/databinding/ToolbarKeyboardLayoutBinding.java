@@ -8,7 +8,7 @@ public abstract class ToolbarKeyboardLayoutBinding extends ViewDataBinding {
     /**
      * No child views are stored; zero observable fields are declared.
      */
-    public ToolbarKeyboardLayoutBinding(Object obj, View view) {
-        super(obj, view, 0);
+    public ToolbarKeyboardLayoutBinding(Object _bindingComponent, View _root) {
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -28,18 +28,18 @@ public final class ToolbarKeyboardLayoutBindingImpl extends ItemInAppAdsViewBind
         sViewsWithIds.put(R.id.rightButton, 3);
     }
 
-    public ToolbarKeyboardLayoutBindingImpl(View view) {
+    public ToolbarKeyboardLayoutBindingImpl(View root) {
         // Four slots cover the root at index 0 plus the three mapped ids.
-        this(view, ViewDataBinding.mapBindings(null, view, 4, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
-    private ToolbarKeyboardLayoutBindingImpl(View view, Object[] objArr) {
-        super(null, view, (AppCompatImageView) objArr[3], (TextView) objArr[2]);
-        AppCompatImageView backView = (AppCompatImageView) objArr[1];
-        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+    private ToolbarKeyboardLayoutBindingImpl(View root, Object[] bindings) {
+        super(null, root, (AppCompatImageView) bindings[3], (TextView) bindings[2]);
+        AppCompatImageView backView = (AppCompatImageView) bindings[1];
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         // Only the root tag is cleared before the binding is attached to the view.
         constraintLayout.setTag(null);
-        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -61,10 +61,10 @@ public final class ToolbarKeyboardLayoutBindingImpl extends ItemInAppAdsViewBind
     }
 
     @Override
-    public final boolean setVariable(int id, Object object) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returns true for every id although no variable is stored.
-        boolean var2 = true;
-        return var2;
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
