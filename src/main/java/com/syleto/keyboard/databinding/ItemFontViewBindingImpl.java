@@ -12,6 +12,7 @@ import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
 import com.syleto.core.extension.BindingAdapterExtKt;
+import com.syleto.widget.BR;
 
 
 public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
@@ -67,15 +68,14 @@ public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Id 9 is the only accepted variable; any other id returns false.
         switch(variableId) {
-            case 9:
+            case BR.fonts:
                 this.mFonts = (ArrayList) variable;
                 synchronized(this) {
                     // OR keeps a pending invalidateAll bit instead of overwriting it.
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(9);
+                notifyPropertyChanged(BR.fonts);
                 requestRebind();
                 variableSet= true;
                 break;

@@ -11,6 +11,7 @@ import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.Font;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
+import com.syleto.widget.BR;
 
 
 public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBinding {
@@ -59,13 +60,12 @@ public final class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBindi
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            // Id 8 sets the font; other ids are rejected.
-            case 8:
+            case BR.font:
                 this.mFont = (Font) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(8);
+                notifyPropertyChanged(BR.font);
                 requestRebind();
                 variableSet= true;
                 break;

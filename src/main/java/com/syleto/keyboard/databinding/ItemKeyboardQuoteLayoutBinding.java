@@ -27,7 +27,7 @@ public abstract class ItemKeyboardQuoteLayoutBinding extends ViewDataBinding {
     public final TextView textView;
 
     /**
-     * Set through setVariable with id 17.
+     * Set through setVariable with BR.quote.
      */
     public Quote mQuote;
 

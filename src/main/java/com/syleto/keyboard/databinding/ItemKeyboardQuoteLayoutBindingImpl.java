@@ -9,6 +9,7 @@ import androidx.databinding.library.R;
 
 import com.syleto.keyboard.view.emoji.model.Quote;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.syleto.widget.BR;
 
 
 public final class ItemKeyboardQuoteLayoutBindingImpl extends ItemKeyboardQuoteLayoutBinding {
@@ -52,14 +53,13 @@ public final class ItemKeyboardQuoteLayoutBindingImpl extends ItemKeyboardQuoteL
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            // Id 17 sets the quote; other ids return false.
-            case 17:
+            case BR.quote:
                 this.mQuote = (Quote) variable;
                 synchronized(this) {
                     // OR keeps any pending invalidateAll bit.
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(17);
+                notifyPropertyChanged(BR.quote);
                 requestRebind();
                 variableSet= true;
                 break;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.view.emoji.model.StickerCategory;
+import com.syleto.widget.BR;
 
 public final class ItemKeyboardStickerIconLayoutBindingImpl extends ItemKeyboardStickerIconLayoutBinding {
 
@@ -61,19 +62,18 @@ public final class ItemKeyboardStickerIconLayoutBindingImpl extends ItemKeyboard
         // The values are only type-checked; the layout does not use them.
         switch(variableId) {
             // A value that is not a StickerCategory throws ClassCastException here.
-            case 2: {
+            case BR.category: {
                 StickerCategory category = (StickerCategory) variable;
                 variableSet= true;
                 break;
             }
-            case 10: {
+            case BR.icon: {
                 // A value that is not a String throws ClassCastException here.
                 String iconRes = (String) variable;
                 variableSet= true;
                 break;
             }
             default:
-                // Ids other than 2 and 10 return false.
                 variableSet= false;
         }
         return variableSet;

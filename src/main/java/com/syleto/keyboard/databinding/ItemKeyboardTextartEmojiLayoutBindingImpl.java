@@ -7,6 +7,7 @@ import androidx.databinding.library.R;
 import com.syleto.keyboard.view.emoji.model.TextArtEmoji;
 import com.syleto.core.extension.BindingAdapterExtKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.syleto.widget.BR;
 
 
 public final class ItemKeyboardTextartEmojiLayoutBindingImpl extends ItemKeyboardTextartEmojiLayoutBinding {
@@ -60,15 +61,14 @@ public final class ItemKeyboardTextartEmojiLayoutBindingImpl extends ItemKeyboar
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the emoji variable
-        if (7 == variableId) {
+        if (BR.emoji == variableId) {
             this.mEmoji = (TextArtEmoji) variable;
             synchronized(this) {
                 // Flags are changed under the lock because executeBindings reads and clears them
                 // under the same lock.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(BR.emoji);
             super.requestRebind();
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.KeyboardTheme;
+import com.syleto.widget.BR;
 
 public final class ItemKeyboardThemeLayoutBindingImpl extends ItemKeyboardThemeLayoutBinding {
 
@@ -60,7 +61,7 @@ public final class ItemKeyboardThemeLayoutBindingImpl extends ItemKeyboardThemeL
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // the theme variable is accepted but not bound to any view
-        if (20 == variableId) {
+        if (BR.theme == variableId) {
             // The cast still throws if a wrong type is passed, even though the value is discarded.
             KeyboardTheme theme = (KeyboardTheme) variable;
         }

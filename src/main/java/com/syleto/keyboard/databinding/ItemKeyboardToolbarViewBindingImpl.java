@@ -6,6 +6,7 @@ import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
 import com.syleto.core.extension.BindingAdapterExtKt;
+import com.syleto.widget.BR;
 
 
 public final class ItemKeyboardToolbarViewBindingImpl extends ItemKeyboardToolbarViewBinding {
@@ -59,13 +60,12 @@ public final class ItemKeyboardToolbarViewBindingImpl extends ItemKeyboardToolba
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 14 is the id of the menus variable
-        if (14 == variableId) {
+        if (BR.menus == variableId) {
             this.mMenus = (ArrayList) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.menus);
             super.requestRebind();
         }
         else {

@@ -6,6 +6,7 @@ import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
 import com.syleto.core.extension.BindingAdapterExtKt;
+import com.syleto.widget.BR;
 
 
 public final class ItemSettingHolderViewBindingImpl extends ItemSettingHolderViewBinding {
@@ -64,13 +65,12 @@ public final class ItemSettingHolderViewBindingImpl extends ItemSettingHolderVie
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 19 is the id of the settings variable
-        if (19 == variableId) {
+        if (BR.settings == variableId) {
             this.mSettings = (ArrayList) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.settings);
             super.requestRebind();
         }
         else {

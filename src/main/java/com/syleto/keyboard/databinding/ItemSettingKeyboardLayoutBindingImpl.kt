@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.library.R
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.syleto.widget.BR
 
 class ItemSettingKeyboardLayoutBindingImpl : ItemSettingKeyboardLayoutBinding {
     constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 3, null, null))
@@ -41,14 +42,13 @@ class ItemSettingKeyboardLayoutBindingImpl : ItemSettingKeyboardLayoutBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 18 is the id of the "setting" variable
-        if (18 == variableId) {
+        if (BR.setting == variableId) {
             mSetting = variable as KeyboardSettingItem?
             synchronized(this) {
                 // Bit 0x1 marks the setting variable as changed.
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.setting)
             super.requestRebind()
         } else {
             // Unknown variable ids are rejected so the caller can try another binding.

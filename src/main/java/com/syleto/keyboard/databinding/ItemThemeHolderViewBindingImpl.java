@@ -15,6 +15,7 @@ import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
 import com.syleto.core.extension.BindingAdapterExtKt;
+import com.syleto.widget.BR;
 
 
 public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBinding {
@@ -73,8 +74,7 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 21 is the binding id of the themes variable
-        if (21 == variableId) {
+        if (BR.themes == variableId) {
             this.mThemes = (ArrayList) variable;
             synchronized(this) {
                 // Bit 0 is ORed in so a pending full rebind from invalidateAll is kept rather than
@@ -82,7 +82,7 @@ public final class ItemThemeHolderViewBindingImpl extends ItemThemeHolderViewBin
                 this.mDirtyFlags |= 1;
             }
 
-            this.notifyPropertyChanged(21);
+            this.notifyPropertyChanged(BR.themes);
             this.requestRebind();
             variableSet = true;
         } else {

@@ -7,6 +7,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.databinding.ItemFontViewLayoutBinding
 import com.syleto.keyboard.model.model.Font
+import com.syleto.widget.BR
 
 /**
  * Rows of the font picker; a tap hands the row's font to the picker.
@@ -23,8 +24,7 @@ class FontAdapter(val onFontClick: (Font) -> Unit) : TMVVMAdapter<Font>(ArrayLis
         val item = list[position]
         (holder?.binding as ItemFontViewLayoutBinding).let {
             it.ctContainer.debounceClick { onFontClick(item) }
-            // Binding variable holding the font
-            it.setVariable(8, item)
+            it.setVariable(BR.font, item)
             it.executePendingBindings()
         }
     }

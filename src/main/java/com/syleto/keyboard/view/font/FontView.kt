@@ -10,6 +10,7 @@ import com.syleto.keyboard.databinding.ItemFontViewBinding
 import com.syleto.keyboard.model.model.Font
 import com.syleto.keyboard.model.model.FontType
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
+import com.syleto.widget.BR
 
 /**
  * The fancy font picker: one row per font style, each showing its name in that style.
@@ -47,8 +48,7 @@ class FontView(context: Context, attrs: AttributeSet?) : AbstractView(context, a
     }
 
     private fun showFonts() {
-        // Binding variable holding the font list
-        viewBinding().setVariable(9, fonts)
+        viewBinding().setVariable(BR.fonts, fonts)
         viewBinding().executePendingBindings()
     }
 

@@ -11,6 +11,7 @@ import com.syleto.keyboard.databinding.ItemSettingHolderViewBinding
 import com.syleto.keyboard.extension.config
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
+import com.syleto.widget.BR
 
 /**
  * The keyboard's quick settings panel: the five toggles, the key height popup and the shortcuts to
@@ -55,8 +56,7 @@ class SettingHolderView(context: Context, attrs: AttributeSet?) : AbstractView(c
             KeyboardSettingItem(context.getString(R.string.emojis), KeyboardSettingType.EMOJI, R.drawable.ic_setting_keyboard_8, false),
             KeyboardSettingItem(context.getString(R.string.keyboard_settings), KeyboardSettingType.SETTINGS, R.drawable.ic_setting_keyboard_9, false),
         )
-        // Binding variable holding the settings list
-        viewBinding().setVariable(19, settings)
+        viewBinding().setVariable(BR.settings, settings)
         viewBinding().executePendingBindings()
     }
 

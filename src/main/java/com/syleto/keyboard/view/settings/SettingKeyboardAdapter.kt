@@ -19,6 +19,7 @@ import com.syleto.keyboard.extension.config
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
+import com.syleto.widget.BR
 
 /**
  * Binds the keyboard's setting items and routes their taps, either to a height popup, a preference
@@ -135,8 +136,7 @@ class SettingKeyboardAdapter(
                 }
             )
 
-            // Data binding variable of the layout that holds the setting item
-            it.setVariable(18, item)
+            it.setVariable(BR.setting, item)
             // Forces the binding to apply now so the recycled row does not briefly show the
             // previous item.
             it.executePendingBindings()

@@ -15,6 +15,7 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemKeyboardThemeLayoutBinding
 import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.widget.BR
 
 /**
  * Binds theme previews, with an isMore entry acting as a separate "more" button in place of a
@@ -61,8 +62,7 @@ class KeyboardThemeAdapter(
                 it.llContainer.background = null
             }
 
-            // Data binding variable of the layout that holds the theme
-            it.setVariable(20, item)
+            it.setVariable(BR.theme, item)
             it.executePendingBindings()
         }
     }

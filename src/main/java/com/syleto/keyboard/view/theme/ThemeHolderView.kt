@@ -18,6 +18,7 @@ import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.keyboard.extension.safeStorageContext
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KeyboardThemeCategory
+import com.syleto.widget.BR
 
 class ThemeHolderView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
     var isLoading = false
@@ -71,8 +72,7 @@ class ThemeHolderView(context: Context, attrs: AttributeSet?) : AbstractView(con
 
         val onLoaded: (themes: ArrayList<KeyboardTheme>) -> Unit = {
             runDelayedOnUiThread {
-                // Binding variable holding the theme list
-                viewBinding().setVariable(21, it)
+                viewBinding().setVariable(BR.themes, it)
                 viewBinding().executePendingBindings()
             }
         }

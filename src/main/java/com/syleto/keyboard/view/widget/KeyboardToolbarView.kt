@@ -14,6 +14,7 @@ import com.syleto.keyboard.extension.config
 import com.syleto.keyboard.extension.findVoiceTyping
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
+import com.syleto.widget.BR
 
 @SuppressLint("ViewConstructor")
 class KeyboardToolbarView @JvmOverloads constructor(
@@ -33,7 +34,7 @@ class KeyboardToolbarView @JvmOverloads constructor(
             // Before the layout is inflated there is no binding yet. The value stays in the field,
             // and showMenus pushes it later.
             if (binding != null) {
-                binding.setVariable(14, value)
+                binding.setVariable(BR.menus, value)
                 binding.executePendingBindings()
             }
         }
@@ -104,7 +105,7 @@ class KeyboardToolbarView @JvmOverloads constructor(
                 LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         }
 
-        binding.setVariable(14, menus)
+        binding.setVariable(BR.menus, menus)
         binding.executePendingBindings()
     }
 

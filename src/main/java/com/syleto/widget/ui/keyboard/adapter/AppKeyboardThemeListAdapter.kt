@@ -15,6 +15,7 @@ import com.syleto.widget.App
 import com.syleto.widget.databinding.ItemAppKeyboardThemeListLayoutBinding
 import com.syleto.widget.model.model.SectionData
 import java.util.ArrayList
+import com.syleto.widget.BR
 
 /**
  * Vertical list of themed sections, each holding a horizontal two-row grid of themes.
@@ -85,8 +86,7 @@ class AppKeyboardThemeListAdapter(
             }
             // The inner grids share one pool, so cells can be reused across sections.
             recyclerView.setRecycledViewPool(viewPool)
-            // layout variable id of the section data
-            setVariable(6, data)
+            setVariable(BR.data, data)
             // Applies the bound data at once so the row is complete before it is measured.
             executePendingBindings()
         }

@@ -9,6 +9,7 @@ import com.syleto.keyboard.databinding.ItemKeyboardKaomojiLayoutBinding
 import com.syleto.keyboard.databinding.ItemKeyboardQuoteLayoutBinding
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.Quote
+import com.syleto.widget.BR
 
 // classId 0 binds quotes, any other value binds kaomoji strings
 class KeyboardQuoteAdapter(
@@ -40,8 +41,7 @@ class KeyboardQuoteAdapter(
                 }
                 // Quotes go through data binding; executePendingBindings applies them now so a
                 // recycled row never shows stale text.
-                // Binding variable holding the quote
-                binding.setVariable(17, quote)
+                binding.setVariable(BR.quote, quote)
                 binding.executePendingBindings()
             }
 

@@ -9,6 +9,7 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.databinding.ItemKeyboardTextartEmojiLayoutBinding
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.TextArtEmoji
+import com.syleto.widget.BR
 
 /**
  * Rows are bound from the constructor list, not the empty list handed to the base adapter.
@@ -31,8 +32,7 @@ class KeyboardTextArtEmojiAdapter (private val context: Context, private val lis
         binding.ctContainer.setOnClickListener {
             listener.onTextArt(data.text)
         }
-        // Data binding variable id 7 must match the variable declared in the item layout.
-        binding.setVariable(7, data)
+        binding.setVariable(BR.emoji, data)
         binding.executePendingBindings()
     }
 
