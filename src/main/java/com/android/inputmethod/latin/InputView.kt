@@ -21,6 +21,7 @@ import android.widget.FrameLayout
 import com.android.inputmethod.accessibility.AccessibilityUtils
 import com.android.inputmethod.keyboard.MainKeyboardView
 import com.android.inputmethod.latin.common.ColorType
+import com.android.inputmethod.latin.common.Constants
 import com.android.inputmethod.latin.settings.Settings
 import com.android.inputmethod.latin.suggestions.SuggestionStripView
 import com.syleto.core.extension.getColorFromAttr
@@ -127,9 +128,9 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
 
     // Sends one delete key press while the backspace is held down.
     private fun repeatKey() {
-        // Key code -5 is the delete code that the emoji palette's ACTION_DOWN handler also sends,
+        // CODE_DELETE is the delete code that the emoji palette's ACTION_DOWN handler also sends,
         // so a held delete repeats the same input as the first press.
-        service.onCodeInput(-5, 0, 0, true)
+        service.onCodeInput(Constants.CODE_DELETE, 0, 0, true)
     }
 
     override fun onFinishInflate() {
@@ -373,7 +374,7 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                         }
                         // The first delete fires at once. Repeats begin after a 400 ms hold and
                         // then follow every 50 ms.
-                        service.onCodeInput(-5, 0, 0, true)
+                        service.onCodeInput(Constants.CODE_DELETE, 0, 0, true)
                         // This relies on onAttachedToWindow having created the handler before any
                         // touch reaches the palette.
                         val msg = mHandler!!.obtainMessage(

@@ -3,6 +3,7 @@ package com.syleto.keyboard.view.font
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.android.inputmethod.latin.common.Constants
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
@@ -28,8 +29,7 @@ class FontView(context: Context, attrs: AttributeSet?) : AbstractView(context, a
 
     override fun viewInitialized() {
         viewBinding().deleteImageView.debounceClick {
-            // Key code -5 is the engine's delete key.
-            SimpleKeyboardIME.shared.onCodeInput(-5, 0, 0, false)
+            SimpleKeyboardIME.shared.onCodeInput(Constants.CODE_DELETE, 0, 0, false)
         }
         // Deferred with post: the adapter and list are built after this view's own fields are set.
         post {
