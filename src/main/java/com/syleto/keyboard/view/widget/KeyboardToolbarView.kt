@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
+import android.view.HapticFeedbackConstants
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.widget.AbstractView
@@ -92,7 +93,7 @@ class KeyboardToolbarView @JvmOverloads constructor(
             listener?.onCloseKeyboard()
             if (context.config.vibrateOnKeypress) {
                 // Feedback fires only when key-press vibration is enabled in the config.
-                performHapticFeedback(1, 2)
+                performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
             }
         }
 

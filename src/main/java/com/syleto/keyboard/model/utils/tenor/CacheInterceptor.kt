@@ -46,7 +46,7 @@ class CacheInterceptor(private val mContext: Context, cacheTimeMinutes: Int) :
     private val isNetworkAvailable: Boolean
         get() {
             val connectivityManager =
-                mContext.getSystemService("connectivity") as ConnectivityManager
+                mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork: NetworkInfo? = connectivityManager.getActiveNetworkInfo()
             // No active network counts as offline.
             return activeNetwork != null && activeNetwork.isConnected()
