@@ -1,8 +1,8 @@
 package com.syleto.keyboard.model.model
 
 /**
- * The first five entries are the toggles the quick settings flip by ordinal; ordinals 6 and 8 are
- * the canned-quote and settings items the event mapping names.
+ * The first five entries are the toggles the quick settings flip; QUOTE and SETTINGS are the
+ * canned-quote and settings items the event mapping names.
  */
 enum class KeyboardSettingType {
     CAPITALIZATION,

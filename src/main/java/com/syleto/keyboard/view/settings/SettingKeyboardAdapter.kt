@@ -64,10 +64,10 @@ class SettingKeyboardAdapter(
                     // use the holder view's context from here on.
                     val context = holderView.context
 
-                    // Only the setting types at ordinals 6 and 8 are tracked
-                    val eventName = when (item.type.ordinal) {
-                        6 -> "CANNED_CLICK_IN_KEYBOARD"
-                        8 -> "SETTING_CLICK_IN_KEYBOARD"
+                    // Only the quote and settings items are tracked
+                    val eventName = when (item.type) {
+                        KeyboardSettingType.QUOTE -> "CANNED_CLICK_IN_KEYBOARD"
+                        KeyboardSettingType.SETTINGS -> "SETTING_CLICK_IN_KEYBOARD"
                         else -> null
                     }
                     if (eventName != null) {
@@ -75,26 +75,26 @@ class SettingKeyboardAdapter(
                     }
 
                     // The first five setting types toggle a preference, the rest go to the holder view's listener
-                    when (item.type.ordinal) {
+                    when (item.type) {
                         // Each toggle reads and writes the same config flag, so a repeated tap
                         // flips it back.
-                        0 ->
+                        KeyboardSettingType.CAPITALIZATION ->
                             context.config.enableSentencesCapitalization =
                                 !context.config.enableSentencesCapitalization
 
-                        1 ->
+                        KeyboardSettingType.VIBRATE ->
                             context.config.vibrateOnKeypress =
                                 !context.config.vibrateOnKeypress
 
-                        2 ->
+                        KeyboardSettingType.NUMBER_ROW ->
                             context.config.showNumbersRow =
                                 !context.config.showNumbersRow
 
-                        3 ->
+                        KeyboardSettingType.KEY_BORDER ->
                             context.config.showKeyBorders =
                                 !context.config.showKeyBorders
 
-                        4 ->
+                        KeyboardSettingType.SUGGESTION ->
                             context.config.showSuggestion =
                                 !context.config.showSuggestion
 
