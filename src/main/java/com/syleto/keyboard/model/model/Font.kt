@@ -54,8 +54,6 @@ data class Font(
                     FontType.barSlash -> TransformUtils.withCombining(s, arrayListOf("\\u20e0"))
                     FontType.slash -> TransformUtils.withCombining(s, arrayListOf("\\u0337"))
                     FontType.slash2 -> TransformUtils.withCombining(s, arrayListOf("\\u20e5"))
-                    // Order matters: the text is inverted first and the combining mark is applied
-                    // to the inverted result, so the mark attaches to the transformed characters.
                     FontType.doubleSlash -> TransformUtils.withCombining(s, arrayListOf("\\u20eb"))
                     FontType.hyphen -> TransformUtils.withCombining(s, arrayListOf("\\u0336"))
                     FontType.alloc -> TransformUtils.mathChar(0x249C, 0x1F110, 0, s)
@@ -64,8 +62,6 @@ data class Font(
                     FontType.mark -> TransformUtils.withCombining(s, arrayListOf("\\u033f"))
                     FontType.markBottom -> TransformUtils.withCombining(s, arrayListOf("\\u0347"))
                     FontType.arrow -> TransformUtils.withCombining(s, arrayListOf("\\u20d1"))
-                    // As with the inversion group, the Cherokee mapping runs before the combining
-                    // mark is added.
                     FontType.arrowToTop -> TransformUtils.withCombining(s, arrayListOf("\\u20ef"))
                     FontType.tibetan -> TransformUtils.mathChar(0x0F49, 0x0F71, 0, s)
                     FontType.cyrillic -> TransformUtils.mathChar(0x0500, 0x0500, 0, s)
@@ -78,6 +74,8 @@ data class Font(
                     FontType.gothic -> TransformUtils.mathGothic(s)
                     FontType.lydian -> TransformUtils.mathLydian(s)
                     FontType.inversion -> TransformUtils.mathInversion(s)
+                    // Order matters: the text is inverted first and the combining mark is applied
+                    // to the inverted result, so the mark attaches to the transformed characters.
                     FontType.inversionKeyCap -> TransformUtils.withCombining(TransformUtils.mathInversion(s), arrayListOf("\\u20e3"))
                     FontType.inversionSquare -> TransformUtils.withCombining(TransformUtils.mathInversion(s), arrayListOf("\\u20de"))
                     FontType.inversionDiamond -> TransformUtils.withCombining(TransformUtils.mathInversion(s), arrayListOf("\\u20df"))
@@ -86,6 +84,8 @@ data class Font(
                     FontType.inversionHyphen -> TransformUtils.withCombining(TransformUtils.mathInversion(s), arrayListOf("\\u0336"))
                     FontType.inversionMark -> TransformUtils.withCombining(TransformUtils.mathInversion(s), arrayListOf("\\u033f"))
                     FontType.cherokee -> TransformUtils.mathCherokee(s)
+                    // As with the inversion group, the Cherokee mapping runs before the combining
+                    // mark is added.
                     FontType.cherokeeKeyCap -> TransformUtils.withCombining(TransformUtils.mathCherokee(s), arrayListOf("\\u20e3"))
                     FontType.cherokeeSquare -> TransformUtils.withCombining(TransformUtils.mathCherokee(s), arrayListOf("\\u20de"))
                     FontType.cherokeeDiamond -> TransformUtils.withCombining(TransformUtils.mathCherokee(s), arrayListOf("\\u20df"))
