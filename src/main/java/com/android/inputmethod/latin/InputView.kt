@@ -625,8 +625,7 @@ class InputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, a
                 // Prevent the forwarded event sequence from starting with non-positive y value
                 // when it begins outside the receiving view's rectangle.  This is appropriate
                 // for the suggestion strip view, which do nothing on a non-positive y value.
-                return min(translatedY.toDouble(), (mEventReceivingRect.height() - 1).toDouble())
-                    .toInt()
+                return min(translatedY, mEventReceivingRect.height() - 1)
             }
             return translatedY
         }

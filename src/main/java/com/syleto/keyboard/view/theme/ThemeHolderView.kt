@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.R as CoreR
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
@@ -48,7 +47,6 @@ class ThemeHolderView(context: Context, attrs: AttributeSet?) : AbstractView(con
             listener?.onBack()
         }
         onGlobalLayout {
-            val padding = resources.getDimension(CoreR.dimen.dp_16)
             viewBinding().themesRecyclerView.adapter = adapter
             loadThemes()
         }

@@ -61,12 +61,11 @@ public final class EmojiTab extends TabItem {
       int selected = this.isSelected ? 1 : 0;
       // Adds 1 for a selected tab and 0 otherwise, so the hash changes with selection just as
       // equality does.
-      return withSelectedIcon + (selected != 0 ? 1 : selected);
+      return withSelectedIcon + selected;
    }
 
    @Override
    public final String toString() {
-      boolean selected = this.isSelected;
-      return "EmojiTab(type=" + this.type + ", iconResId=" + this.iconResId + ", iconSelectedResId=" + this.iconSelectedResId + ", isSelected=" + selected + ")";
+      return "EmojiTab(type=" + this.type + ", iconResId=" + this.iconResId + ", iconSelectedResId=" + this.iconSelectedResId + ", isSelected=" + this.isSelected + ")";
    }
 }

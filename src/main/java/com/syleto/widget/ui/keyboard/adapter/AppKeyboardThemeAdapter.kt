@@ -52,17 +52,16 @@ class AppKeyboardThemeAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // a theme item with an empty path is shown as the "see more" cell (view type 2)
-        if ((list[position] as ItemOrAd).itemType == ItemType.ITEM && ((list[position] as ItemOrAd).item as KeyboardTheme?)?.path?.isEmpty() == true) {
+        if (list[position].itemType == ItemType.ITEM && (list[position].item as KeyboardTheme?)?.path?.isEmpty() == true) {
             // This check runs before the item type value, so an empty-path theme never reaches the
             // theme cell.
             return 2
         }
-        return (list[position] as ItemOrAd).itemType.value
+        return list[position].itemType.value
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val obj = list[position]
-        val itemOrAd = obj as ItemOrAd
+        val itemOrAd = list[position]
         when (getItemViewType(position)) {
             ItemType.ITEM.value -> {
                 val binding = holder?.binding as ItemAppKeyboardThemeLayoutBinding

@@ -38,7 +38,7 @@ class AppKeyboardThemeListAdapter(
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val data = list[position] as SectionData
+        val data = list[position]
         val binding = holder?.binding as ItemAppKeyboardThemeListLayoutBinding
         // Only even positions show an ad, and never for premium users.
         binding.nativeAdView.gone(App.shared.isPremium || position % 2 != 0)

@@ -18,12 +18,11 @@ class KeyboardEmojiPagerAdapter(context: Context, pager: ViewPager, mode: Int, v
      * 7 columns.
      */
     override fun pageView(context: Context, item: EmojiDataCategory): View {
-        val data = item as EmojiDataCategory
         val gridView = GridView(context)
         // The dp value is turned into pixels; at density 3.0 this gives 150px.
         gridView.columnWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50f, context.resources.displayMetrics).toInt()
         gridView.setNumColumns(GridView.AUTO_FIT)
-        gridView.adapter = KeyboardEmojiAdapter(context, data, listener)
+        gridView.adapter = KeyboardEmojiAdapter(context, item, listener)
         return gridView
     }
 }

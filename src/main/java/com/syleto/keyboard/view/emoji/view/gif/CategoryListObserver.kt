@@ -30,40 +30,40 @@ class CategoryListObserver(private val owner: Any, private val classId: Int) : O
             0 -> {
                 val list = value as List<GifCategory>
                 (owner as KeyboardGifContainerView).adapter.data = list
-                (owner as KeyboardGifContainerView).setAdapter((owner as KeyboardGifContainerView).adapter)
-                (owner as KeyboardGifContainerView).loadGifts(0)
+                owner.setAdapter(owner.adapter)
+                owner.loadGifts(0)
             }
             // Cases 1 to 5 install categories in the owner's adapter, attach it, and clear the
             // loading indicator.
             1 -> {
                 val list = value as List<EmojiDataCategory>
                 (owner as KeyboardEmojiContainerView).adapter.data = list
-                (owner as KeyboardEmojiContainerView).setAdapter((owner as KeyboardEmojiContainerView).adapter)
-                (owner as KeyboardEmojiContainerView).setLoading(false)
+                owner.setAdapter(owner.adapter)
+                owner.setLoading(false)
             }
             2 -> {
                 val list = value as List<KaomojiCategory>
                 (owner as KeyboardKaomojiContainerView).adapter.data = list
-                (owner as KeyboardKaomojiContainerView).setAdapter((owner as KeyboardKaomojiContainerView).adapter)
-                (owner as KeyboardKaomojiContainerView).setLoading(false)
+                owner.setAdapter(owner.adapter)
+                owner.setLoading(false)
             }
             3 -> {
                 val list = value as List<QuoteCategory>
                 (owner as KeyboardQuoteContainerView).adapter.data = list
-                (owner as KeyboardQuoteContainerView).setAdapter((owner as KeyboardQuoteContainerView).adapter)
-                (owner as KeyboardQuoteContainerView).setLoading(false)
+                owner.setAdapter(owner.adapter)
+                owner.setLoading(false)
             }
             4 -> {
                 val list = value as List<StickerCategory>
                 (owner as KeyboardStickerContainerView).adapter.data = list
-                (owner as KeyboardStickerContainerView).setAdapter((owner as KeyboardStickerContainerView).adapter)
-                (owner as KeyboardStickerContainerView).setLoading(false)
+                owner.setAdapter(owner.adapter)
+                owner.setLoading(false)
             }
             5 -> {
                 val list = value as List<TextArt>
                 (owner as KeyboardTextArtContainerView).adapter.data = list
-                (owner as KeyboardTextArtContainerView).setAdapter((owner as KeyboardTextArtContainerView).adapter)
-                (owner as KeyboardTextArtContainerView).setLoading(false)
+                owner.setAdapter(owner.adapter)
+                owner.setLoading(false)
             }
         }
     }

@@ -20,12 +20,11 @@ class KeyboardKaomojiPagerAdapter(
 ) : BasePagerAdapter<KaomojiCategory>(context, pager, count) {
 
     override fun pageView(context: Context, item: KaomojiCategory): View {
-        val emojiCategory = item
         return RecyclerView(context, null).apply {
             // 1 selects the kaomoji layout in KeyboardQuoteAdapter
             adapter = KeyboardQuoteAdapter(
                 context,
-                ArrayList<Any>(emojiCategory.kaomojis),
+                ArrayList<Any>(item.kaomojis),
                 listener,
                 1
             )

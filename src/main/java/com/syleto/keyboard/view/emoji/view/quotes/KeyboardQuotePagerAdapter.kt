@@ -20,12 +20,11 @@ class KeyboardQuotePagerAdapter(
     BasePagerAdapter<QuoteCategory>(context, pager, count) {
 
     override fun pageView(context: Context, item: QuoteCategory): View {
-        val emojiCategory = item
         return RecyclerView(context, null).apply {
             // 0 selects the quote layout in KeyboardQuoteAdapter
             adapter = KeyboardQuoteAdapter(
                 context,
-                ArrayList<Any>(emojiCategory.quotes),
+                ArrayList<Any>(item.quotes),
                 listener,
                 0
             )

@@ -27,7 +27,7 @@ class KeyboardTextArtEmojiAdapter (private val context: Context, private val lis
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // Fails with a cast exception if the holder is null or not this layout's binding.
         val binding = holder?.binding as ItemKeyboardTextartEmojiLayoutBinding
-        val data = list[position] as TextArtEmoji
+        val data = list[position]
         // Clicking always sends the text to the listener; clickToCopy is not read here.
         binding.ctContainer.setOnClickListener {
             listener.onTextArt(data.text)
