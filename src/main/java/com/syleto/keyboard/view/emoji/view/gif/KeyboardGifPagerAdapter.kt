@@ -39,7 +39,7 @@ class KeyboardGifPagerAdapter(
 
         // Guard against stacking decorations if the view ever receives a second one.
         if (recyclerView.itemDecorationCount == 0) {
-            recyclerView.addItemDecoration(SpacesItemDecoration(8, true))
+            recyclerView.addItemDecoration(SpacesItemDecoration(space, true))
         }
 
         // Snaps scrolling to one column page at a time in the horizontal grid.

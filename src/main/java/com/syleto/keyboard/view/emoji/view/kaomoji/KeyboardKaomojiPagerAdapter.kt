@@ -45,7 +45,7 @@ class KeyboardKaomojiPagerAdapter(
                 }
             // Guard keeps spacing from stacking if decorations were already added to this view.
             if (itemDecorationCount == 0) {
-                addItemDecoration(SpacesItemDecoration(8, true))
+                addItemDecoration(SpacesItemDecoration(space, true))
             }
             // Snaps scrolling to whole pages of the grid.
             PagerSnapHelper().attachToRecyclerView(this)

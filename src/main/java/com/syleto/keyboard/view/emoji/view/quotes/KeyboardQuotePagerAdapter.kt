@@ -44,7 +44,7 @@ class KeyboardQuotePagerAdapter(
                 }
             // Guard keeps spacing from being added twice to the same view.
             if (itemDecorationCount == 0) {
-                addItemDecoration(SpacesItemDecoration(8, true))
+                addItemDecoration(SpacesItemDecoration(space, true))
             }
             PagerSnapHelper().attachToRecyclerView(this)
         }
