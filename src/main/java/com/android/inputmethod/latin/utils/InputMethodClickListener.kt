@@ -11,19 +11,19 @@ class InputMethodClickListener(
     private val info: InputMethodInfo?,
     private val latinIme: LatinIME,
 ) : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface, i: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         // Dismiss first so the dialog is gone before the input method changes.
-        di.dismiss()
-        val (second, third) = enabledSubtypes[i]
+        dialog.dismiss()
+        val (inputMethod, subtype) = enabledSubtypes[which]
         // The same input method only needs a subtype change, even when the subtype is null.
-        if (second == info) {
-            latinIme.switchToSubtype(third)
+        if (inputMethod == info) {
+            latinIme.switchToSubtype(subtype)
         } else {
-            if (third != null) {
-                latinIme.switchInputMethodAndSubtype(second, third)
+            if (subtype != null) {
+                latinIme.switchInputMethodAndSubtype(inputMethod, subtype)
             } else {
                 // With no subtype, the method is switched by its id alone.
-                latinIme.switchInputMethod(second.id)
+                latinIme.switchInputMethod(inputMethod.id)
             }
         }
     }

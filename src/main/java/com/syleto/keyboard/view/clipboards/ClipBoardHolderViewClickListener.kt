@@ -8,9 +8,9 @@ class ClipBoardHolderViewClickListener(val holder: ClipBoardHolderView, private 
     /**
      * Does nothing if holder has no listener set.
      */
-    override fun onClick(pText: View) {
+    override fun onClick(view: View) {
         when (classId) {
-            0 -> holder.listener?.onCloseClick(pText)
+            0 -> holder.listener?.onCloseClick(view)
             else -> holder.listener?.onManageClick()
         }
     }

@@ -29,8 +29,8 @@ class GifLoadTarget(
             // A single fixed cache file, so each ready GIF replaces the one committed before it.
             val tempFile = File("${holder.context.cacheDir}/temp.gif")
             // This stream is handed to saveTo without being closed here.
-            val iS = FileInputStream(resource)
-            iS.saveTo(tempFile)
+            val input = FileInputStream(resource)
+            input.saveTo(tempFile)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
             null

@@ -160,11 +160,11 @@ class KeyboardThemeDetailActivity : Hilt_KeyboardThemeDetailActivity<ActivityKey
                 maxWidth
             }
 
-            val screenWidth2 = getScreenWidth(this) / 2
-            val dimension2 = resources.getDimension(R.dimen.dp_450)
+            val halfScreenWidth = getScreenWidth(this) / 2
+            val wideDimension = resources.getDimension(R.dimen.dp_450)
             // Over 900dp wide, the preview shrinks again to half the screen width, replacing the
             // value above.
-            width = if (screenWidth2 > dimension2) {
+            width = if (halfScreenWidth > wideDimension) {
                 getScreenWidth(this) / 2f
             } else {
                 width

@@ -37,11 +37,11 @@ class KeyboardEmojiAdapter(private val context: Context, private val data: Emoji
         val emoji = getItem(position) as EmojiData
         // The cast assumes the root of item_emoji_layout is an AppCompatTextView; a recycled
         // convertView is reused the same way.
-        val emoji2 = view as AppCompatTextView
-        emoji2.text = EmojiCompat.get().process(emoji.emoji)
+        val textView = view as AppCompatTextView
+        textView.text = EmojiCompat.get().process(emoji.emoji)
         // The listener is set again on every bind, so a recycled cell sends the emoji of its
         // current position, not the old one.
-        emoji2.setOnClickListener {
+        textView.setOnClickListener {
             listener.onEnter(emoji.emoji)
         }
         return view
