@@ -25,9 +25,8 @@ public final class ItemEmojiHolderLayoutBindingImpl extends ItemEmojiHolderLayou
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.viewpager, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewpager, 1);
         sViewsWithIds.put(R.id.emoji_palette_bottom_bar, 2);
         sViewsWithIds.put(R.id.emoji_palette_mode_change, 3);
         sViewsWithIds.put(R.id.menuView, 4);

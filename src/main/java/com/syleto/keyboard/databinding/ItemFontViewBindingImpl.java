@@ -24,9 +24,8 @@ public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.deleteImageView, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.deleteImageView, 2);
     }
 
     public long mDirtyFlags;

@@ -14,10 +14,9 @@ public final class ItemKeyboardGiftLayoutBindingImpl extends ItemKeyboardGiftLay
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // The image view is slot 1; slot 0 is the root container.
-        sparseIntArray.put(R.id.ivGif, 1);
+        sViewsWithIds.put(R.id.ivGif, 1);
     }
 
     public long mDirtyFlags;

@@ -14,10 +14,9 @@ public final class ItemKeyboardKaomojiLayoutBindingImpl extends ItemKeyboardKaom
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Text view is slot 1, found by id.
-        sparseIntArray.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.textView, 1);
     }
 
     public long mDirtyFlags;

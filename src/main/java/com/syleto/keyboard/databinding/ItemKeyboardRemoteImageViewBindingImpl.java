@@ -15,10 +15,9 @@ public final class ItemKeyboardRemoteImageViewBindingImpl extends ItemKeyboardRe
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 must match the constructor casts.
-        sparseIntArray.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.imageView, 1);
         sViewsWithIds.put(R.id.ivLoading, 2);
         sViewsWithIds.put(R.id.tvProgress, 3);
     }

@@ -16,10 +16,9 @@ public final class ItemKeyboardStickerIconLayoutBindingImpl extends ItemKeyboard
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Icon view is slot 1; slot 0 is the root container.
-        sparseIntArray.put(R.id.iconImageView, 1);
+        sViewsWithIds.put(R.id.iconImageView, 1);
     }
 
     public long mDirtyFlags;
