@@ -27,10 +27,6 @@ public abstract class Hilt_AllKeyboardActivity<B extends ViewDataBinding, V exte
 
   public boolean injected = false;
 
-  /**
-   * The listener argument 3 selects which injection branch that listener runs; changing it routes
-   * to another activity's branch.
-   */
   public Hilt_AllKeyboardActivity(KClass<V> viewModel) {
     super(viewModel);
     // Runs the injection once the context becomes available

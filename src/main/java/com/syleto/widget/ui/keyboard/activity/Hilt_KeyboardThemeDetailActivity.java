@@ -27,10 +27,6 @@ public abstract class Hilt_KeyboardThemeDetailActivity<B extends ViewDataBinding
 
   public boolean injected = false;
 
-  /**
-   * The listener argument 4 selects which injection branch that listener runs; changing it routes
-   * to another activity's branch.
-   */
   public Hilt_KeyboardThemeDetailActivity(KClass<V> viewModel) {
     super(viewModel);
     // Runs the injection once the context becomes available

@@ -27,10 +27,6 @@ public abstract class Hilt_SetKeyboardActivity<B extends ViewDataBinding, V exte
 
   public boolean injected = false;
 
-  /**
-   * The listener argument 5 selects which injection branch that listener runs; changing it routes
-   * to another activity's branch.
-   */
   public Hilt_SetKeyboardActivity(KClass<V> viewModel) {
     super(viewModel);
     // Runs the injection once the context becomes available

@@ -27,10 +27,6 @@ public abstract class Hilt_SetupKeyboardActivity<B extends ViewDataBinding, V ex
 
   public boolean injected = false;
 
-  /**
-   * The listener argument 6 selects which injection branch that listener runs; changing it routes
-   * to another activity's branch.
-   */
   public Hilt_SetupKeyboardActivity(KClass<V> viewModel) {
     super(viewModel);
     // Runs the injection once the context becomes available
