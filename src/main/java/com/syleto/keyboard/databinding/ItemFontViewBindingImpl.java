@@ -12,6 +12,7 @@ import com.syleto.keyboard.R;
 
 import java.util.ArrayList;
 import com.syleto.core.extension.BindingAdapterExtKt;
+import com.syleto.widget.BR;
 
 
 public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
@@ -23,9 +24,8 @@ public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.deleteImageView, 2);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.deleteImageView, 2);
     }
 
     public long mDirtyFlags;
@@ -67,15 +67,14 @@ public final class ItemFontViewBindingImpl extends ItemFontViewBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Id 9 is the only accepted variable; any other id returns false.
         switch(variableId) {
-            case 9:
+            case BR.fonts:
                 this.mFonts = (ArrayList) variable;
                 synchronized(this) {
                     // OR keeps a pending invalidateAll bit instead of overwriting it.
                     mDirtyFlags |= 0x1L;
                 }
-                notifyPropertyChanged(9);
+                notifyPropertyChanged(BR.fonts);
                 requestRebind();
                 variableSet= true;
                 break;

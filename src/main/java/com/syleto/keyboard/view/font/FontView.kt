@@ -3,6 +3,7 @@ package com.syleto.keyboard.view.font
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.android.inputmethod.latin.common.Constants
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
@@ -10,6 +11,7 @@ import com.syleto.keyboard.databinding.ItemFontViewBinding
 import com.syleto.keyboard.model.model.Font
 import com.syleto.keyboard.model.model.FontType
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
+import com.syleto.widget.BR
 
 /**
  * The fancy font picker: one row per font style, each showing its name in that style.
@@ -27,8 +29,7 @@ class FontView(context: Context, attrs: AttributeSet?) : AbstractView(context, a
 
     override fun viewInitialized() {
         viewBinding().deleteImageView.debounceClick {
-            // Key code -5 is the engine's delete key.
-            SimpleKeyboardIME.shared.onCodeInput(-5, 0, 0, false)
+            SimpleKeyboardIME.shared.onCodeInput(Constants.CODE_DELETE, 0, 0, false)
         }
         // Deferred with post: the adapter and list are built after this view's own fields are set.
         post {
@@ -47,8 +48,7 @@ class FontView(context: Context, attrs: AttributeSet?) : AbstractView(context, a
     }
 
     private fun showFonts() {
-        // Binding variable holding the font list
-        viewBinding().setVariable(9, fonts)
+        viewBinding().setVariable(BR.fonts, fonts)
         viewBinding().executePendingBindings()
     }
 

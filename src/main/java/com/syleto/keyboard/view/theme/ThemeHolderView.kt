@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.R as CoreR
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
@@ -18,6 +17,7 @@ import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.keyboard.extension.safeStorageContext
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KeyboardThemeCategory
+import com.syleto.widget.BR
 
 class ThemeHolderView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
     var isLoading = false
@@ -47,7 +47,6 @@ class ThemeHolderView(context: Context, attrs: AttributeSet?) : AbstractView(con
             listener?.onBack()
         }
         onGlobalLayout {
-            val padding = resources.getDimension(CoreR.dimen.dp_16)
             viewBinding().themesRecyclerView.adapter = adapter
             loadThemes()
         }
@@ -71,8 +70,7 @@ class ThemeHolderView(context: Context, attrs: AttributeSet?) : AbstractView(con
 
         val onLoaded: (themes: ArrayList<KeyboardTheme>) -> Unit = {
             runDelayedOnUiThread {
-                // Binding variable holding the theme list
-                viewBinding().setVariable(21, it)
+                viewBinding().setVariable(BR.themes, it)
                 viewBinding().executePendingBindings()
             }
         }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
+import android.view.HapticFeedbackConstants
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.widget.AbstractView
@@ -14,6 +15,7 @@ import com.syleto.keyboard.extension.config
 import com.syleto.keyboard.extension.findVoiceTyping
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.KeyboardSettingType
+import com.syleto.widget.BR
 
 @SuppressLint("ViewConstructor")
 class KeyboardToolbarView @JvmOverloads constructor(
@@ -33,7 +35,7 @@ class KeyboardToolbarView @JvmOverloads constructor(
             // Before the layout is inflated there is no binding yet. The value stays in the field,
             // and showMenus pushes it later.
             if (binding != null) {
-                binding.setVariable(14, value)
+                binding.setVariable(BR.menus, value)
                 binding.executePendingBindings()
             }
         }
@@ -91,7 +93,7 @@ class KeyboardToolbarView @JvmOverloads constructor(
             listener?.onCloseKeyboard()
             if (context.config.vibrateOnKeypress) {
                 // Feedback fires only when key-press vibration is enabled in the config.
-                performHapticFeedback(1, 2)
+                performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
             }
         }
 
@@ -104,7 +106,7 @@ class KeyboardToolbarView @JvmOverloads constructor(
                 LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
         }
 
-        binding.setVariable(14, menus)
+        binding.setVariable(BR.menus, menus)
         binding.executePendingBindings()
     }
 

@@ -29,7 +29,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
 
     lateinit var adapter: KeyboardGifPagerAdapter
 
-    class ImageTabProvider(private val view: BaseEmojiContainerView, val context: Context) :
+    class TextTabProvider(private val view: BaseEmojiContainerView, val context: Context) :
         SmartTabLayout.TabProvider {
         /**
          * The GIF, kaomoji and quote pages share this provider, so the tab text comes from
@@ -51,7 +51,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
     }
 
     override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
-        return ImageTabProvider(this, context)
+        return TextTabProvider(this, context)
     }
 
     fun loadGifts(position: Int) {
@@ -119,7 +119,7 @@ class KeyboardGifContainerView(context: Context, var listener: OnEmojiListener) 
             Observable.create(CategorySubscriber(context, 2))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(KeyboardGifContainerViewLoadData1(this, 0))
+                .subscribe(CategoryListObserver(this, 0))
         }
     }
 }

@@ -5,11 +5,11 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.model.utils.CategorySubscriber
-import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerViewLoadData1
+import com.syleto.keyboard.view.emoji.view.gif.CategoryListObserver
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView.ImageTabProvider
+import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifContainerView.TextTabProvider
 
 /**
  * Tab pages come from the kaomoji_full_category string array, one page per entry, built after the
@@ -21,7 +21,7 @@ class KeyboardKaomojiContainerView(
 ) : BaseEmojiContainerView(context) {
 
     override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
-        return ImageTabProvider(this, context)
+        return TextTabProvider(this, context)
     }
 
     lateinit var adapter: KeyboardKaomojiPagerAdapter
@@ -29,11 +29,11 @@ class KeyboardKaomojiContainerView(
     override fun updateTab(position: Int) {
         // Read the previously selected index before clearing flags, so the old and new tabs can
         // both be restyled; -1 if none was selected.
-        val index = adapter.data.indexOfFirst { it.isSelected }
+        val previousIndex = adapter.data.indexOfFirst { it.isSelected }
         adapter.data.forEachIndexed { i, it ->
             it.isSelected = i == position
         }
-        updateTab(position, index)
+        updateTab(position, previousIndex)
     }
 
     override fun viewInitialized() {
@@ -43,7 +43,7 @@ class KeyboardKaomojiContainerView(
             Observable.create(CategorySubscriber(context, 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(KeyboardGifContainerViewLoadData1(this, 2))
+                .subscribe(CategoryListObserver(this, 2))
         }
     }
 }

@@ -20,12 +20,11 @@ class KeyboardKaomojiPagerAdapter(
 ) : BasePagerAdapter<KaomojiCategory>(context, pager, count) {
 
     override fun pageView(context: Context, item: KaomojiCategory): View {
-        val emojiCategory = item
         return RecyclerView(context, null).apply {
             // 1 selects the kaomoji layout in KeyboardQuoteAdapter
             adapter = KeyboardQuoteAdapter(
                 context,
-                ArrayList<Any>(emojiCategory.kaomojis),
+                ArrayList<Any>(item.kaomojis),
                 listener,
                 1
             )
@@ -46,7 +45,7 @@ class KeyboardKaomojiPagerAdapter(
                 }
             // Guard keeps spacing from stacking if decorations were already added to this view.
             if (itemDecorationCount == 0) {
-                addItemDecoration(SpacesItemDecoration(8, true))
+                addItemDecoration(SpacesItemDecoration(space, true))
             }
             // Snaps scrolling to whole pages of the grid.
             PagerSnapHelper().attachToRecyclerView(this)

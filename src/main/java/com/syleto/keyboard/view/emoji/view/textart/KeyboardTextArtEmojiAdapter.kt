@@ -9,6 +9,7 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.databinding.ItemKeyboardTextartEmojiLayoutBinding
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.TextArtEmoji
+import com.syleto.widget.BR
 
 /**
  * Rows are bound from the constructor list, not the empty list handed to the base adapter.
@@ -26,13 +27,12 @@ class KeyboardTextArtEmojiAdapter (private val context: Context, private val lis
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // Fails with a cast exception if the holder is null or not this layout's binding.
         val binding = holder?.binding as ItemKeyboardTextartEmojiLayoutBinding
-        val data = list[position] as TextArtEmoji
+        val data = list[position]
         // Clicking always sends the text to the listener; clickToCopy is not read here.
         binding.ctContainer.setOnClickListener {
             listener.onTextArt(data.text)
         }
-        // Data binding variable id 7 must match the variable declared in the item layout.
-        binding.setVariable(7, data)
+        binding.setVariable(BR.emoji, data)
         binding.executePendingBindings()
     }
 
