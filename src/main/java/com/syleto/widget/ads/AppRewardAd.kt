@@ -29,7 +29,7 @@ class AppRewardAd {
             return
         }
         ad.fullScreenContentCallback = ShowRewardCallback(this, onComplete, activity)
-        ad.show(activity, AppRewardAdLambda0(this))
+        ad.show(activity, EarnedRewardListener(this))
     }
 
     /**

@@ -8,6 +8,6 @@ import kotlinx.coroutines.coroutineScope
  */
 object ConfigManager {
     suspend fun downloadConfig(activity: Activity) = coroutineScope {
-        ConfigManagerDownloadConfig2(activity).invoke(this)
+        DownloadAdConfig(activity).invoke(this)
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.syleto.widget.model.utils.RemoteConfigUtils
 import kotlinx.coroutines.CoroutineScope
 
-internal class ConfigManagerDownloadConfig2(
+internal class DownloadAdConfig(
     private val activity: Activity
 ) : suspend (CoroutineScope) -> Unit {
     /**

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.rewarded.RewardItem
 /**
  * Reward listener of a shown rewarded ad; target must be the AppRewardAd or the cast throws.
  */
-public class AppRewardAdLambda0(public final val `target`: Any) : OnUserEarnedRewardListener {
+public class EarnedRewardListener(public final val `target`: Any) : OnUserEarnedRewardListener {
 
   public override fun onUserEarnedReward(rewardItem: RewardItem) {
     // Marks the reward so the dismiss callback can report it.
