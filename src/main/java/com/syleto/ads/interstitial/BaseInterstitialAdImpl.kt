@@ -9,7 +9,6 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.syleto.widget.App
-import com.syleto.widget.ads.AppInterstitialAd
 
 abstract class BaseInterstitialAdImpl(val context: Context) {
 
@@ -37,10 +36,9 @@ abstract class BaseInterstitialAdImpl(val context: Context) {
         }
 
         val request = AdRequest.Builder().build()
-        // Subclasses must be AppInterstitialAd, or this cast throws. There is no in-flight guard,
-        // so each call starts a new request.
+        // There is no in-flight guard, so each call starts a new request.
         InterstitialAd.load(context,
-            (this as AppInterstitialAd).adId,
+            adId,
             request,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {

@@ -7,13 +7,9 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.nativead.NativeAd
-import com.syleto.widget.ads.AppNativeAd
 import org.greenrobot.eventbus.EventBus
 import java.util.Collections
 
-/**
- * Subclasses must also implement AppNativeAd; the casts in loadAds throw otherwise.
- */
 abstract class BaseNativeAdImpl(val context: Context) {
     var nativeAds: MutableList<NativeAd> = Collections.synchronizedList(ArrayList<NativeAd>())
     var adsViewed: MutableList<NativeAd> = Collections.synchronizedList(ArrayList<NativeAd>())
@@ -33,7 +29,7 @@ abstract class BaseNativeAdImpl(val context: Context) {
      */
     fun loadAds(internalLoadCallback: (() -> Unit)?) {
         this.internalLoadCallback = internalLoadCallback
-        if (!(this as AppNativeAd).canShowAds()) {
+        if (!canShowAds()) {
             isAdLoading = false
             this.internalLoadCallback?.invoke()
             this.internalLoadCallback = null
@@ -53,7 +49,7 @@ abstract class BaseNativeAdImpl(val context: Context) {
         }
         try {
             isAdLoading = true
-            val adLoader = AdLoader.Builder(context, (this as AppNativeAd).adUnitId)
+            val adLoader = AdLoader.Builder(context, adUnitId)
                 .forNativeAd { ad: NativeAd ->
                     nativeAds.add(ad)
                     this.internalLoadCallback?.invoke()
@@ -62,7 +58,7 @@ abstract class BaseNativeAdImpl(val context: Context) {
                     // the event is posted only after the batch's last ad.
                     isAdLoading = this.adLoader?.isLoading == true
                     if (!isAdLoading) {
-                        EventBus.getDefault().post(AdLoadedEvent((this as AppNativeAd).bannerSize))
+                        EventBus.getDefault().post(AdLoadedEvent(bannerSize))
                     }
                 }
                 .withAdListener(object : AdListener() {

@@ -5,13 +5,12 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 
 /**
- * Reward listener of a shown rewarded ad; target must be the AppRewardAd or the cast throws.
+ * Reward listener of a shown rewarded ad.
  */
-public class EarnedRewardListener(public final val `target`: Any) : OnUserEarnedRewardListener {
+public class EarnedRewardListener(private val ad: AppRewardAd) : OnUserEarnedRewardListener {
 
   public override fun onUserEarnedReward(rewardItem: RewardItem) {
     // Marks the reward so the dismiss callback can report it.
-    val ad = `target` as AppRewardAd
     ad.isGetRewarded = true
     Log.d(AppRewardAd.TAG, "User earned the reward.")
   }
