@@ -13,7 +13,6 @@ import com.syleto.common.model.event.PurchasedEvent
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.utils.FileUtils
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.model.billing.InAppPurchaseImpl
 import com.syleto.widget.model.extension.getDeviceRam
 import com.syleto.widget.model.extension.isTablet
@@ -117,7 +116,7 @@ class App : Hilt_App() {
         super.onCreate()
         // Set first so shared is usable by code that runs during ad setup and widget updates.
         shared = this
-        (adManager as AdManagerImpl).setupAds(this)
+        adManager.setupAds(this)
         updateWidgets()
         // Registration is needed for onEvent to receive PurchasedEvent; it is undone in
         // onTerminate.

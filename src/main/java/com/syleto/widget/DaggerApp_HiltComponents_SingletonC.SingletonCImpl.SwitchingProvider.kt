@@ -134,8 +134,8 @@ internal class DaggerApp_HiltComponents_SingletonC {
                     val sharedPreferences = singletonCImpl.providerSharedPrefsProvider.get() as SharedPreferences
                     val gson = singletonCImpl.provideGsonProvider.get() as Gson
                     return SharePrefsImpl(
-                        sharedPreferences as SharedPreferences,
-                        gson as Gson
+                        sharedPreferences,
+                        gson
                     )
                 }
 
