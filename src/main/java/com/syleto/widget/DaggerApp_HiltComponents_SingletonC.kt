@@ -112,17 +112,15 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
                 // constructor arguments come from the singletonCImpl passed in directly. Both are
                 // expected to be the same singleton component, so the model gets one consistent
                 // set of singletons.
-                val singletonCImpl1 = viewModelCImpl.singletonCImpl
-                model.sharePrefs = singletonCImpl1.providerAppSharedPrefsProvider.get() as SharePrefs
-                model.eventTracker = singletonCImpl1.providerEventTrackerManagerProvider.get() as EventTrackerManager
+                model.sharePrefs = viewModelCImpl.singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+                model.eventTracker = viewModelCImpl.singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
                 model
             }
             1 -> {
                 val navigator = singletonCImpl.providesNavigatorProvider.get() as Navigator
                 val model: BaseKeyboardThemeViewModel = AppKeyboardThemeViewModel(navigator)
-                val singletonCImpl1 = viewModelCImpl.singletonCImpl
-                model.sharePrefs = singletonCImpl1.providerAppSharedPrefsProvider.get() as SharePrefs
-                model.eventTracker = singletonCImpl1.providerEventTrackerManagerProvider.get() as EventTrackerManager
+                model.sharePrefs = viewModelCImpl.singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+                model.eventTracker = viewModelCImpl.singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
                 model
             }
             // Id 2 returns a plain BaseViewModel with only a navigator and no assigned fields.
@@ -205,8 +203,8 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
             19 -> {
                 val navigator = singletonCImpl.providesNavigatorProvider.get() as Navigator
                 val repository = singletonCImpl.provideWidgetThemeIconRepositoryProvider.get() as WidgetThemeIconRepository
-                val repository1 = singletonCImpl.provideIconCategoryRepositoryProvider.get() as IconCategoryRepository
-                val model = IconViewModel(navigator, repository, repository1)
+                val categoryRepository = singletonCImpl.provideIconCategoryRepositoryProvider.get() as IconCategoryRepository
+                val model = IconViewModel(navigator, repository, categoryRepository)
                 // The AdManager fetched here is never attached to the returned model. Fetching it
                 // still goes through the singleton provider.
                 val manager = viewModelCImpl.singletonCImpl.provideAdManagerProvider.get() as AdManager
@@ -221,9 +219,8 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
             23 -> {
                 val navigator = singletonCImpl.providesNavigatorProvider.get() as Navigator
                 val model: BaseKeyboardThemeViewModel = KeyboardThemeDetailViewModel(navigator)
-                val singletonCImpl1 = viewModelCImpl.singletonCImpl
-                model.sharePrefs = singletonCImpl1.providerAppSharedPrefsProvider.get() as SharePrefs
-                model.eventTracker = singletonCImpl1.providerEventTrackerManagerProvider.get() as EventTrackerManager
+                model.sharePrefs = viewModelCImpl.singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+                model.eventTracker = viewModelCImpl.singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
                 model
             }
             // Id 24 assigns sharePrefs to LanguageViewModel after it is built.
@@ -290,9 +287,8 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
             47 -> {
                 val navigator = singletonCImpl.providesNavigatorProvider.get() as Navigator
                 val model: BaseKeyboardThemeViewModel = SetKeyboardViewModel(navigator)
-                val singletonCImpl1 = viewModelCImpl.singletonCImpl
-                model.sharePrefs = singletonCImpl1.providerAppSharedPrefsProvider.get() as SharePrefs
-                model.eventTracker = singletonCImpl1.providerEventTrackerManagerProvider.get() as EventTrackerManager
+                model.sharePrefs = viewModelCImpl.singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
+                model.eventTracker = viewModelCImpl.singletonCImpl.providerEventTrackerManagerProvider.get() as EventTrackerManager
                 model
             }
             48 -> SetWallpaperViewModel(singletonCImpl.providesNavigatorProvider.get() as Navigator)
@@ -304,13 +300,13 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
             // same order.
             51 -> {
                 val navigator = singletonCImpl.providesNavigatorProvider.get() as Navigator
-                val repository = singletonCImpl.provideThemeRepositoryProvider.get() as WidgetThemeRepository
-                val repository1 = singletonCImpl.provideWidgetThemeWallpaperRepositoryProvider.get() as WidgetThemeWallpaperRepository
-                val repository2 = singletonCImpl.provideWidgetThemeWidgetRepositoryProvider.get() as WidgetThemeWidgetRepository
-                val repository3 = singletonCImpl.provideWidgetThemeIconRepositoryProvider.get() as WidgetThemeIconRepository
-                val repository4 = singletonCImpl.provideChargingAnimationRepositoryProvider.get() as ChargingAnimationRepository
-                val model = ShopViewModel(navigator, repository, repository1, repository2,
-                        repository3, repository4)
+                val themeRepository = singletonCImpl.provideThemeRepositoryProvider.get() as WidgetThemeRepository
+                val wallpaperRepository = singletonCImpl.provideWidgetThemeWallpaperRepositoryProvider.get() as WidgetThemeWallpaperRepository
+                val widgetRepository = singletonCImpl.provideWidgetThemeWidgetRepositoryProvider.get() as WidgetThemeWidgetRepository
+                val iconRepository = singletonCImpl.provideWidgetThemeIconRepositoryProvider.get() as WidgetThemeIconRepository
+                val chargingAnimationRepository = singletonCImpl.provideChargingAnimationRepositoryProvider.get() as ChargingAnimationRepository
+                val model = ShopViewModel(navigator, themeRepository, wallpaperRepository, widgetRepository,
+                        iconRepository, chargingAnimationRepository)
                 model.sharePrefs = viewModelCImpl.singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
                 model
             }
@@ -322,8 +318,8 @@ class `DaggerApp_HiltComponents_SingletonC$ViewModelCImpl$SwitchingProvider`(
             54 -> {
                 val navigator = singletonCImpl.providesNavigatorProvider.get() as Navigator
                 val repository = singletonCImpl.provideThemeRepositoryProvider.get() as WidgetThemeRepository
-                val repository1 = singletonCImpl.provideThemeCategoryRepositoryProvider.get() as ThemeCategoryRepository
-                val model = ThemeViewModel(navigator, repository, repository1)
+                val categoryRepository = singletonCImpl.provideThemeCategoryRepositoryProvider.get() as ThemeCategoryRepository
+                val model = ThemeViewModel(navigator, repository, categoryRepository)
                 model.sharePrefs = viewModelCImpl.singletonCImpl.providerAppSharedPrefsProvider.get() as SharePrefs
                 model
             }
