@@ -53,26 +53,26 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
     
     @Override
     public final void executeBindings() {
-        final long mDirtyFlags;
+        final long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that arrives during binding
             // sets fresh bits for the next pass instead of being lost.
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final KeyboardThemeDetailViewModel mViewModel = this.mViewModel;
+        final KeyboardThemeDetailViewModel viewModel = this.mViewModel;
         boolean isUnlocked = false;
         boolean isLocked = false;
         ObservableArrayList observableArrayList = null;
         // 0x1E covers bits 2, 4, 8 and 16, so view model values are only read when something that
         // depends on them changed.
-        if ((mDirtyFlags & 0x1EL) != 0x0L) {
+        if ((dirtyFlags & 0x1EL) != 0x0L) {
             // 0x1A is bits 2, 8 and 16: the unlocked flag itself, a new view model, or a full
             // rebind.
-            if ((mDirtyFlags & 0x1AL) != 0x0L) {
+            if ((dirtyFlags & 0x1AL) != 0x0L) {
                 ObservableBoolean isThemeUnlocked = null;
-                if (mViewModel != null) {
-                    isThemeUnlocked = mViewModel.isThemeUnlocked();
+                if (viewModel != null) {
+                    isThemeUnlocked = viewModel.isThemeUnlocked();
                 }
                 // Registering slot 1 re-points the listener to the current flag, or drops it when
                 // null, so onFieldChange sees changes from the right object.
@@ -85,20 +85,20 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
                 isLocked = !isUnlocked;
             }
             // 0x1C is bits 4, 8 and 16: the list contents, a new view model, or a full rebind.
-            if ((mDirtyFlags & 0x1CL) != 0x0L) {
-                if (mViewModel != null) {
-                    observableArrayList = mViewModel.getThemes();
+            if ((dirtyFlags & 0x1CL) != 0x0L) {
+                if (viewModel != null) {
+                    observableArrayList = viewModel.getThemes();
                 }
                 // Slot 2 listens to the current list so later edits to it mark bit 4.
                 this.updateRegistration(2, observableArrayList);
             }
         }
         // The action row is shown while the theme is locked, the set-keyboard button once it is unlocked
-        if ((mDirtyFlags & 0x1AL) != 0x0L) {
+        if ((dirtyFlags & 0x1AL) != 0x0L) {
             BindingAdapterExtKt.showHide(this.llAction, isLocked);
             BindingAdapterExtKt.showHide(this.setKeyboardButton, isUnlocked);
         }
-        if ((mDirtyFlags & 0x1CL) != 0x0L) {
+        if ((dirtyFlags & 0x1CL) != 0x0L) {
             BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
         // The included toolbar is bound in the same pass as its parent.
@@ -128,14 +128,14 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     return false;
                 }
-                final ObservableArrayList list = (ObservableArrayList)o;
+                final ObservableArrayList list = (ObservableArrayList)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
@@ -145,7 +145,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
                 return b;
             }
             else {
-                final ObservableBoolean observableBoolean = (ObservableBoolean)o;
+                final ObservableBoolean observableBoolean = (ObservableBoolean)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
             }
         }
         else {
-            final ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)o;
+            final ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -168,10 +168,10 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
     }
     
     @Override
-    public final boolean setVariable(final int n, final Object o) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         // Variable id 23 is the view model; any other id is not handled and returns false.
-        if (23 == n) {
-            this.mViewModel = (KeyboardThemeDetailViewModel)o;
+        if (23 == variableId) {
+            this.mViewModel = (KeyboardThemeDetailViewModel)variable;
             synchronized (this) {
                 // Bit 8 makes the next pass re-read both the unlocked flag and the themes list
                 // from the new view model.

@@ -42,22 +42,22 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
     
     @Override
     public final void executeBindings() {
-        final long mDirtyFlags;
+        final long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final LanguageViewModel mViewModel = this.mViewModel;
+        final LanguageViewModel viewModel = this.mViewModel;
         ObservableArrayList observableArrayList = null;
         // 0xD is bits 1, 4 and 8; a toolbar-only change (bit 2) does not touch the list.
-        if ((mDirtyFlags & 0xDL) != 0x0L) {
-            if (mViewModel != null) {
-                observableArrayList = mViewModel.getLanguages();
+        if ((dirtyFlags & 0xDL) != 0x0L) {
+            if (viewModel != null) {
+                observableArrayList = viewModel.getLanguages();
             }
             // Slot 0 follows the current list, or stops listening when the view model is null.
             this.updateRegistration(0, observableArrayList);
         }
-        if ((mDirtyFlags & 0xDL) != 0x0L) {
+        if ((dirtyFlags & 0xDL) != 0x0L) {
             // A null view model passes a null list to the adapter helper.
             BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
@@ -86,13 +86,13 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            final ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)o;
+            final ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -102,7 +102,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
             return b;
         }
         else {
-            final ObservableArrayList observableArrayList = (ObservableArrayList)o;
+            final ObservableArrayList observableArrayList = (ObservableArrayList)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -114,10 +114,10 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
     }
     
     @Override
-    public final boolean setVariable(final int n, final Object o) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         // Variable id 23 is the view model; other ids return false.
-        if (23 == n) {
-            this.mViewModel = (LanguageViewModel)o;
+        if (23 == variableId) {
+            this.mViewModel = (LanguageViewModel)variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }

@@ -62,17 +62,17 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observables are registered, so no change is ever reported.
         return false;
     }
     
     @Override
-    public final boolean setVariable(final int n, final Object o) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         // Reporting true for id 23 lets callers set the view model the same way on every screen.
-        if (23 == n) {
+        if (23 == variableId) {
             // The view model is accepted but not bound to anything in this layout
-            final MainViewModel viewModel = (MainViewModel)o;
+            final MainViewModel viewModel = (MainViewModel)variable;
             return true;
         }
         return false;

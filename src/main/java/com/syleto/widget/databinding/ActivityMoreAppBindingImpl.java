@@ -42,22 +42,22 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
     
     @Override
     public final void executeBindings() {
-        final long mDirtyFlags;
+        final long dirtyFlags;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final MoreAppViewModel mViewModel = this.mViewModel;
+        final MoreAppViewModel viewModel = this.mViewModel;
         ObservableArrayList observableArrayList = null;
         // 0xD is bits 1, 4 and 8; a toolbar-only change does not rebind the list.
-        if ((mDirtyFlags & 0xDL) != 0x0L) {
-            if (mViewModel != null) {
-                observableArrayList = mViewModel.getMoreApps();
+        if ((dirtyFlags & 0xDL) != 0x0L) {
+            if (viewModel != null) {
+                observableArrayList = viewModel.getMoreApps();
             }
             // Slot 0 follows the current list, or stops listening when the view model is null.
             this.updateRegistration(0, observableArrayList);
         }
-        if ((mDirtyFlags & 0xDL) != 0x0L) {
+        if ((dirtyFlags & 0xDL) != 0x0L) {
             BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
         executeBindingsOn(this.toolbar);
@@ -85,13 +85,13 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
             }
-            final ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)o;
+            final ToolbarDetailBinding toolbarDetailBinding = (ToolbarDetailBinding)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
@@ -101,7 +101,7 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
             return b;
         }
         else {
-            final ObservableArrayList observableArrayList = (ObservableArrayList)o;
+            final ObservableArrayList observableArrayList = (ObservableArrayList)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
@@ -113,10 +113,10 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
     }
     
     @Override
-    public final boolean setVariable(final int n, final Object o) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         // Variable id 23 is the view model; other ids return false.
-        if (23 == n) {
-            this.mViewModel = (MoreAppViewModel)o;
+        if (23 == variableId) {
+            this.mViewModel = (MoreAppViewModel)variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }

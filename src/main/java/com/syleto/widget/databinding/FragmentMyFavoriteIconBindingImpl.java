@@ -75,11 +75,11 @@ public final class FragmentMyFavoriteIconBindingImpl extends FragmentMyFavoriteI
     }
 
     @Override
-    public final boolean setVariable(int sampleId, Object value) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean result;
         // 23 is the binding id of the viewModel variable
-        if (23 == sampleId) {
-            this.mViewModel = (MyFavoriteIconViewModel) value;
+        if (23 == variableId) {
+            this.mViewModel = (MyFavoriteIconViewModel) variable;
             synchronized (this) {
                 // Bit 4 is in both 13 and 14, so a new view model refreshes every view.
                 this.mDirtyFlags |= 4L;

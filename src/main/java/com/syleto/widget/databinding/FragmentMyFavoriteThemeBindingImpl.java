@@ -71,11 +71,11 @@ public final class FragmentMyFavoriteThemeBindingImpl extends FragmentMyFavorite
     }
 
     @Override
-    public final boolean setVariable(int sampleId, Object value) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean result;
         // 23 is the binding id of the viewModel variable
-        if (23 == sampleId) {
-            this.mViewModel = (MyFavoriteThemeViewModel) value;
+        if (23 == variableId) {
+            this.mViewModel = (MyFavoriteThemeViewModel) variable;
             synchronized (this) {
                 // Bit 4 lies in both 13 and 14, so a new view model refreshes everything.
                 this.mDirtyFlags |= 4L;

@@ -72,11 +72,11 @@ public final class FragmentMyFavoriteWallpaperBindingImpl extends FragmentMyFavo
     }
 
     @Override
-    public final boolean setVariable(int sampleId, Object value) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean result;
         // 23 is the binding id of the viewModel variable
-        if (23 == sampleId) {
-            this.mViewModel = (MyFavoriteWallpaperViewModel) value;
+        if (23 == variableId) {
+            this.mViewModel = (MyFavoriteWallpaperViewModel) variable;
             synchronized (this) {
                 // Bit 4 is in 13 and 14, so swapping the view model refreshes every view.
                 this.mDirtyFlags |= 4L;

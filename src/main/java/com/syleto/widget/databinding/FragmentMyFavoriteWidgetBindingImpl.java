@@ -70,11 +70,11 @@ public final class FragmentMyFavoriteWidgetBindingImpl extends FragmentMyFavorit
     }
 
     @Override
-    public final boolean setVariable(int sampleId, Object value) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean result;
         // 23 is the binding id of the viewModel variable
-        if (23 == sampleId) {
-            this.mViewModel = (MyFavoriteWidgetViewModel) value;
+        if (23 == variableId) {
+            this.mViewModel = (MyFavoriteWidgetViewModel) variable;
             synchronized (this) {
                 // Bit 16 is in 55, 52 and 56, so a new view model refreshes every view.
                 this.mDirtyFlags |= 16L;

@@ -28,11 +28,11 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
     static {
         // Nine slots in total: root, inner container, progress bar, two includes and four id-only
         // views.
-        ViewDataBinding.IncludedLayouts profileManager = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes = profileManager;
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = includedLayouts;
         // Includes inside slot 1 land in slots 3 and 4; the two arrays must stay in the same order
         // as the layout names.
-        profileManager.setIncludes(1, new String[]{"item_premium_upgrade_view_layout", "item_premium_policy_terms"}, new int[]{3, 4}, new int[]{R.layout.item_premium_upgrade_view_layout, R.layout.item_premium_policy_terms});
+        includedLayouts.setIncludes(1, new String[]{"item_premium_upgrade_view_layout", "item_premium_policy_terms"}, new int[]{3, 4}, new int[]{R.layout.item_premium_upgrade_view_layout, R.layout.item_premium_policy_terms});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.videoView, 5);
@@ -54,15 +54,15 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.pbCreate.setTag(null);
-        ViewDataBinding viewDataBinding = this.policyAndTerms;
-        if (viewDataBinding != null) {
+        ViewDataBinding policyAndTerms = this.policyAndTerms;
+        if (policyAndTerms != null) {
             // Makes the included bindings report changes up to this binding, which onFieldChange
             // maps to bits 1 and 2.
-            setContainedBinding(viewDataBinding);
+            setContainedBinding(policyAndTerms);
         }
-        ViewDataBinding viewDataBinding2 = this.upgradePremium;
-        if (viewDataBinding2 != null) {
-            setContainedBinding(viewDataBinding2);
+        ViewDataBinding upgradePremium = this.upgradePremium;
+        if (upgradePremium != null) {
+            setContainedBinding(upgradePremium);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs only after the child bindings are assigned, because invalidateAll calls into both
@@ -72,31 +72,31 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         PremiumViewModel premiumViewModel = this.mViewModel;
         // Mask 28 is bits 4, 8 and 16: isLoading changed, view model replaced, or a full
         // invalidate.
-        long j2 = j & 28;
-        boolean z = false;
+        long isLoadingDirtyFlags = dirtyFlags & 28;
+        boolean isLoading = false;
         ObservableBoolean observableBoolean = null;
-        if (j2 != 0) {
+        if (isLoadingDirtyFlags != 0) {
             if (premiumViewModel != null) {
                 observableBoolean = premiumViewModel.isLoading();
             }
             // Registers under local field id 2 so a later change to isLoading arrives in
-            // onFieldChange with i == 2.
+            // onFieldChange with localFieldId == 2.
             updateRegistration(2, observableBoolean);
             if (observableBoolean != null) {
-                // A null view model or null flag leaves z false, so the progress bar follows the
-                // false case.
-                z = observableBoolean.get();
+                // A null view model or null flag leaves isLoading false, so the progress bar
+                // follows the false case.
+                isLoading = observableBoolean.get();
             }
-            if (j2 != 0) {
-                BindingAdapterExtKt.showHide(this.pbCreate, z);
+            if (isLoadingDirtyFlags != 0) {
+                BindingAdapterExtKt.showHide(this.pbCreate, isLoading);
             }
         }
         // Children are executed on every pass, even when no bit of this binding was dirty.
@@ -133,25 +133,25 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         ObservableBoolean observableBoolean;
         // Field id 0 is the policy include (bit 1), 1 the upgrade include (bit 2), 2 isLoading
         // (bit 4).
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
                     return false;
                 }
-                observableBoolean = (ObservableBoolean) obj;
-                if (i2 == 0) {
+                observableBoolean = (ObservableBoolean) object;
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
                     }
                     return true;
                 }
             } else {
-                ItemPremiumUpgradeViewLayoutBinding itemPremiumUpgradeViewLayoutBinding = (ItemPremiumUpgradeViewLayoutBinding) obj;
-                if (i2 == 0) {
+                ItemPremiumUpgradeViewLayoutBinding itemPremiumUpgradeViewLayoutBinding = (ItemPremiumUpgradeViewLayoutBinding) object;
+                if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2;
                     }
@@ -159,8 +159,8 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
                 }
             }
         } else {
-            ItemPremiumPolicyTermsBinding itemPremiumPolicyTermsBinding = (ItemPremiumPolicyTermsBinding) obj;
-            if (i2 == 0) {
+            ItemPremiumPolicyTermsBinding itemPremiumPolicyTermsBinding = (ItemPremiumPolicyTermsBinding) object;
+            if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -171,12 +171,12 @@ public final class FragmentPremiumDialogBindingSw600dpImpl extends FragmentPremi
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 23 is accepted; any other id returns false and leaves state unchanged.
-        if (23 != i) {
+        if (23 != variableId) {
             return false;
         }
-        this.mViewModel = (PremiumViewModel) obj;
+        this.mViewModel = (PremiumViewModel) variable;
         synchronized (this) {
             // Bit 8 marks the view model reference as replaced, forcing isLoading to be re-read
             // and re-registered.

@@ -71,18 +71,18 @@ public final class FragmentRatingDialogBindingImpl extends FragmentRatingDialogB
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Id 23 is accepted for compatibility, but the value is discarded and no rebind is
         // requested.
-        if (23 != i) {
+        if (23 != variableId) {
             return false;
         }
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = (BaseViewModel) variable;
         return true;
     }
 }

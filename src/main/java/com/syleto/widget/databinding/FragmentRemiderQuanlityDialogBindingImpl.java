@@ -69,17 +69,17 @@ public final class FragmentRemiderQuanlityDialogBindingImpl extends FragmentRemi
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 23 is acknowledged with true but the value is ignored.
-        if (23 != i) {
+        if (23 != variableId) {
             return false;
         }
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = (BaseViewModel) variable;
         return true;
     }
 }

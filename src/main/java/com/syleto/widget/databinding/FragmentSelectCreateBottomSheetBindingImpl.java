@@ -63,17 +63,17 @@ public final class FragmentSelectCreateBottomSheetBindingImpl extends FragmentSe
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Id 23 returns true, but the view model is dropped without a rebind.
-        if (23 != i) {
+        if (23 != variableId) {
             return false;
         }
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = (BaseViewModel) variable;
         return true;
     }
 }

@@ -48,15 +48,15 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
 
     @Override
     public final void executeBindings() {
-        long j;
+        long dirtyFlags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         SelectTemperatureViewModel selectTemperatureViewModel = this.mViewModel;
         ObservableArrayList observableArrayList = null;
         // Mask 7 covers list contents changed (1), view model replaced (2) and invalidate-all (4).
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             if (selectTemperatureViewModel != null) {
                 observableArrayList = selectTemperatureViewModel.getTemperatures();
             }
@@ -64,7 +64,7 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
             // null and stops listening.
             updateRegistration(0, observableArrayList);
         }
-        if ((j & 7) != 0) {
+        if ((dirtyFlags & 7) != 0) {
             // Runs with a null list too when the view model is null, so the adapter receives null.
             BindingAdapterExtKt.setItems(this.recyclerView, observableArrayList);
         }
@@ -86,13 +86,13 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        ObservableArrayList observableArrayList = (ObservableArrayList) obj;
+        ObservableArrayList observableArrayList = (ObservableArrayList) object;
         // Only property id 0 is handled; other change ids report no change.
-        if (i2 == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -102,11 +102,11 @@ public final class FragmentSelectTemperatureBottomSheetBindingImpl extends Fragm
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj) {
-        if (23 != i) {
+    public final boolean setVariable(int variableId, Object variable) {
+        if (23 != variableId) {
             return false;
         }
-        this.mViewModel = (SelectTemperatureViewModel) obj;
+        this.mViewModel = (SelectTemperatureViewModel) variable;
         synchronized (this) {
             // Bit 2 forces the list to be re-read from the new view model on the next pass.
             this.mDirtyFlags |= 2;

@@ -68,7 +68,7 @@ public final class ItemIconItemLayoutBindingImpl extends ItemIconItemLayoutBindi
         // value.
         if (10 == variableId) {
             // the value is only type-checked; nothing in the layout is bound to it
-            WidgetThemeIcon wtr = (WidgetThemeIcon) variable;
+            WidgetThemeIcon icon = (WidgetThemeIcon) variable;
         }
         else {
             variableSet = false;

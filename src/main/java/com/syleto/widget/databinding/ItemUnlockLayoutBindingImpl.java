@@ -46,11 +46,11 @@ public final class ItemUnlockLayoutBindingImpl extends ItemUnlockLayoutBinding {
         super(null, root, (LinearLayoutCompat) bindings[7], (ConstraintLayout) bindings[0], (LinearLayoutCompat) bindings[3], (LinearLayoutCompat) bindings[5], (LinearLayoutCompat) bindings[4], (ItemGetGiftLayout2Binding) bindings[2]);
         this.mDirtyFlags = -1L;
         this.clContainer.setTag(null);
-        ViewDataBinding viewDataBinding = this.llPlayVideo;
-        if (viewDataBinding != null) {
+        ViewDataBinding llPlayVideo = this.llPlayVideo;
+        if (llPlayVideo != null) {
             // Linking the child back to this binding lets the child's changes reach onFieldChange
             // here.
-            setContainedBinding(viewDataBinding);
+            setContainedBinding(llPlayVideo);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Tagging the root with this binding lets later lookups on the same view reuse it instead

@@ -73,7 +73,7 @@ public final class WidgetCustomCalendarMediumBindingImpl extends WidgetCustomCal
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never needs a rebind.
         return false;
     }

@@ -65,7 +65,7 @@ public final class WidgetCustomCalendarSmallBindingImpl extends WidgetCustomCale
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so no change ever triggers a rebind.
         return false;
     }

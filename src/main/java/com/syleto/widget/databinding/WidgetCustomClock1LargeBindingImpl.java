@@ -61,7 +61,7 @@ public final class WidgetCustomClock1LargeBindingImpl extends WidgetCustomClock1
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -60,7 +60,7 @@ public final class WidgetCustomClock1MediumBindingImpl extends WidgetCustomClock
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object variableSet, int localFieldId1) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
