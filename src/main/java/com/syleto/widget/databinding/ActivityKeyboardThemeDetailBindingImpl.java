@@ -129,7 +129,6 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
     
     @Override
     public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
@@ -142,7 +141,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
                         return true;
                     }
                 }
-                return b;
+                return false;
             }
             else {
                 final ObservableBoolean observableBoolean = (ObservableBoolean)object;
@@ -152,7 +151,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
                         return true;
                     }
                 }
-                return b;
+                return false;
             }
         }
         else {
@@ -163,7 +162,7 @@ public final class ActivityKeyboardThemeDetailBindingImpl extends ActivityKeyboa
                     return true;
                 }
             }
-            return b;
+            return false;
         }
     }
     

@@ -87,7 +87,6 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
     
     @Override
     public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
@@ -99,7 +98,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
                     return true;
                 }
             }
-            return b;
+            return false;
         }
         else {
             final ObservableArrayList observableArrayList = (ObservableArrayList)object;
@@ -109,7 +108,7 @@ public final class ActivityLanguageBindingImpl extends ActivityLanguageBinding
                     return true;
                 }
             }
-            return b;
+            return false;
         }
     }
     

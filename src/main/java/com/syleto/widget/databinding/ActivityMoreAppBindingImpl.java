@@ -86,7 +86,6 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
     
     @Override
     public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
-        final boolean b = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;
@@ -98,7 +97,7 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
                     return true;
                 }
             }
-            return b;
+            return false;
         }
         else {
             final ObservableArrayList observableArrayList = (ObservableArrayList)object;
@@ -108,7 +107,7 @@ public final class ActivityMoreAppBindingImpl extends ActivityMoreAppBinding
                     return true;
                 }
             }
-            return b;
+            return false;
         }
     }
     
