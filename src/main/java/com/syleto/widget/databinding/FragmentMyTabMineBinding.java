@@ -16,8 +16,8 @@ public abstract class FragmentMyTabMineBinding extends ViewDataBinding {
 
     public final ViewPager2 viewPager;
 
-    public FragmentMyTabMineBinding(Object obj, View view, TabLayout tabLayout, ViewPager2 viewPager2) {
-        super(obj, view, 0);
+    public FragmentMyTabMineBinding(Object _bindingComponent, View _root, TabLayout tabLayout, ViewPager2 viewPager2) {
+        super(_bindingComponent, _root, 0);
         this.tabLayout = tabLayout;
         this.viewPager = viewPager2;
     }

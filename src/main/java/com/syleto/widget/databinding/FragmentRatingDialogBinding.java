@@ -16,9 +16,9 @@ public abstract class FragmentRatingDialogBinding extends ViewDataBinding {
     public final LinearLayoutCompat llSatisfy;
     public final TextView tvMessage;
 
-    public FragmentRatingDialogBinding(Object obj, View view, AppCompatImageView ivClose, LinearLayoutCompat llFeedback, LinearLayoutCompat llSatisfy, TextView tvMessage) {
+    public FragmentRatingDialogBinding(Object _bindingComponent, View _root, AppCompatImageView ivClose, LinearLayoutCompat llFeedback, LinearLayoutCompat llSatisfy, TextView tvMessage) {
         // Zero observable fields: this layout binds no observable values.
-        super(obj, view, 0);
+        super(_bindingComponent, _root, 0);
         this.ivClose = ivClose;
         this.llFeedback = llFeedback;
         this.llSatisfy = llSatisfy;

@@ -13,9 +13,9 @@ public abstract class FragmentRemiderQuanlityDialogBinding extends ViewDataBindi
     public final AppCompatImageView ivClose;
     public final TextView tvOK;
 
-    public FragmentRemiderQuanlityDialogBinding(Object obj, View view, AppCompatImageView ivClose, TextView tvOK) {
+    public FragmentRemiderQuanlityDialogBinding(Object _bindingComponent, View _root, AppCompatImageView ivClose, TextView tvOK) {
         // No observable fields are tracked for this layout.
-        super(obj, view, 0);
+        super(_bindingComponent, _root, 0);
         this.ivClose = ivClose;
         this.tvOK = tvOK;
     }

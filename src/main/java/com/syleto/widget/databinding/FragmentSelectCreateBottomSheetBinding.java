@@ -14,9 +14,9 @@ public abstract class FragmentSelectCreateBottomSheetBinding extends ViewDataBin
     public final TextView tvTheme;
     public final TextView tvWidget;
 
-    public FragmentSelectCreateBottomSheetBinding(Object obj, View view, LinearLayoutCompat adContainer, TextView tvTheme, TextView tvWidget) {
+    public FragmentSelectCreateBottomSheetBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, TextView tvTheme, TextView tvWidget) {
         // No observable fields: the sheet has no data-bound expressions.
-        super(obj, view, 0);
+        super(_bindingComponent, _root, 0);
         this.adContainer = adContainer;
         this.tvTheme = tvTheme;
         this.tvWidget = tvWidget;

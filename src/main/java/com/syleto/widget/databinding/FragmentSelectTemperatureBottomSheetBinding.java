@@ -16,9 +16,9 @@ public abstract class FragmentSelectTemperatureBottomSheetBinding extends ViewDa
     public final RecyclerView recyclerView;
     public SelectTemperatureViewModel mViewModel;
 
-    public FragmentSelectTemperatureBottomSheetBinding(Object obj, View view, LinearLayoutCompat adContainer, RecyclerView recyclerView) {
+    public FragmentSelectTemperatureBottomSheetBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, RecyclerView recyclerView) {
         // One observable field, the temperatures list registered in the implementation.
-        super(obj, view, 1);
+        super(_bindingComponent, _root, 1);
         this.adContainer = adContainer;
         this.recyclerView = recyclerView;
     }

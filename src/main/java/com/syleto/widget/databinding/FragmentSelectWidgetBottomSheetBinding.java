@@ -29,9 +29,9 @@ public abstract class FragmentSelectWidgetBottomSheetBinding extends ViewDataBin
     public final TextView tvSaveWithAd;
     public SelectWidgetViewModel mViewModel;
 
-    public FragmentSelectWidgetBottomSheetBinding(Object obj, View view, LinearLayoutCompat adContainer, CircleIndicator2 indicator, AppCompatImageView ivClose, LinearLayoutCompat llAction, LinearLayoutCompat llContainer, LinearLayoutCompat llGetAll, LinearLayoutCompat llSaveWithAds, RecyclerView recyclerView, TextView tvDownload, TextView tvMessage, TextView tvSaveWithAd) {
+    public FragmentSelectWidgetBottomSheetBinding(Object _bindingComponent, View _root, LinearLayoutCompat adContainer, CircleIndicator2 indicator, AppCompatImageView ivClose, LinearLayoutCompat llAction, LinearLayoutCompat llContainer, LinearLayoutCompat llGetAll, LinearLayoutCompat llSaveWithAds, RecyclerView recyclerView, TextView tvDownload, TextView tvMessage, TextView tvSaveWithAd) {
         // Two observable fields are reserved for the view model values this layout binds.
-        super(obj, view, 2);
+        super(_bindingComponent, _root, 2);
         this.adContainer = adContainer;
         this.indicator = indicator;
         this.ivClose = ivClose;
