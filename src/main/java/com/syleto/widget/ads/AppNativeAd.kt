@@ -40,16 +40,16 @@ class AppNativeAd(context: Context) : BaseNativeAdImpl(context) {
             return
         }
 
-        val appNativeAd = getAd()
-        if (appNativeAd != null) {
-            onComplete(appNativeAd)
+        val cachedAd = getAd()
+        if (cachedAd != null) {
+            onComplete(cachedAd)
         }
 
         if (nativeAds.size < 3) {
             loadAds {
                 // Only answers here when no cached ad was found, so the callback is not invoked
                 // twice.
-                if (appNativeAd == null) {
+                if (cachedAd == null) {
                     onComplete(getAd())
                 }
             }
