@@ -10,7 +10,7 @@ class ShowRewardCallback(
     private val onComplete: (Boolean) -> Unit,
     private val activity: Activity
 ) : FullScreenContentCallback() {
-    private val videoRewardId = "YOUR_REWARDED_AD_UNIT_ID"
+    private val videoRewardId = AppRewardAd.VIDEO_REWARD_ID
 
     /**
      * Clears the used ad, reports whether a reward was earned, resets the flag and preloads the
