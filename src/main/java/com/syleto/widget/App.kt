@@ -47,9 +47,9 @@ class App : Hilt_App() {
         manager: FragmentManager,
         success: (Boolean) -> Unit,
     ) {
-        val shareDialog = PremiumDialogFragment()
-        shareDialog.listener = ShowPurchaseDialog(success)
-        shareDialog.showAllowingStateLoss(manager)
+        val premiumDialog = PremiumDialogFragment()
+        premiumDialog.listener = ShowPurchaseDialog(success)
+        premiumDialog.showAllowingStateLoss(manager)
     }
 
     // The premium dialog's callbacks from Main (first launch, banner tap): nothing follows the dialog.

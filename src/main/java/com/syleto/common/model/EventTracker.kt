@@ -46,8 +46,8 @@ class EventTracker(private val context: WeakReference<Context>) {
         val name =
             event.substring(0, min(39, event.length))
         val pattern = "[^A-Za-z0-9]"
-        val r: Pattern = Pattern.compile(pattern)
-        val newName = r.matcher(name).replaceAll("_")
+        val regex: Pattern = Pattern.compile(pattern)
+        val newName = regex.matcher(name).replaceAll("_")
         firebaseAnalytics?.logEvent(newName, bundle)
     }
 

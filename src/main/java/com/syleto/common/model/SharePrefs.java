@@ -6,13 +6,13 @@ package com.syleto.common.model;
 public interface SharePrefs {
   long getInstallTime();
 
-  void setInstallTime(long p0);
+  void setInstallTime(long value);
 
   int getOpenTimes();
 
-  void setOpenTimes(int p0);
+  void setOpenTimes(int value);
 
   String getCurrentCodeLang();
 
-  void setCurrentCodeLang(String p0);
+  void setCurrentCodeLang(String value);
 }

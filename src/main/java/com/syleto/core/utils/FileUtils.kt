@@ -11,8 +11,8 @@ class FileUtils {
         fun loadJsonFromAsset(context: Context, fileName: String): String {
             val writer = StringWriter()
             val buffer = CharArray(1024)
-            context.resources.assets.open(fileName).use { uncheckedResource ->
-                uncheckedResource.bufferedReader().use {
+            context.resources.assets.open(fileName).use { stream ->
+                stream.bufferedReader().use {
                     var n: Int
                     // read returns -1 at end of stream; only the n chars actually read are copied.
                     while (it.read(buffer).also { n = it } != -1) {

@@ -27,7 +27,7 @@ class BatteryService : Service() {
 
     private lateinit var receiver: PowerConnectionReceiver
 
-    override fun onBind(p0: Intent?): IBinder? = null
+    override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -60,17 +60,17 @@ class BatteryService : Service() {
         )
 
 
-        val intent1 = Intent(context, BatteryChargingAnimationActivity::class.java)
+        val animationIntent = Intent(context, BatteryChargingAnimationActivity::class.java)
         // CLEAR_TOP removes activities above an existing BatteryChargingAnimationActivity when the
         // notification is tapped.
-        intent1.flags =
+        animationIntent.flags =
             Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Request code 3 keeps this PendingIntent distinct from the one built with code 0. From
         // Android S a mutability flag is required.
         val pendingIntent = PendingIntent.getActivity(
             context,
             3,
-            intent1,
+            animationIntent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_ONE_SHOT
         )
 
