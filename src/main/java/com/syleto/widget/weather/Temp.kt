@@ -84,14 +84,12 @@ class Temp(
         if (this === other) return true
         if (other !is Temp) return false
 
-        val temp = other as Temp?
-
-        if (day != temp?.day) return false
-        if (night != temp?.night) return false
-        if (min != temp?.min) return false
-        if (max != temp?.max) return false
-        if (eve != temp?.eve) return false
-        if (morn != temp?.morn) return false
+        if (day != other.day) return false
+        if (night != other.night) return false
+        if (min != other.min) return false
+        if (max != other.max) return false
+        if (eve != other.eve) return false
+        if (morn != other.morn) return false
 
         return true
     }

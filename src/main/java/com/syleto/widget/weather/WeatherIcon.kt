@@ -42,10 +42,8 @@ class WeatherIcon(
         if (this === other) return true
         if (other !is WeatherIcon) return false
 
-        val icon1 = other as WeatherIcon?
-
-        if (icon != icon1?.icon) return false
-        if (description != icon1?.description) return false
+        if (icon != other.icon) return false
+        if (description != other.description) return false
 
         return true
     }

@@ -68,11 +68,9 @@ class WeatherResponse(
         if (this === other) return true
         if (other !is WeatherResponse) return false
 
-        val response = other as WeatherResponse?
-
-        if (daily != response?.daily) return false
-        if (hourly != response?.hourly) return false
-        if (current != response?.current) return false
+        if (daily != other.daily) return false
+        if (hourly != other.hourly) return false
+        if (current != other.current) return false
 
         return true
     }
