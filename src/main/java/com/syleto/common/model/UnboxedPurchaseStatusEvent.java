@@ -1,9 +1,10 @@
 package com.syleto.common.model;
 
 /**
- * Maps the ints 1 and 2 to short codes or full names; any other value has no mapping.
+ * PurchaseStatusEvent as R8's enum unboxing left it, an int (1 SUCCEED, 2 FAILED): maps it to its
+ * short code or its name; any other value has no mapping.
  */
-public final class PurchaseStatusEvent$EnumUnboxingLocalUtility {
+public final class UnboxedPurchaseStatusEvent {
     public static String getValue(int value) {
         switch (value) {
             case 1: return "S";
