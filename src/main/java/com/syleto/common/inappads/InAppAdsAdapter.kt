@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.syleto.common.databinding.ItemInappadsItemLayoutBinding
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.model.extension.goPlayStore
 
 /**
@@ -38,11 +39,11 @@ class InAppAdsAdapter : TMVVMAdapter<Any> {
         binding.ivBanner.setOnClickListener {
             goPlayStore(context, ads.packageName)
         }
-        // The numeric ids passed to setVariable are data-binding variable ids; each must
-        // match the variable declared in that layout, or the value is silently not bound.
+        // The variable id passed to setVariable must match the variable declared in that
+        // layout, or the value is silently not bound.
         // executePendingBindings applies the values now so a recycled row does not flash
         // old data.
-        binding.setVariable(1, ads)
+        binding.setVariable(BR.ad, ads)
         binding.executePendingBindings()
     }
 }

@@ -8,6 +8,7 @@ import com.syleto.common.extension.gone
 import com.syleto.common.model.ItemBottomSheetData
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.ui.setting.fragment.SelectTemperatureListener
 
 /**
@@ -39,8 +40,8 @@ class BottomSheetItemAdapter(val listener: SelectTemperatureListener?): TMVVMAda
         binding.clContainer.setOnClickListener { listener?.onSelect(data) }
         // the last row has no divider line
         binding.lineView.gone(position == list.size - 1)
-        // Binds the item to the row layout through the generated variable id 6.
-        binding.setVariable(6, data)
+        // Binds the item to the row layout through its data variable.
+        binding.setVariable(BR.data, data)
         binding.executePendingBindings()
     }
 }

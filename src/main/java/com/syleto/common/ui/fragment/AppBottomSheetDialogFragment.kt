@@ -10,6 +10,7 @@ import com.syleto.common.model.SharePrefs
 import com.syleto.common.ui.adapter.BottomSheetItemAdapter
 import com.syleto.common.ui.viewmodel.BaseViewModel
 import com.syleto.core.ui.base.TMVVMBottomSheetDialogFragment
+import com.syleto.widget.BR
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -54,10 +55,10 @@ class AppBottomSheetDialogFragment :
             }
         }
 
-        // The title and items reach the layout through binding variables 22 and 6, not through the
-        // adapter created above.
-        binding.setVariable(22, title)
-        binding.setVariable(6, data)
+        // The title and items reach the layout through its binding variables title and data, not
+        // through the adapter created above.
+        binding.setVariable(BR.title, title)
+        binding.setVariable(BR.data, data)
     }
 
     override fun layoutId(): Int = R.layout.fragment_app_bottom_sheet_dialog
