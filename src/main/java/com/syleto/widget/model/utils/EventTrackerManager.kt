@@ -10,7 +10,6 @@ import com.syleto.widget.model.database.entity.WidgetCategory
 import com.syleto.widget.model.database.entity.WidgetType
 import com.syleto.widget.model.database.repository.WidgetThemeCategoryRepository
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.ThemeType
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -259,16 +258,16 @@ class EventTrackerManager(
     // Increments the stored unlock counter for the type and returns the new value
     private fun getUnlockTimes(type: ThemeType): Int {
         when (type) {
-            ThemeType.WALLPAPER -> (appSharePrefs as SharePrefsImpl).wallpaperUnlockTimes++
-            ThemeType.WIDGET -> (appSharePrefs as SharePrefsImpl).widgetUnlockTimes++
-            ThemeType.ICON -> (appSharePrefs as SharePrefsImpl).iconUnlockTimes++
+            ThemeType.WALLPAPER -> appSharePrefs.wallpaperUnlockTimes++
+            ThemeType.WIDGET -> appSharePrefs.widgetUnlockTimes++
+            ThemeType.ICON -> appSharePrefs.iconUnlockTimes++
             else -> {}
         }
 
         return when (type) {
-            ThemeType.WALLPAPER -> (appSharePrefs as SharePrefsImpl).wallpaperUnlockTimes
-            ThemeType.WIDGET -> (appSharePrefs as SharePrefsImpl).widgetUnlockTimes
-            ThemeType.ICON -> (appSharePrefs as SharePrefsImpl).iconUnlockTimes
+            ThemeType.WALLPAPER -> appSharePrefs.wallpaperUnlockTimes
+            ThemeType.WIDGET -> appSharePrefs.widgetUnlockTimes
+            ThemeType.ICON -> appSharePrefs.iconUnlockTimes
             else -> 0
         }
     }
@@ -488,12 +487,8 @@ class EventTrackerManager(
         logEvent(nameEvent)
     }
 
-    /**
-     * Casting to SharePrefsImpl throws ClassCastException if another AppSharePrefs implementation
-     * is injected. The same cast is used by the other counter methods.
-     */
     fun logShowInterstitial() {
-        (appSharePrefs as SharePrefsImpl).showInterTimes++
+        appSharePrefs.showInterTimes++
         val countList = arrayListOf(
             1,
             3,
@@ -518,7 +513,7 @@ class EventTrackerManager(
     }
 
     fun logShowReward() {
-        (appSharePrefs as SharePrefsImpl).showRewardTimes++
+        appSharePrefs.showRewardTimes++
         val countList = arrayListOf(
             1,
             3,
@@ -541,7 +536,7 @@ class EventTrackerManager(
     }
 
     fun logClickRefreshTheme() {
-        (appSharePrefs as SharePrefsImpl).refreshThemeClickTimes++
+        appSharePrefs.refreshThemeClickTimes++
 
         val countList = arrayListOf(
             1,
@@ -567,7 +562,7 @@ class EventTrackerManager(
     }
 
     fun logClickPlayVideo() {
-        (appSharePrefs as SharePrefsImpl).playVideoTimes++
+        appSharePrefs.playVideoTimes++
 
         val countList = arrayListOf(
             1,
