@@ -64,11 +64,11 @@ class FragmentIntroImageBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         // The flags are copied and cleared under the lock, so a change arriving mid-bind sets
         // fresh bits and schedules another pass.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val intro: IntroData? = mIntro
@@ -77,7 +77,7 @@ class FragmentIntroImageBindingImpl private constructor(
         var introContent2: String? = null
         // Bit 0x1 is set by setVariable and 0x2 by invalidateAll; with a null intro the views are
         // reset to resource 0 and null text.
-        if (mDirtyFlags and 0x3L != 0L && intro != null) {
+        if (dirtyFlags and 0x3L != 0L && intro != null) {
             // read intro.banner, intro.content and intro.content2
             introBanner = intro.banner
             introContent = intro.content
@@ -85,7 +85,7 @@ class FragmentIntroImageBindingImpl private constructor(
         }
 
         // batch finished
-        if (mDirtyFlags and 0x3L != 0L) {
+        if (dirtyFlags and 0x3L != 0L) {
             this.ivIntro.setImageResource(introBanner)
             TextViewBindingAdapter.setText(this.tvIntro, introContent)
             TextViewBindingAdapter.setText(this.tvIntro2, introContent2)

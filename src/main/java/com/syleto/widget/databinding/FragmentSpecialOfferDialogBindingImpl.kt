@@ -131,7 +131,7 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
 
         var viewModelDiscountValue: String? = null
         var viewModelYearlyPriceValue: String? = null
@@ -140,16 +140,16 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
         var viewModelYearlyPrice: ObservableField<String>? = null
         var viewModelYearlyDiscountPrice: ObservableField<String>? = null
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val viewModel = mViewModel
         // Flag bits: 0x1 discount, 0x2 yearlyPrice, 0x4 yearlyDiscountPrice field changes, 0x8 new
         // view model, 0x10 full invalidate; 0x1f covers them all.
-        if (mDirtyFlags and 0x1fL != 0L) {
+        if (dirtyFlags and 0x1fL != 0L) {
             // 0x19 is discount, view model and invalidate: a field is re-read when it changed, the
             // view model changed, or all is invalid.
-            if (mDirtyFlags and 0x19L != 0L) {
+            if (dirtyFlags and 0x19L != 0L) {
                 if (viewModel != null) {
                     // read viewModel.discount
                     viewModelDiscount = viewModel.discount
@@ -161,7 +161,7 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
                     if (viewModelDiscount != null) viewModelDiscount.get() else null
             }
             // 0x1a is yearlyPrice, view model and invalidate.
-            if (mDirtyFlags and 0x1aL != 0L) {
+            if (dirtyFlags and 0x1aL != 0L) {
                 if (viewModel != null) {
                     // read viewModel.yearlyPrice
                     viewModelYearlyPrice = viewModel.yearlyPrice
@@ -171,7 +171,7 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
                     if (viewModelYearlyPrice != null) viewModelYearlyPrice.get() else null
             }
             // 0x1c is yearlyDiscountPrice, view model and invalidate.
-            if (mDirtyFlags and 0x1cL != 0L) {
+            if (dirtyFlags and 0x1cL != 0L) {
                 if (viewModel != null) {
                     // read viewModel.yearlyDiscountPrice
                     viewModelYearlyDiscountPrice = viewModel.yearlyDiscountPrice
@@ -185,13 +185,13 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
             }
         }
         // batch finished
-        if (mDirtyFlags and 0x1cL != 0L) {
+        if (dirtyFlags and 0x1cL != 0L) {
             TextViewBindingAdapter.setText(
                 this.mboundView1,
                 viewModelYearlyDiscountPriceValue
             )
         }
-        if (mDirtyFlags and 0x1aL != 0L) {
+        if (dirtyFlags and 0x1aL != 0L) {
             TextViewBindingAdapter.setText(
                 this.mboundView2,
                 viewModelYearlyPriceValue
@@ -199,11 +199,11 @@ class FragmentSpecialOfferDialogBindingImpl private constructor(
         }
         // Only bit 0x10 applies the strike-through, so it is set once on invalidate and is not
         // re-applied on each price change.
-        if (mDirtyFlags and 0x10L != 0L) {
+        if (dirtyFlags and 0x10L != 0L) {
             // the regular yearly price is shown struck through
             this.mboundView2.paintFlags = this.mboundView2.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
-        if (mDirtyFlags and 0x19L != 0L) {
+        if (dirtyFlags and 0x19L != 0L) {
             TextViewBindingAdapter.setText(
                 this.tvDiscount,
                 viewModelDiscountValue

@@ -68,11 +68,11 @@ class ItemIntroLayoutBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         // Copying and clearing under the lock keeps changes that come in during binding for the
         // next pass.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val intro = mIntro as IntroData?
@@ -81,7 +81,7 @@ class ItemIntroLayoutBindingImpl private constructor(
         var introContent2: String? = null
         // 0x1 marks a new intro and 0x2 a full invalidate; a null intro binds resource 0 and null
         // texts.
-        if (mDirtyFlags and 0x3L != 0L && intro != null) {
+        if (dirtyFlags and 0x3L != 0L && intro != null) {
             // read intro.banner, intro.content and intro.content2
             introBanner = intro.banner
             introContent = intro.content
@@ -89,7 +89,7 @@ class ItemIntroLayoutBindingImpl private constructor(
         }
 
         // batch finished
-        if (mDirtyFlags and 0x3L != 0L) {
+        if (dirtyFlags and 0x3L != 0L) {
             this.ivIntro.setImageResource(introBanner)
             TextViewBindingAdapter.setText(this.tvIntro, introContent)
             TextViewBindingAdapter.setText(this.tvIntro2, introContent2)
