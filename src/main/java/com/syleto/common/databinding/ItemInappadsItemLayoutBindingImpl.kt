@@ -48,41 +48,41 @@ public class ItemInappadsItemLayoutBindingImpl private constructor(viewsTree: Vi
     }
 
     public override fun executeBindings() {
-        var strName: String? = null
-        var getDescription: String? = null
+        var adName: String? = null
+        var adDescription: String? = null
         // Flags are read and cleared under the lock so a change made during binding marks a new
         // rebind instead of being lost.
-        val mDirtyFlags: Long = synchronized(this) {
-            val dirtyFlags = this.mDirtyFlags
+        val dirtyFlags: Long = synchronized(this) {
+            val flags = this.mDirtyFlags
             this.mDirtyFlags = 0
-            dirtyFlags
+            flags
         }
-        val mAd: InAppAds? = this.mAd
-        var getBanner: Int = 0
-        var getTextColor: Int = 0
-        var getColor: Int = 0
-        var getDetailTextColor: Int = 0
+        val ad: InAppAds? = this.mAd
+        var adBanner: Int = 0
+        var adTextColor: Int = 0
+        var adColor: Int = 0
+        var adDetailTextColor: Int = 0
         // With no ad the views are still updated, using null text and zero colour and image
         // values.
-        if (mDirtyFlags and 0x3 != 0L && mAd != null) {
-            strName = mAd.name
-            getDescription = mAd.description
-            getBanner = mAd.banner
-            getTextColor = mAd.textColor
-            getColor = mAd.color
-            getDetailTextColor = mAd.detailTextColor
+        if (dirtyFlags and 0x3 != 0L && ad != null) {
+            adName = ad.name
+            adDescription = ad.description
+            adBanner = ad.banner
+            adTextColor = ad.textColor
+            adColor = ad.color
+            adDetailTextColor = ad.detailTextColor
         }
         // Both bits go through here: 0x1 marks a new ad and 0x2 marks invalidateAll.
-        if (mDirtyFlags and 0x3 != 0L) {
-            ivBanner.setImageResource(getBanner)
-            TextViewBindingAdapter.setText(mboundView2, strName)
-            mboundView2.setTextColor(getTextColor)
-            TextViewBindingAdapter.setText(mboundView3, getDescription)
-            mboundView3.setTextColor(getDetailTextColor)
+        if (dirtyFlags and 0x3 != 0L) {
+            ivBanner.setImageResource(adBanner)
+            TextViewBindingAdapter.setText(mboundView2, adName)
+            mboundView2.setTextColor(adTextColor)
+            TextViewBindingAdapter.setText(mboundView3, adDescription)
+            mboundView3.setTextColor(adDetailTextColor)
             // setBackgroundTintList is only called from API 21 up; on older devices the button
             // tint is left unchanged.
             if (Build.VERSION.SDK_INT >= 21) {
-                tvDownload.setBackgroundTintList(ColorStateList.valueOf(getColor))
+                tvDownload.setBackgroundTintList(ColorStateList.valueOf(adColor))
             }
         }
     }
