@@ -60,16 +60,16 @@ public final class ToolbarBindingImpl extends ToolbarBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object obj) {
-        boolean variable = true;
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
         // 23 is the id of the bound view model variable
         if (23 == variableId) {
-            TMVVMViewModel viewModel = (TMVVMViewModel) obj;
+            TMVVMViewModel viewModel = (TMVVMViewModel) variable;
         } else {
             // Returning false tells the caller this binding has no variable with that id.
-            variable = false;
+            variableSet = false;
         }
-        return variable;
+        return variableSet;
     }
 
     @Override
