@@ -10,9 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.extension.getImageDir
 import com.syleto.widget.model.extension.isInputMethodEnabled
-import com.syleto.widget.ui.widget.activity.CreateWidgetActivityObserve1
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivitySetBackground
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivitySaveFile
-import com.syleto.widget.ui.widget.fragment.WidgetFragmentObserve2
+import com.syleto.widget.ui.widget.fragment.WidgetFragmentShowSelectWidget
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +58,7 @@ class TabShopResultCallback(
                         val activity2: com.syleto.widget.ui.widget.activity.CreateWidgetActivity =
                             activity
                         val observe1 =
-                            CreateWidgetActivityObserve1(
+                            CreateWidgetActivitySetBackground(
                                 activity2,
                                 1
                             )
@@ -105,7 +105,7 @@ class TabShopResultCallback(
                     // with a fragment observer.
                     fragment.viewModel.getWidget(
                         parcelable as WidgetThemeWidget?,
-                        WidgetFragmentObserve2(
+                        WidgetFragmentShowSelectWidget(
                             fragment,
                             2
                         )

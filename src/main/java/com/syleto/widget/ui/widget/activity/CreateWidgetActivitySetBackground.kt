@@ -6,7 +6,7 @@ import com.syleto.widget.model.model.WidgetBackground
  * The create-widget screen's answer to a saved picked image (TabShopResultCallback, class 5): the
  * file becomes the custom background and the background list is reloaded with it first.
  */
-class CreateWidgetActivityObserve1(
+class CreateWidgetActivitySetBackground(
     private val activity: CreateWidgetActivity,
     private val classId: Int,
 ) : (String) -> Unit {
