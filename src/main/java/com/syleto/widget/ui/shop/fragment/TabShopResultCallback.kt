@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.extension.getImageDir
 import com.syleto.widget.model.extension.isInputMethodEnabled
+import com.syleto.widget.ui.widget.activity.CreateWidgetActivity
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivitySetBackground
 import com.syleto.widget.ui.widget.activity.CreateWidgetActivitySaveFile
+import com.syleto.widget.ui.widget.fragment.WidgetFragment
 import com.syleto.widget.ui.widget.fragment.WidgetFragmentShowSelectWidget
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -28,7 +28,6 @@ class TabShopResultCallback(
     private val classId: Int,
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        val owner = owner
         when (classId) {
             0 -> {
                 val fragment = owner as TabShopFragment
@@ -45,32 +44,24 @@ class TabShopResultCallback(
 
             5 -> {
                 val activity =
-                    owner as com.syleto.widget.ui.widget.activity.CreateWidgetActivity
+                    owner as CreateWidgetActivity
                 if (result.resultCode == Activity.RESULT_OK) {
                     // A successful result with no data URI does nothing.
                     result.data?.data?.let { uri: Uri ->
                         val dir =
                             activity.getImageDir()
-                        val scope: CoroutineScope =
-                            activity.lifecycleScope
-                        val dispatcher: CoroutineDispatcher =
-                            Dispatchers.IO
-                        val activity2: com.syleto.widget.ui.widget.activity.CreateWidgetActivity =
-                            activity
-                        val observe1 =
-                            CreateWidgetActivitySetBackground(
-                                activity2,
-                                1
-                            )
                         // Saving the picked file runs on the IO dispatcher within the activity's
                         // lifecycle scope, so it is cancelled when the activity is destroyed.
-                        scope.launch(
-                            dispatcher,
+                        activity.lifecycleScope.launch(
+                            Dispatchers.IO,
                             block = CreateWidgetActivitySaveFile(
                                 uri,
-                                activity2,
+                                activity,
                                 dir,
-                                observe1
+                                CreateWidgetActivitySetBackground(
+                                    activity,
+                                    1
+                                )
                             )
                         )
                     }
@@ -79,7 +70,7 @@ class TabShopResultCallback(
 
             else -> {
                 val fragment =
-                    owner as com.syleto.widget.ui.widget.fragment.WidgetFragment
+                    owner as WidgetFragment
                 if (result.resultCode == Activity.RESULT_OK) {
                     var parcelable: Parcelable? = null
                     if (result.data != null && result.data!!.extras != null) {
@@ -95,7 +86,7 @@ class TabShopResultCallback(
                                 val obj =
                                     extras.getParcelable<Parcelable>("WIDGET_WIDGET")
                                 if (obj is WidgetThemeWidget) {
-                                    obj as Parcelable?
+                                    obj
                                 } else {
                                     null
                                 }
