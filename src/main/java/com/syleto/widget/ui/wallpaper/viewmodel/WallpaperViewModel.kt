@@ -14,7 +14,7 @@ import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.repository.WallpaperCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
-import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
+import com.syleto.widget.ui.icon.viewmodel.CategoryPageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -109,7 +109,7 @@ class WallpaperViewModel(
 
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
-                IconViewModelLoadIconsLambda(this@WallpaperViewModel)(page * limit, limit, callback)
+                CategoryPageLoader(this@WallpaperViewModel)(page * limit, limit, callback)
             }
         }
     }

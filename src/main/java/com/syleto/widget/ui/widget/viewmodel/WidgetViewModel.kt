@@ -14,7 +14,7 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.event.FavoriteEvent
 import com.syleto.widget.model.extension.isTablet
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
-import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
+import com.syleto.widget.ui.icon.viewmodel.CategoryPageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -85,7 +85,7 @@ class WidgetViewModel(
 
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
-                IconViewModelLoadIconsLambda(this@WidgetViewModel)(page * limit, limit, callback)
+                CategoryPageLoader(this@WidgetViewModel)(page * limit, limit, callback)
             }
         }
     }

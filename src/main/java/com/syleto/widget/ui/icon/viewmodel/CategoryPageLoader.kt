@@ -10,7 +10,7 @@ import com.syleto.widget.ui.wallpaper.viewmodel.WallpaperViewModel
 import com.syleto.widget.ui.widget.viewmodel.WidgetViewModel
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 
-class IconViewModelLoadIconsLambda(private val viewModel: BaseLoadMoreViewModel) {
+class CategoryPageLoader(private val viewModel: BaseLoadMoreViewModel) {
 
     private val specialID = "cfd47210-8a89-4474-bb14-ea3427bd3a13"
     private val newWidgetThemeID = "6717a005-f09a-4fbe-86e7-d1765d6ae811"
