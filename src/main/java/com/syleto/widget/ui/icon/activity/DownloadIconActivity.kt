@@ -30,7 +30,6 @@ import com.syleto.widget.model.extension.setFavorite
 import com.syleto.widget.model.model.AppSharePrefs
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.model.model.PlayVideoGift
-import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.model.service.ShortcutReceiver
@@ -255,7 +254,7 @@ class DownloadIconActivity :
             // For free users the video option is hidden once the current icon is unlocked or the
             // daily video limit is reached.
             binding.actionView.llPlayVideo.llContainer.gone(
-                viewModel.currentIcon.value?.isUnlocked() == true || !(appSharePrefs as SharePrefsImpl).playVideoGift.canPlayVideoToGetGift()
+                viewModel.currentIcon.value?.isUnlocked() == true || !appSharePrefs.playVideoGift.canPlayVideoToGetGift()
             )
             binding.actionView.llAction.gone(viewModel.currentIcon.value?.isUnlocked() == true)
             // Install appears only for an unlocked icon, and the unlock actions only for a locked
@@ -274,7 +273,7 @@ class DownloadIconActivity :
     }
 
     fun viewAds() {
-        if (!(appSharePrefs as SharePrefsImpl).playVideoGift.canPlayVideoToGetGift()) {
+        if (!appSharePrefs.playVideoGift.canPlayVideoToGetGift()) {
             showDefaultDialog(
                 title = getString(R.string.error),
                 message = getString(R.string.view_ad_get_coin_limit_message),

@@ -12,7 +12,6 @@ import com.syleto.core.ui.widget.EndlessOnScrollListener
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.FragmentIconBinding
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.event.CoinUpdatedEvent
@@ -200,7 +199,7 @@ class IconFragment :
         // view is destroyed but the fragment lives; the isViewInitialized checks guard that
         // window.
         register()
-        (adManager as AdManagerImpl).loadInterstitial()
+        adManager.loadInterstitial()
 
         binding.lifecycleOwner = viewLifecycleOwner
 

@@ -9,7 +9,6 @@ import com.syleto.core.extension.show
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentGemEarnDialogBinding
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -42,7 +41,7 @@ class GemEarnDialogFragment : Hilt_GemEarnDialogFragment<FragmentGemEarnDialogBi
         }
         // The play button and message are shown only when playVideoGift allows another video; the
         // message turns invisible rather than gone so the layout keeps its height.
-        if ((appSharePrefs as SharePrefsImpl).playVideoGift.canPlayVideoToGetGift()) {
+        if (appSharePrefs.playVideoGift.canPlayVideoToGetGift()) {
             binding.tvGoPlay.show()
             binding.tvMessage.show()
         } else {

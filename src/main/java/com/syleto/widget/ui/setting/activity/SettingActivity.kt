@@ -18,7 +18,6 @@ import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.extension.showFeedback
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.TemperatureData
 import com.syleto.widget.model.utils.EventTrackerManager
 import com.syleto.widget.ui.keyboard.activity.SetupKeyboardActivity
@@ -98,7 +97,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingView
             siStartCharging.listener = this@SettingActivity
             // The switch starts from the stored flag; later toggles arrive through onCheck, which
             // writes the flag back.
-            siStartCharging.setChecked((appSharePrefs as SharePrefsImpl).isStartChargingAnimation)
+            siStartCharging.setChecked(appSharePrefs.isStartChargingAnimation)
             siAddTheme.listener = this@SettingActivity
             siTemperature.listener = this@SettingActivity
             siMoreApp.listener = this@SettingActivity
@@ -123,7 +122,7 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingView
         // Only the charging row reacts to a check change; checks from any other row are ignored.
         when (view) {
             binding.siStartCharging -> {
-                (appSharePrefs as SharePrefsImpl).isStartChargingAnimation = isChecked
+                appSharePrefs.isStartChargingAnimation = isChecked
                 // Posted after the preference is written, so subscribers that read the flag on
                 // this event see the new value.
                 EventBus.getDefault().post(ChargingAnimationEvent())
@@ -272,8 +271,8 @@ class SettingActivity : Hilt_SettingActivity<ActivitySettingBinding, SettingView
      */
     fun setupData() {
         val data =
-            TemperatureData.getDefaults(this, (appSharePrefs as SharePrefsImpl).isFahrenheitMode)
+            TemperatureData.getDefaults(this, appSharePrefs.isFahrenheitMode)
         binding.siTemperature.detail =
-            data.first { it.data == (appSharePrefs as SharePrefsImpl).isFahrenheitMode }.title
+            data.first { it.data == appSharePrefs.isFahrenheitMode }.title
     }
 }

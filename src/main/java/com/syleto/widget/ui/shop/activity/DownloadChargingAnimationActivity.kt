@@ -20,13 +20,11 @@ import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.ActivityDownloadChargingAnimationBinding
 import com.syleto.widget.model.database.entity.ChargingAnimation
 import com.syleto.widget.model.database.entity.ChargingAnimationUnlockItem
 import com.syleto.widget.model.extension.loadBanner
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.model.model.UnlockType
 import com.syleto.widget.ui.main.activity.ShowAdCallback
@@ -123,7 +121,7 @@ class DownloadChargingAnimationActivity :
     override fun initialize() {
         binding.ivClose.setOnClickListener {
             if (showAdWhenBack) {
-                (adManager as AdManagerImpl).showInterstitial(this) {
+                adManager.showInterstitial(this) {
                     finish()
                 }
             } else {
@@ -157,7 +155,7 @@ class DownloadChargingAnimationActivity :
         binding.ctOverlay.gone(appSharePrefs.isGuideScrollChargingAnimation)
         binding.ctOverlay.setOnClickListener {
             binding.ctOverlay.gone(true)
-            (appSharePrefs as SharePrefsImpl).isGuideScrollChargingAnimation = true
+            appSharePrefs.isGuideScrollChargingAnimation = true
             setupUI()
         }
 
@@ -194,7 +192,7 @@ class DownloadChargingAnimationActivity :
         adManager.loadReward(this)
 
         if (showAdWhenBack) {
-            (adManager as AdManagerImpl).loadInterstitial()
+            adManager.loadInterstitial()
         }
 
         loadBanner(binding.unlockView.viewBinding().adContainer, adView)

@@ -18,7 +18,6 @@ import com.syleto.core.utils.Tools
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.ActivitySeeAllWidgetBinding
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.event.FavoriteEvent
@@ -187,7 +186,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
         // The lifecycle owner is set so that LiveData bindings in the layout update with this
         // activity.
         binding.lifecycleOwner = this
-        (adManager as AdManagerImpl).loadInterstitial()
+        adManager.loadInterstitial()
         loadBanner(binding.adContainer, adView)
     }
 

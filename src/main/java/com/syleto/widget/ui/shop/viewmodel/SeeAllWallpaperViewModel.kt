@@ -108,7 +108,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
     override fun onCreate() {
         super.onCreate()
         viewModelScope.launch(Dispatchers.IO) {
-            val data = categoryRepository.getCategories() as ArrayList<WallpaperCategory>
+            val data = categoryRepository.getCategories()
             // Preselect the default category
             data.forEach {
                 it.isSelected = it.id.toString() == "6717a005-f09a-4fbe-86e7-d1765d6ae811"

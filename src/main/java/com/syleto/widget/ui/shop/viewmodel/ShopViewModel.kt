@@ -23,7 +23,6 @@ import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.UUID
 import javax.inject.Inject
@@ -107,7 +106,7 @@ class ShopViewModel @Inject constructor(
                     pageSize = pageInfo.limit
                 ).toArrayList()
 
-            val downloadedThemes = (appSharePrefs as SharePrefsImpl).downloadedThemes
+            val downloadedThemes = appSharePrefs.downloadedThemes
             // Free themes first, then premium ones; premium stays locked only when not bought and not downloaded
             val keyboardThemes = KeyboardThemeCategory.getDefaults(applicationContext()).map {
                 it.themes

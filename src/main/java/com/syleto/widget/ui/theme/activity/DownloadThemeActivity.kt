@@ -12,7 +12,6 @@ import com.syleto.core.extension.show
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.ActivityDownloadThemeBinding
 import com.syleto.widget.model.event.CoinUpdatedEvent
 import com.syleto.widget.model.extension.loadBanner
@@ -80,7 +79,7 @@ class DownloadThemeActivity :
             // The interstitial is loaded in initialize only when this flag is set, so showing it
             // is gated by the same flag; finish runs from the ad callback.
             if (showAdWhenBack) {
-                (adManager as AdManagerImpl).showInterstitial(this) {
+                adManager.showInterstitial(this) {
                     finish()
                 }
             } else {
@@ -114,7 +113,7 @@ class DownloadThemeActivity :
         loadAd()
 
         if (showAdWhenBack) {
-            (adManager as AdManagerImpl).loadInterstitial()
+            adManager.loadInterstitial()
         }
 
         if (isCustom) {

@@ -86,7 +86,7 @@ class MyThemeActivity : Hilt_MyThemeActivity<ActivityMyThemeBinding, MyThemeView
                     extras.getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)
                 } else {
                     val obj = extras.getParcelable<Parcelable>("WIDGET_WIDGET")
-                    if (obj is WidgetThemeWidget) obj as Parcelable? else null
+                    if (obj is WidgetThemeWidget) obj else null
                 }
             }
             // Runs even when there are no extras or the value has the wrong type, so getWidget is

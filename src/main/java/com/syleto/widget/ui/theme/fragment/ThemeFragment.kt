@@ -13,7 +13,6 @@ import com.syleto.core.ui.widget.EndlessRecyclerViewScrollListener
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.FragmentThemeBinding
 import com.syleto.widget.databinding.ItemGemViewBinding
 import com.syleto.widget.model.database.entity.ThemeCategory
@@ -194,7 +193,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(
 
         register()
 
-        (adManager as AdManagerImpl).loadInterstitial()
+        adManager.loadInterstitial()
 
         binding.toolbar.gemView.eventName = "CLICK_COIN_HOME_THEME"
     }

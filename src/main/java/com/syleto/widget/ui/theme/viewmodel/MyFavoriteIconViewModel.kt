@@ -76,7 +76,7 @@ class MyFavoriteIconViewModel(
                 } else {
                     if (items.isEmpty()) arrayListOf() else addPremiumAdWithChunkedItems(items, getNumberOfColumns() * 3)
                 }
-                list.addAll(addedIcons.map { it as ItemOrAd })
+                list.addAll(addedIcons)
                 icons.postValue(list)
                 callback(items)
             }

@@ -45,7 +45,7 @@ class MyFavoriteThemeViewModel(
                     // second ad at index 11.
                     if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 7, adPosition = 4)
                 }
-                list.addAll(addedThemes.map { it as ItemOrAd })
+                list.addAll(addedThemes)
                 themes.postValue(list)
                 callback(items)
             }

@@ -46,7 +46,7 @@ class MyFavoriteWallpaperViewModel(
                 } else {
                     if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 10, adPosition = 6)
                 }
-                list.addAll(addedWallpapers.map { it as ItemOrAd })
+                list.addAll(addedWallpapers)
                 wallpapers.postValue(list)
                 callback(items)
             }

@@ -19,7 +19,6 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.FragmentWallpaperBinding
 import com.syleto.widget.model.database.entity.WallpaperCategory
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
@@ -138,7 +137,7 @@ class WallpaperFragment :
             )
         )
 
-        (adManager as AdManagerImpl).loadInterstitial()
+        adManager.loadInterstitial()
 
         // Subscription is registered here and released in onDestroy, so events keep arriving while
         // the fragment exists even without a view.

@@ -8,7 +8,6 @@ import com.syleto.widget.R
 import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.convertToTempUnit
 import com.syleto.widget.weather.WeatherHelper
 import kotlinx.coroutines.async
@@ -43,7 +42,7 @@ class Weather1WidgetHelper(private val appSharePrefs: AppSharePrefs, private val
         val font1 = context.resources.getFont(R.font.helvetica_medium)
         // Reads cached weather from prefs rather than fetching, so binding never blocks; a null
         // response leaves every field null for convertToTempUnit to render.
-        val weatherResponse = (appSharePrefs as SharePrefsImpl).weatherResponse
+        val weatherResponse = appSharePrefs.weatherResponse
         // The first daily entry is taken as today's forecast for the low and high values.
         val daily = weatherResponse?.daily?.firstOrNull()
         val temp = weatherResponse?.current?.temp

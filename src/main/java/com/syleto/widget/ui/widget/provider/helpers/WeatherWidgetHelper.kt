@@ -10,7 +10,6 @@ import com.syleto.widget.R
 import com.syleto.widget.model.database.entity.WidgetItem
 import com.syleto.widget.model.database.entity.WidgetSize
 import com.syleto.widget.model.model.AppSharePrefs
-import com.syleto.widget.model.model.SharePrefsImpl
 import com.syleto.widget.model.model.convertToTempUnit
 import com.syleto.widget.weather.WeatherHelper
 import java.util.Date
@@ -33,9 +32,8 @@ class WeatherWidgetHelper(
         size: WidgetSize,
         item: WidgetItem?
     ) {
-        // bindData reads the weather and city from the prefs object, so it needs the concrete
-        // SharePrefsImpl. Any other AppSharePrefs implementation makes this cast throw.
-        with(appSharePrefs as SharePrefsImpl) {
+        // bindData reads the weather and city from the prefs object.
+        with(appSharePrefs) {
             val weatherData = weatherResponse
             val cityName = currentCity
             // Today's low and high come from the first daily entry. When the daily list is empty

@@ -6,7 +6,6 @@ import com.syleto.widget.model.database.entity.WidgetItem;
 import com.syleto.widget.model.database.entity.WidgetSize;
 import com.syleto.widget.model.database.entity.WidgetType;
 import com.syleto.widget.model.model.AppSharePrefs;
-import com.syleto.widget.model.model.SharePrefsImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +49,7 @@ public final class WidgetHelper {
     public final void reloadWidgets(Context context, int[] appWidgetIds, WidgetSize size, WidgetType type) {
         // Keep only the stored widgets among the given ids that match the type and size
         ArrayList<WidgetItem> widgetItems = new ArrayList<>();
-        Iterator iterator = ((SharePrefsImpl) appSharePrefs).getWidgets().iterator();
+        Iterator iterator = appSharePrefs.getWidgets().iterator();
         while (iterator.hasNext()) {
             WidgetItem item = (WidgetItem) iterator.next();
             // All three must match; for example, a stored CLOCK item at another size is left out
