@@ -262,7 +262,7 @@ class SetupSucceedDialogFragment :
 
                 // A second icon event is always logged besides the first, keyed only on mine and
                 // install-all.
-                val event2 =
+                val iconEvent =
                     if (isMine) {
                         "MINE_ICON_SETUP_SUCCEED"
                     } else {
@@ -278,7 +278,7 @@ class SetupSucceedDialogFragment :
                             "THEME_DETAIL_SETUP_SUCCEED"
                         }
                     }
-                eventTracker.logEvent(event2)
+                eventTracker.logEvent(iconEvent)
             }
 
             isHideIcon = false

@@ -46,7 +46,7 @@ class GiftView @JvmOverloads constructor(
 
         // One-second timer that restarts itself until the offer expires two days after install
         timer = object : CountDownTimer(1000L, 1000L) {
-            override fun onTick(p0: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
             override fun onFinish() {
                 val time = Calendar.getInstance().timeInMillis
                 val count = expiredDate.timeInMillis - time

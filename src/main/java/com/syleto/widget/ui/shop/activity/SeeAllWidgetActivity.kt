@@ -120,11 +120,11 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
                                 newList.chunked(4)
                             // Every four widget groups are followed by an ad slot, reusing the ads already present
                             for (i in chunks.indices) {
-                                val g = chunks[i]
+                                val chunk = chunks[i]
                                 val adParent = ads.removeFirstOrNull() ?: ItemOrAd(isAd = true)
-                                val liveAds =
-                                    g.map { group -> ItemOrAd(item = group) }.toArrayList()
-                                groups.addAll(liveAds)
+                                val rows =
+                                    chunk.map { group -> ItemOrAd(item = group) }.toArrayList()
+                                groups.addAll(rows)
                                 groups.add(adParent)
                             }
                             groups
@@ -170,7 +170,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
             addOnScrollListener(scrollListener)
         }
 
-        val spacing2 = resources.getDimension(com.syleto.common.R.dimen.dp_8).toInt()
+        val categorySpacing = resources.getDimension(com.syleto.common.R.dimen.dp_8).toInt()
         binding.categoryRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@SeeAllWidgetActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = WidgetCategoryAdapter(this@SeeAllWidgetActivity, object : WidgetCategoryAdapter.OnItemClickListener {
@@ -178,7 +178,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
                     viewModel.selectedCategory.value = category
                 }
             })
-            addItemDecoration(SpacesItemDecoration(spacing2, false))
+            addItemDecoration(SpacesItemDecoration(categorySpacing, false))
         }
         // This registers for events such as FavoriteEvent, and onDestroy unregisters before
         // super.onDestroy.

@@ -28,9 +28,9 @@ public final class ContextAvailableInjector implements OnContextAvailableListene
      */
     public final BaseActivity activity;
 
-    public ContextAvailableInjector(BaseActivity baseActivity, int i) {
-        this.classId = i;
-        this.activity = baseActivity;
+    public ContextAvailableInjector(BaseActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener

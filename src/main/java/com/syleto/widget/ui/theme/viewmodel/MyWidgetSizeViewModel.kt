@@ -42,11 +42,11 @@ class MyWidgetSizeViewModel(
 
                 // Rows are built apart and added in one addAll, so observers see the list go from
                 // empty to full in one step.
-                val list2 = mutableListOf<ItemOrAd>()
+                val rows = mutableListOf<ItemOrAd>()
                 // Premium users get no ad slots.
                 if (App.shared.isPremium()) {
                     list.forEach {
-                        list2.add(ItemOrAd(item = it))
+                        rows.add(ItemOrAd(item = it))
                     }
                 } else {
                     if (list.isNotEmpty()) {
@@ -55,9 +55,9 @@ class MyWidgetSizeViewModel(
                         for (i in 0 until list.size) {
                             // An ad slot goes in before every third widget
                             if (i > 0 && i % 3 == 0) {
-                                list2.add(ItemOrAd(null))
+                                rows.add(ItemOrAd(null))
                             }
-                            list2.add(
+                            rows.add(
                                 ItemOrAd(
                                     item = list[i]
                                 )
@@ -66,7 +66,7 @@ class MyWidgetSizeViewModel(
                     }
                 }
 
-                widgets.addAll(list2)
+                widgets.addAll(rows)
                 isLoading.set(false)
             }
         }

@@ -22,8 +22,8 @@ class WidgetWallpaperPagerAdapter(val context: Context, val data: List<ItemOrAd>
         return data.size
     }
 
-    override fun isViewFromObject(p0: View, p1: Any): Boolean {
-        return p0 == p1
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view == `object`
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {

@@ -82,9 +82,9 @@ class WallpaperViewModel(
             val list = ignoredCategory.toArrayList()
             // The "all" category is placed first and marked selected, so it becomes the initial
             // selectedCategory. The list is therefore never empty here.
-            val allCategories1 = arrayOf(WallpaperCategory.getAllCategory(applicationContext()))
-            allCategories1[0].isSelected = true
-            list.addAll(0, arrayListOf(*allCategories1))
+            val allCategories = arrayOf(WallpaperCategory.getAllCategory(applicationContext()))
+            allCategories[0].isSelected = true
+            list.addAll(0, arrayListOf(*allCategories))
             this@WallpaperViewModel.categories.clear()
             this@WallpaperViewModel.categories.addAll(list.toArrayList())
             // LiveData.value may only be set on the main thread, and this coroutine runs on IO.

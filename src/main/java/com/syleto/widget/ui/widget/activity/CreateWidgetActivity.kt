@@ -442,14 +442,14 @@ class CreateWidgetActivity : Hilt_CreateWidgetActivity<ActivityCreateWidgetBindi
                     widget.widgetItems.forEach { item ->
                         val file = item.getPreviewWidget(this@CreateWidgetActivity)
                         val bitmap = binding.previewView.let {
-                            val i = it.renderBGPreview(
+                            val view = it.renderBGPreview(
                                 widgetItem = item,
                                 screenWidth = getScreenWidth(this),
                                 containerHeight = 0
                             )
                             // Rendering and bitmap creation stay on the main thread because they
                             // use views. Only the file write below moves to IO.
-                            i.createBitmapFromLayout().roundBitmap()
+                            view.createBitmapFromLayout().roundBitmap()
                         }
                         // Writes are launched in `GlobalScope`, so they are not cancelled by
                         // `finish()`. They may still be running after the result is delivered.
