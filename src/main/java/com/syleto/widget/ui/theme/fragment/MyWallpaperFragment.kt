@@ -7,7 +7,6 @@ import com.syleto.widget.databinding.FragmentMyWallpaperBinding
 import com.syleto.widget.ui.theme.adapter.MyWallpaperItemAdapter
 import com.syleto.widget.ui.theme.viewmodel.MyWallpaperViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class MyWallpaperFragment : Hilt_MyWallpaperFragment<FragmentMyWallpaperBinding, MyWallpaperViewModel>(MyWallpaperViewModel::class) {
@@ -15,31 +14,27 @@ class MyWallpaperFragment : Hilt_MyWallpaperFragment<FragmentMyWallpaperBinding,
 
     override fun initialize() {
         val screenWidth = requireActivity().getScreenWidth()
-        val numCol = 2
-        // The column count is held in a shared IntRef so the span lookup reads the same value the
-        // grid was built with.
-        var numColRef = Ref.IntRef()
-        numColRef.element = numCol
+        var numCol = 2
         // Wider screens get more columns
         var itemWidth = screenWidth / numCol
         // itemWidth is half the screen width in pixels, so the dp_300 and dp_450 thresholds pick 3
         // or 4 columns; the later check overrides the earlier one.
         if (itemWidth > resources.getDimension(R.dimen.dp_300)) {
-            numColRef.element = 3
+            numCol = 3
         }
 
         if (itemWidth > resources.getDimension(R.dimen.dp_450)) {
-            numColRef.element = 4
+            numCol = 4
         }
 
         binding.recyclerView.layoutManager =
-            GridLayoutManager(requireContext(), numColRef.element)
+            GridLayoutManager(requireContext(), numCol)
         binding.recyclerView.adapter = MyWallpaperItemAdapter(
             context = requireContext(),
             listener = MyWallpaperAdapterListener(this)
         )
         val gridLayoutManager = binding.recyclerView.layoutManager as GridLayoutManager
-        // Set after the layout manager exists; ad rows span numColRef columns, so both must agree.
-        gridLayoutManager.spanSizeLookup = WallpaperSpanSizeLookup(this, numColRef)
+        // Set after the layout manager exists; ad rows span numCol columns, so both must agree.
+        gridLayoutManager.spanSizeLookup = WallpaperSpanSizeLookup(this, numCol)
     }
 }
