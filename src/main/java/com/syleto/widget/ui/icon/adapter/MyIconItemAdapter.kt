@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemMyIconLayoutBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.R
@@ -43,7 +44,7 @@ class MyIconItemAdapter(var context: Context, val listener: OnItemClickListener)
             listener.onDownload(item)
         }
 
-        binding.setVariable(10, item)
+        binding.setVariable(BR.icon, item)
         binding.executePendingBindings()
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemGemPackageLayoutBinding
 import com.syleto.widget.model.model.GemPackage
 import com.syleto.widget.R
@@ -36,7 +37,7 @@ class GemPackageAdapter(private val context: Context,private val listener: OnIte
         }
 
         // Data binding variable id of the item in item_gem_package_layout
-        binding.setVariable(15, item)
+        binding.setVariable(BR.pack, item)
         binding.executePendingBindings()
     }
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemPremiumUpgradeLayoutBinding
 import com.syleto.widget.model.model.PremiumPriceData
 import com.syleto.widget.R
@@ -83,7 +84,7 @@ class PremiumPriceAdapter(
 
 
         // Data binding variable id of the item in item_premium_upgrade_layout
-        binding.setVariable(16, item)
+        binding.setVariable(BR.premium, item)
         binding.executePendingBindings()
     }
 

@@ -16,6 +16,7 @@ import com.syleto.core.extension.runDelayed
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.extension.start
 import com.syleto.widget.App
+import com.syleto.widget.BR
 import com.syleto.widget.R
 import com.syleto.widget.databinding.FragmentPremiumDialogBinding
 import com.syleto.widget.model.extension.isTablet
@@ -94,7 +95,7 @@ class PremiumDialogFragment :
             dismissAllowingStateLoss()
         }
         // data-binding variable id of the view model
-        binding.upgradePremium.setVariable(23, viewModel)
+        binding.upgradePremium.setVariable(BR.viewModel, viewModel)
         val upgradePremiumViewBinding = binding.upgradePremium
         upgradePremiumViewBinding.recyclerView.adapter =
             PremiumPriceAdapter(requireContext(), PremiumUpgradeState(upgradePremiumViewBinding, this))

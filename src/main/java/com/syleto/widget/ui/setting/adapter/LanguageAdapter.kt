@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemLanguageLayoutBinding
 import com.syleto.widget.model.model.LanguageItem
@@ -57,6 +58,6 @@ class LanguageAdapter :
         }
         binding.ivCheck.setImageResource(iconSelected)
         // data-binding variable id of the item
-        binding.setVariable(13, item)
+        binding.setVariable(BR.language, item)
     }
 }

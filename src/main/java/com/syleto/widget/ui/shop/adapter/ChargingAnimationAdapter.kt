@@ -11,6 +11,7 @@ import com.syleto.ads.model.ItemOrAd
 import com.syleto.ads.model.ItemType
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemChargingAnimationLayoutBinding
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
@@ -88,7 +89,7 @@ class ChargingAnimationAdapter(
                     )
             }
             // Binds the section's animations to the inner list
-            binding.setVariable(12, sectionData.data)
+            binding.setVariable(BR.items, sectionData.data)
             binding.executePendingBindings()
         } else {
             val binding = holder?.binding as ItemNativeAdSmallLayoutBinding

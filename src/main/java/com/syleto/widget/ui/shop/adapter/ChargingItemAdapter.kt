@@ -13,6 +13,7 @@ import com.syleto.ads.model.ItemType
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
+import com.syleto.widget.BR
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemChargingItemLayoutBinding
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
@@ -147,7 +148,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                         size
                     )
                 }
-                binding.setVariable(3, chargingAnimation)
+                binding.setVariable(BR.chargingAnimation, chargingAnimation)
                 binding.executePendingBindings()
             }
 
@@ -168,7 +169,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                     binding.cardView.setOnClickListener {
                         this.listener.onItemClick(chargingAnimation)
                     }
-                    binding.setVariable(3, chargingAnimation)
+                    binding.setVariable(BR.chargingAnimation, chargingAnimation)
                     binding.executePendingBindings()
                 } else {
                     val binding = holder?.binding as ItemNativeAdSmallLayoutBinding

@@ -9,6 +9,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.syleto.common.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemDownloadIconLayoutBinding
 import com.syleto.widget.model.database.entity.ThemeIconItem
 import com.syleto.widget.model.model.Constants
@@ -99,7 +100,7 @@ class DownloadIconItemAdapter(
         holder.binding.llInstall.isEnabled = alpha == 1.0f
 
         // Data-binding variable id of the icon item in the layout
-        holder.binding.setVariable(10, item)
+        holder.binding.setVariable(BR.icon, item)
         holder.binding.executePendingBindings()
     }
 }

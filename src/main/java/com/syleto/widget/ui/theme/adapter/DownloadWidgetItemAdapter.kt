@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemDownloadWidgetLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.database.entity.WidgetSize
@@ -35,7 +36,7 @@ class DownloadWidgetItemAdapter(var context: Context, val listener: OnItemClickL
             )
         )
 
-        binding.setVariable(25, item)
+        binding.setVariable(BR.widget, item)
         binding.executePendingBindings()
     }
 

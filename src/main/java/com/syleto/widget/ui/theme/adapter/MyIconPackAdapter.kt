@@ -8,6 +8,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemMyIconPackLayoutBinding
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
@@ -55,7 +56,7 @@ class MyIconPackAdapter(
                 binding.ctContainer.setOnClickListener {
                     listener.onClick(icon)
                 }
-                binding.setVariable(10, icon)
+                binding.setVariable(BR.icon, icon)
                 binding.executePendingBindings()
             }
         }

@@ -12,6 +12,7 @@ import com.syleto.common.extension.onAvoidDoubleClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemMyWallpaperItemLayoutBinding
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
@@ -46,7 +47,7 @@ class MyWallpaperItemAdapter(val context: Context, val listener: OnItemClickList
             }
             // 24 is a generated binding variable id; the binding must be refreshed before
             // executePendingBindings.
-            binding.setVariable(24, wallpaper)
+            binding.setVariable(BR.wallpaper, wallpaper)
             binding.executePendingBindings()
         }
         else {

@@ -12,6 +12,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemMyCustomWidgetItemBinding
 import com.syleto.widget.databinding.ItemMyWidgetItemLayoutBinding
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
@@ -106,7 +107,7 @@ class MyWidgetItemAdapter : TMVVMAdapter<Any> {
                             // listener is a private val checked in the enclosing if.
                             listener.onClick(item)
                         }
-                        binding.setVariable(25, item)
+                        binding.setVariable(BR.widget, item)
                         binding.executePendingBindings()
                     }
                 }
@@ -171,7 +172,7 @@ class MyWidgetItemAdapter : TMVVMAdapter<Any> {
                         binding.tvInstall.debounceClick {
                             (listener as MyWidgetCustomSizeFragmentListener).onClick(item,2)
                         }
-                        binding.setVariable(25, item)
+                        binding.setVariable(BR.widget, item)
                         binding.executePendingBindings()
                     }
                 }

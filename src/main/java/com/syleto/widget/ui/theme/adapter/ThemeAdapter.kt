@@ -10,6 +10,7 @@ import com.syleto.ads.model.ItemOrAd
 import com.syleto.ads.model.ItemType
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
 import com.syleto.widget.databinding.ItemThemeLayoutBinding
@@ -72,7 +73,7 @@ class ThemeAdapter(
             binding.tvName.text = theme.name
             binding.cardView.setOnClickListener { onItemClick(theme, false) }
             binding.ivDelete.setOnClickListener { listener?.onDelete(theme) }
-            binding.setVariable(20, theme)
+            binding.setVariable(BR.theme, theme)
             binding.executePendingBindings()
         } else {
             val binding = holder?.binding as ItemNativeAdSmallLayoutBinding

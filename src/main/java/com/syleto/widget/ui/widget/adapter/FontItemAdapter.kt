@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.syleto.common.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemFontItemLayoutBinding
 import com.syleto.widget.model.model.FontItem
 import com.syleto.widget.R
@@ -38,7 +39,7 @@ class FontItemAdapter(val context: Context, var listener: OnClickListener?) :
         }
         // Binds the item to the layout variable with id 8; the binding must declare a variable
         // with that id or the call is ignored.
-        binding.setVariable(8, item)
+        binding.setVariable(BR.font, item)
         // Applies the variable immediately so a recycled row does not show the previous item.
         binding.executePendingBindings()
     }

@@ -10,6 +10,7 @@ import com.syleto.ads.model.ItemType
 import com.syleto.common.ui.widget.WrapperGridLayoutManager
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
 import com.syleto.widget.databinding.ItemWidgetGroupItemLayoutBinding
 
@@ -105,7 +106,7 @@ class WidgetGroupAdapter(
                         listener,
                         true)
                 }
-                binding.setVariable(12,
+                binding.setVariable(BR.items,
                     element.item)
                 binding.executePendingBindings()
             }

@@ -8,6 +8,7 @@ import com.syleto.common.R
 import com.syleto.common.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.widget.BR
 import com.syleto.widget.databinding.ItemColorPickerLayoutBinding
 import com.syleto.widget.model.model.EventColorItem
 
@@ -48,7 +49,7 @@ class ColorItemAdapter(
             }
 
             // Binding variable id 4 holds the color item
-            setVariable(4, item)
+            setVariable(BR.color, item)
             executePendingBindings()
         }
     }

@@ -11,6 +11,7 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.extension.onGlobalLayout
+import com.syleto.widget.BR
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemColorPickerViewBinding
 
@@ -61,7 +62,7 @@ class ColorPickerView(context: Context, attrs: AttributeSet?) : AbstractView(con
         viewBinding().recyclerView.layoutManager =
             BindDataLayoutManager(context, height, colorSize)
         // Binding variable id 5 holds the color list
-        viewBinding().setVariable(5, colors)
+        viewBinding().setVariable(BR.colors, colors)
         viewBinding().executePendingBindings()
     }
 
