@@ -15,7 +15,7 @@ class IntroImageFragment : Hilt_IntroImageFragment<FragmentIntroImageBinding, Ba
         // The "INTRO" argument is read with BundleCompat on API 33 and above and with the older
         // getParcelable below; it stays null when there are no arguments or no such key.
         val intro: Parcelable? = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(args, "INTRO", Parcelable::class.java)
             } else {
                 args.getParcelable<Parcelable>("INTRO") as? Parcelable

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class IntroVideoFragment : Hilt_IntroVideoFragment<FragmentIntroVideoBinding, BaseViewModel>(BaseViewModel::class) {
     override fun initialize() {
         val intro: Parcelable? = arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(args, "INTRO", Parcelable::class.java)
             } else {
                 args.getParcelable<Parcelable>("INTRO") as? Parcelable

@@ -77,7 +77,7 @@ class TabShopResultCallback(
                         val extras =
                             result.data!!.extras!!
                         parcelable =
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 extras.getParcelable(
                                     "WIDGET_WIDGET",
                                     WidgetThemeWidget::class.java

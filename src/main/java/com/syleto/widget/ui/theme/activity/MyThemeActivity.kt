@@ -50,7 +50,7 @@ class MyThemeActivity : Hilt_MyThemeActivity<ActivityMyThemeBinding, MyThemeView
      */
     private val themeType by lazy {
         intent?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getSerializableExtra("THEME_TYPE", ThemeType::class.java)
             } else {
                 it.getSerializableExtra("THEME_TYPE") as? ThemeType
@@ -82,7 +82,7 @@ class MyThemeActivity : Hilt_MyThemeActivity<ActivityMyThemeBinding, MyThemeView
                 val extras = result.data!!.extras!!
                 // From API 33 the typed getParcelable overload is used. Older versions read an
                 // untyped value and keep it only if it is a WidgetThemeWidget.
-                parcelable = if (Build.VERSION.SDK_INT >= 33) {
+                parcelable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     extras.getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)
                 } else {
                     val obj = extras.getParcelable<Parcelable>("WIDGET_WIDGET")

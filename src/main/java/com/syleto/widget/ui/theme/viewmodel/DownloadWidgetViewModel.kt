@@ -29,7 +29,7 @@ class DownloadWidgetViewModel(
      * use the deprecated call with a safe cast, so a missing or wrong-typed extra gives null.
      */
     val theme: WidgetTheme? by lazy {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data?.getParcelable("WIDGET_THEME", WidgetTheme::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -34,7 +34,7 @@ class ThemePreviewViewModel(
         data?.let {
             // On API 33 and above the class-typed lookup is used. Older releases use the untyped
             // getParcelable, and the safe cast turns a mismatched type into null.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(it, "WIDGET_THEME", WidgetTheme::class.java)
             } else {
                 it.getParcelable<Parcelable>("WIDGET_THEME") as? WidgetTheme
@@ -43,7 +43,7 @@ class ThemePreviewViewModel(
     }
     private val category: ThemeCategory? by lazy {
         data?.let {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 BundleCompat.getParcelable(it, "CATEGORY", ThemeCategory::class.java)
             } else {
                 it.getParcelable<Parcelable>("CATEGORY") as? ThemeCategory

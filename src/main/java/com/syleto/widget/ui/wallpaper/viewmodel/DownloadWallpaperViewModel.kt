@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 // Reads a typed parcelable, using the class-checked API on Android 13 and later
 private inline fun <reified T : Parcelable> Bundle.parcelable(key: String): T? =
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         getParcelable(key, T::class.java)
     } else {
         @Suppress("DEPRECATION")

@@ -56,7 +56,7 @@ class SelectWidgetBottomSheet : Hilt_SelectWidgetBottomSheet<FragmentSelectWidge
 
     private val widget: WidgetThemeWidget? by lazy {
         arguments?.let { args ->
-            if (Build.VERSION.SDK_INT >= 33) args.getParcelable(WIDGET_WIDGET, WidgetThemeWidget::class.java)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) args.getParcelable(WIDGET_WIDGET, WidgetThemeWidget::class.java)
             else args.getParcelable<Parcelable>(WIDGET_WIDGET) as? WidgetThemeWidget
         }
     }

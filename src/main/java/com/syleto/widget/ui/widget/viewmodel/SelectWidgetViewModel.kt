@@ -25,7 +25,7 @@ class SelectWidgetViewModel(
      * The widget the sheet was opened with, from its WIDGET_WIDGET argument.
      */
     private val widget: WidgetThemeWidget? by lazy {
-        if (Build.VERSION.SDK_INT >= 33) data?.getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) data?.getParcelable("WIDGET_WIDGET", WidgetThemeWidget::class.java)
         else data?.getParcelable<Parcelable>("WIDGET_WIDGET") as? WidgetThemeWidget
     }
 
