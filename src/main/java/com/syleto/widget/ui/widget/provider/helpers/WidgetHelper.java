@@ -49,9 +49,9 @@ public final class WidgetHelper {
     public final void reloadWidgets(Context context, int[] appWidgetIds, WidgetSize size, WidgetType type) {
         // Keep only the stored widgets among the given ids that match the type and size
         ArrayList<WidgetItem> widgetItems = new ArrayList<>();
-        Iterator iterator = appSharePrefs.getWidgets().iterator();
+        Iterator<WidgetItem> iterator = appSharePrefs.getWidgets().iterator();
         while (iterator.hasNext()) {
-            WidgetItem item = (WidgetItem) iterator.next();
+            WidgetItem item = iterator.next();
             // All three must match; for example, a stored CLOCK item at another size is left out
             // even if its id is listed.
             if (ArraysKt.contains(appWidgetIds, item.getAppWidgetId()) && item.getType() == type && item.getSize() == size) {
