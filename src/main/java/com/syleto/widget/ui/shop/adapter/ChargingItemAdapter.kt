@@ -180,34 +180,32 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
             else -> {
                 // This branch runs for the theme-widget dialog, so the list must hold
                 // WidgetThemeWidget objects.
-                val animation = list[position] as WidgetThemeWidget
+                val widget = list[position] as WidgetThemeWidget
 
                 val binding = holder?.binding as ItemWidgetMediumItemLayoutBinding
-                val nativeBinding = holder?.binding as ItemWidgetMediumItemLayoutBinding
-                val adManager = App.shared
-                val isPremium = adManager.isPremium()
+                val isPremium = App.shared.isPremium()
                 // Every sixth item shows a native ad for free users
                 if (!isPremium && (position + 1) % 6 == 0) {
-                    if (adInfos[animation.id] == null) {
-                        adInfos[animation.id] =
+                    if (adInfos[widget.id] == null) {
+                        adInfos[widget.id] =
                             com.syleto.ads.model.AdInfo()
                     }
-                    nativeBinding.nativeAdView.loadAd(
-                        adInfos[animation.id]
+                    binding.nativeAdView.loadAd(
+                        adInfos[widget.id]
                             ?: com.syleto.ads.model.AdInfo()
                     )
                 } else {
                     // The ad view is only ever hidden here and nothing shown re-shows it, so a
                     // recycled holder that lands on an ad position later may keep it hidden.
-                    nativeBinding.nativeAdView.isGone = true
+                    binding.nativeAdView.isGone = true
                 }
                 // Medium widget previews are requested at a 2:1 ratio of the screen width.
                 val size =
                     Size(screenWidth, screenWidth / 2)
                 binding.ivFavorite.isGone = true
-                binding.ivPreview.setOnClickListener { (listener as ChangeCreateThemeWidgetDialogListener).onDetail(animation) }
+                binding.ivPreview.setOnClickListener { (listener as ChangeCreateThemeWidgetDialogListener).onDetail(widget) }
                 binding.ivPreview.loadImage(
-                    animation.getPreviewUri(context, WidgetSize.MEDIUM),
+                    widget.getPreviewUri(context, WidgetSize.MEDIUM),
                     RemoteImageView.LoadingSize.MEDIUM,
                     size
                 )
