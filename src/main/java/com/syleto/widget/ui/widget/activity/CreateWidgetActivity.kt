@@ -97,7 +97,6 @@ class CreateWidgetActivity : Hilt_CreateWidgetActivity<ActivityCreateWidgetBindi
     }
 
     override fun initialize() {
-        val binding = binding
         binding.toolbar.ivBack.setOnClickListener {
             // an interstitial is shown on every second back press
             if (Constants.backCreateWidgetTime++ % 2 == 0) {

@@ -116,9 +116,7 @@ class WidgetItemAdapter(
 
                 // The tablet layout never shows ads, so its native ad view is left alone.
                 if (!showTablet) {
-                    val binding = holder?.binding as ItemWidgetMediumItemLayoutBinding
-                    val app = App.shared
-                    val isPremium = app.isPremium()
+                    val isPremium = App.shared.isPremium()
                     // A native ad is shown on every sixth item for non-premium users
                     if (!isPremium && (position + 1) % 6 == 0) {
                         // The AdInfo is kept by widget id, so later binds of the same item reuse
