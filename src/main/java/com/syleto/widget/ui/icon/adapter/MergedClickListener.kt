@@ -11,17 +11,17 @@ import com.syleto.widget.ui.widget.adapter.WidgetItemAdapter
  * a WidgetItemAdapter with a WidgetThemeWidget.
  */
 class MergedClickListener(private val owner: TMVVMAdapter<*>, private val payload: Any, private val classId: Int) : View.OnClickListener {
-  public override fun onClick(view: View) {
+  override fun onClick(view: View) {
     if (this.classId != 0) {
       val adapter: WidgetItemAdapter = this.owner as WidgetItemAdapter
-      val `item`: WidgetThemeWidget = this.payload as WidgetThemeWidget
-      adapter.listener.onFavorite(`item`)
+      val item: WidgetThemeWidget = this.payload as WidgetThemeWidget
+      adapter.listener.onFavorite(item)
       // Rebinds every row so the favorite state shows.
       adapter.notifyDataSetChanged()
     } else {
       val adapter: MyIconItemAdapter = this.owner as MyIconItemAdapter
-      val `item`: ThemeIconItem = this.payload as ThemeIconItem
-      adapter.listener.onDownload(`item`)
+      val item: ThemeIconItem = this.payload as ThemeIconItem
+      adapter.listener.onDownload(item)
     }
   }
 }
