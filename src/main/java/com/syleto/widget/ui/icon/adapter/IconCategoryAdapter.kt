@@ -19,8 +19,8 @@ class IconCategoryAdapter(val context: Context, val listener: OnItemClickListene
      * Selected categories get white text and the selected background; the others use the theme's
      * detail color.
      */
-    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, i: Int) {
-        val item = list[i]
+    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
+        val item = list[position]
         (holder?.binding as ItemThemeCategoryLayoutBinding).apply {
             tvName.text = item.name
             tvName.setTextColor(
@@ -63,7 +63,7 @@ class IconCategoryAdapter(val context: Context, val listener: OnItemClickListene
      */
     override fun onCreateViewHolderBase(
         group: ViewGroup?,
-        i: Int
+        viewType: Int
     ): TMVVMViewHolder {
         return TMVVMViewHolder(
             ItemThemeCategoryLayoutBinding.inflate(

@@ -18,9 +18,9 @@ class MyIconItemAdapter(var context: Context, val listener: OnItemClickListener)
     /**
      * Shows the downloaded icon beside the default one and wires select and download taps.
      */
-    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, i: Int) {
+    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val binding = holder?.binding as ItemMyIconLayoutBinding
-        val item = list[i]
+        val item = list[position]
 
         Glide.with(context).load(item.getUri())
             .placeholder(R.drawable.ic_loading_spinner)
@@ -32,9 +32,9 @@ class MyIconItemAdapter(var context: Context, val listener: OnItemClickListener)
         binding.ivOldIcon.setImageDrawable(item.getDefaultIconBitmap(context))
 
         binding.llContainer.setOnClickListener {
-            // Uses the bound position i, which goes stale if items move without a rebind.
-            list[i].isSelected = !list[i].isSelected
-            notifyItemChanged(i)
+            // Uses the bound position, which goes stale if items move without a rebind.
+            list[position].isSelected = !list[position].isSelected
+            notifyItemChanged(position)
             // The listener receives the item after its selection is toggled.
             listener.onClick(item)
         }
@@ -50,7 +50,7 @@ class MyIconItemAdapter(var context: Context, val listener: OnItemClickListener)
 
     override fun onCreateViewHolderBase(
         group: ViewGroup?,
-        i: Int
+        viewType: Int
     ): TMVVMViewHolder {
         // attachToRoot is false; the RecyclerView attaches the view itself.
         return TMVVMViewHolder(
