@@ -116,7 +116,7 @@ class ChargingAnimationAdapter(
             TMVVMViewHolder(
                 ItemNativeAdSmallLayoutBinding.inflate(
                     LayoutInflater.from(parent?.context),
-                    parent ?: null
+                    parent
                 )
             )
         }

@@ -248,7 +248,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                 TMVVMViewHolder(
                     ItemNativeAdSmallLayoutBinding.inflate(
                         LayoutInflater.from(parent?.context),
-                        parent ?: null
+                        parent
                     )
                 )
             }
