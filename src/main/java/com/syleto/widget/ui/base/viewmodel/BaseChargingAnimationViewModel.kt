@@ -52,7 +52,7 @@ abstract class BaseChargingAnimationViewModel(
             withContext(Dispatchers.Main) {
                 completion.invoke(file)
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             // A failure at any step, including before dest was opened, deletes whatever is at dest
             // and reports null.
             val file = File(dest)

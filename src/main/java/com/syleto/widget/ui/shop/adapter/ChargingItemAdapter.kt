@@ -40,7 +40,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
     /**
      * The native ad each widget row shows, kept by widget id so a rebind reuses it.
      */
-    private val adInfos = HashMap<Any, com.syleto.ads.model.AdInfo>()
+    private val adInfos = HashMap<Any, AdInfo>()
 
     constructor(context: Context, screenWidth: Int, listener: OnItemClickListener) : super(ArrayList<Any>()) {
         this.context = context
@@ -188,11 +188,11 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                 if (!isPremium && (position + 1) % 6 == 0) {
                     if (adInfos[widget.id] == null) {
                         adInfos[widget.id] =
-                            com.syleto.ads.model.AdInfo()
+                            AdInfo()
                     }
                     binding.nativeAdView.loadAd(
                         adInfos[widget.id]
-                            ?: com.syleto.ads.model.AdInfo()
+                            ?: AdInfo()
                     )
                 } else {
                     // The ad view is only ever hidden here and nothing shown re-shows it, so a
