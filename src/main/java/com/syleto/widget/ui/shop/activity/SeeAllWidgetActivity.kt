@@ -18,7 +18,6 @@ import com.syleto.core.utils.Tools
 import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.ads.AdManager
-import com.syleto.widget.ads.AdManagerImpl
 import com.syleto.widget.databinding.ActivitySeeAllWidgetBinding
 import com.syleto.widget.model.database.entity.WidgetThemeWidget
 import com.syleto.widget.model.event.FavoriteEvent
@@ -121,11 +120,11 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
                                 newList.chunked(4)
                             // Every four widget groups are followed by an ad slot, reusing the ads already present
                             for (i in chunks.indices) {
-                                val g = chunks[i]
+                                val chunk = chunks[i]
                                 val adParent = ads.removeFirstOrNull() ?: ItemOrAd(isAd = true)
-                                val liveAds =
-                                    g.map { group -> ItemOrAd(item = group) }.toArrayList()
-                                groups.addAll(liveAds)
+                                val rows =
+                                    chunk.map { group -> ItemOrAd(item = group) }.toArrayList()
+                                groups.addAll(rows)
                                 groups.add(adParent)
                             }
                             groups
@@ -171,7 +170,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
             addOnScrollListener(scrollListener)
         }
 
-        val spacing2 = resources.getDimension(com.syleto.common.R.dimen.dp_8).toInt()
+        val categorySpacing = resources.getDimension(com.syleto.common.R.dimen.dp_8).toInt()
         binding.categoryRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@SeeAllWidgetActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = WidgetCategoryAdapter(this@SeeAllWidgetActivity, object : WidgetCategoryAdapter.OnItemClickListener {
@@ -179,7 +178,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
                     viewModel.selectedCategory.value = category
                 }
             })
-            addItemDecoration(SpacesItemDecoration(spacing2, false))
+            addItemDecoration(SpacesItemDecoration(categorySpacing, false))
         }
         // This registers for events such as FavoriteEvent, and onDestroy unregisters before
         // super.onDestroy.
@@ -187,7 +186,7 @@ class SeeAllWidgetActivity : Hilt_SeeAllWidgetActivity<ActivitySeeAllWidgetBindi
         // The lifecycle owner is set so that LiveData bindings in the layout update with this
         // activity.
         binding.lifecycleOwner = this
-        (adManager as AdManagerImpl).loadInterstitial()
+        adManager.loadInterstitial()
         loadBanner(binding.adContainer, adView)
     }
 

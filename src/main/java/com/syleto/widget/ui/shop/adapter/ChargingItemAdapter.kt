@@ -13,6 +13,7 @@ import com.syleto.ads.model.ItemType
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.App
+import com.syleto.widget.BR
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemChargingItemLayoutBinding
 import com.syleto.widget.databinding.ItemNativeAdSmallLayoutBinding
@@ -39,7 +40,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
     /**
      * The native ad each widget row shows, kept by widget id so a rebind reuses it.
      */
-    private val adInfos = HashMap<Any, com.syleto.ads.model.AdInfo>()
+    private val adInfos = HashMap<Any, AdInfo>()
 
     constructor(context: Context, screenWidth: Int, listener: OnItemClickListener) : super(ArrayList<Any>()) {
         this.context = context
@@ -147,7 +148,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                         size
                     )
                 }
-                binding.setVariable(3, chargingAnimation)
+                binding.setVariable(BR.chargingAnimation, chargingAnimation)
                 binding.executePendingBindings()
             }
 
@@ -168,7 +169,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                     binding.cardView.setOnClickListener {
                         this.listener.onItemClick(chargingAnimation)
                     }
-                    binding.setVariable(3, chargingAnimation)
+                    binding.setVariable(BR.chargingAnimation, chargingAnimation)
                     binding.executePendingBindings()
                 } else {
                     val binding = holder?.binding as ItemNativeAdSmallLayoutBinding
@@ -179,34 +180,32 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
             else -> {
                 // This branch runs for the theme-widget dialog, so the list must hold
                 // WidgetThemeWidget objects.
-                val animation = list[position] as WidgetThemeWidget
+                val widget = list[position] as WidgetThemeWidget
 
                 val binding = holder?.binding as ItemWidgetMediumItemLayoutBinding
-                val nativeBinding = holder?.binding as ItemWidgetMediumItemLayoutBinding
-                val adManager = App.shared
-                val isPremium = adManager.isPremium()
+                val isPremium = App.shared.isPremium()
                 // Every sixth item shows a native ad for free users
                 if (!isPremium && (position + 1) % 6 == 0) {
-                    if (adInfos[animation.id] == null) {
-                        adInfos[animation.id] =
-                            com.syleto.ads.model.AdInfo()
+                    if (adInfos[widget.id] == null) {
+                        adInfos[widget.id] =
+                            AdInfo()
                     }
-                    nativeBinding.nativeAdView.loadAd(
-                        adInfos[animation.id]
-                            ?: com.syleto.ads.model.AdInfo()
+                    binding.nativeAdView.loadAd(
+                        adInfos[widget.id]
+                            ?: AdInfo()
                     )
                 } else {
                     // The ad view is only ever hidden here and nothing shown re-shows it, so a
                     // recycled holder that lands on an ad position later may keep it hidden.
-                    nativeBinding.nativeAdView.isGone = true
+                    binding.nativeAdView.isGone = true
                 }
                 // Medium widget previews are requested at a 2:1 ratio of the screen width.
                 val size =
                     Size(screenWidth, screenWidth / 2)
                 binding.ivFavorite.isGone = true
-                binding.ivPreview.setOnClickListener { (listener as ChangeCreateThemeWidgetDialogListener).onDetail(animation) }
+                binding.ivPreview.setOnClickListener { (listener as ChangeCreateThemeWidgetDialogListener).onDetail(widget) }
                 binding.ivPreview.loadImage(
-                    animation.getPreviewUri(context, WidgetSize.MEDIUM),
+                    widget.getPreviewUri(context, WidgetSize.MEDIUM),
                     RemoteImageView.LoadingSize.MEDIUM,
                     size
                 )
@@ -249,7 +248,7 @@ class ChargingItemAdapter : TMVVMAdapter<Any> {
                 TMVVMViewHolder(
                     ItemNativeAdSmallLayoutBinding.inflate(
                         LayoutInflater.from(parent?.context),
-                        parent ?: null
+                        parent
                     )
                 )
             }

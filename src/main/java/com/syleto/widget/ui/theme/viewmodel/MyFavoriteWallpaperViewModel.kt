@@ -46,8 +46,8 @@ class MyFavoriteWallpaperViewModel(
                 } else {
                     if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 10, adPosition = 6)
                 }
-                list.addAll(addedWallpapers.map { it as ItemOrAd })
-                runOnMain { wallpapers.value = list }
+                list.addAll(addedWallpapers)
+                wallpapers.postValue(list)
                 callback(items)
             }
 

@@ -14,7 +14,7 @@ import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.repository.WallpaperCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
 import com.syleto.widget.ui.base.viewmodel.BaseLoadMoreViewModel
-import com.syleto.widget.ui.icon.viewmodel.IconViewModelLoadIconsLambda
+import com.syleto.widget.ui.icon.viewmodel.CategoryPageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -82,9 +82,9 @@ class WallpaperViewModel(
             val list = ignoredCategory.toArrayList()
             // The "all" category is placed first and marked selected, so it becomes the initial
             // selectedCategory. The list is therefore never empty here.
-            val allCategories1 = arrayOf(WallpaperCategory.getAllCategory(applicationContext()))
-            allCategories1[0].isSelected = true
-            list.addAll(0, arrayListOf(*allCategories1))
+            val allCategories = arrayOf(WallpaperCategory.getAllCategory(applicationContext()))
+            allCategories[0].isSelected = true
+            list.addAll(0, arrayListOf(*allCategories))
             // LiveData.value may only be set on the main thread, and this coroutine runs on IO.
             runOnMain {
                 this@WallpaperViewModel.categories.clear()
@@ -109,7 +109,7 @@ class WallpaperViewModel(
 
         job = viewModelScope.launch(Dispatchers.IO) {
             loadData(isLoadMore) { page, limit, callback ->
-                IconViewModelLoadIconsLambda(this@WallpaperViewModel)(page * limit, limit, callback)
+                CategoryPageLoader(this@WallpaperViewModel)(page * limit, limit, callback)
             }
         }
     }

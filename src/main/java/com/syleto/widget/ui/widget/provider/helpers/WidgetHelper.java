@@ -6,7 +6,6 @@ import com.syleto.widget.model.database.entity.WidgetItem;
 import com.syleto.widget.model.database.entity.WidgetSize;
 import com.syleto.widget.model.database.entity.WidgetType;
 import com.syleto.widget.model.model.AppSharePrefs;
-import com.syleto.widget.model.model.SharePrefsImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,9 +49,9 @@ public final class WidgetHelper {
     public final void reloadWidgets(Context context, int[] appWidgetIds, WidgetSize size, WidgetType type) {
         // Keep only the stored widgets among the given ids that match the type and size
         ArrayList<WidgetItem> widgetItems = new ArrayList<>();
-        Iterator iterator = ((SharePrefsImpl) appSharePrefs).getWidgets().iterator();
+        Iterator<WidgetItem> iterator = appSharePrefs.getWidgets().iterator();
         while (iterator.hasNext()) {
-            WidgetItem item = (WidgetItem) iterator.next();
+            WidgetItem item = iterator.next();
             // All three must match; for example, a stored CLOCK item at another size is left out
             // even if its id is listed.
             if (ArraysKt.contains(appWidgetIds, item.getAppWidgetId()) && item.getType() == type && item.getSize() == size) {
