@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S2: Continue on the intro (once the premium offer over it is closed) saves the 7-day reward plan, +20 gems and isFirstOpen, then shows Main. */
+/** Continue on the intro (once the premium offer over it is closed) saves the 7-day reward plan, +20 gems and isFirstOpen, then shows Main. */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
     @Test

@@ -58,7 +58,7 @@ fun restartProcessLifecycle(app: Application) {
 }
 
 /**
- * P1: a push reaches the app as Play services delivers it, a broadcast to firebase-messaging's receiver; the SDK starts
+ * A push reaches the app as Play services delivers it, a broadcast to firebase-messaging's receiver; the SDK starts
  * the service registered for MESSAGING_EVENT, which posts the notification. Robolectric's process is in the foreground,
  * so the SDK hands a notification message to onMessageReceived instead of showing it itself.
  */

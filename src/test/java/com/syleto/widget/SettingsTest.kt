@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G1, S4, S6, S8: settings rows open their screens; language and temperature are saved; reminders fire and their tap opens Main. */
+/** Settings rows open their screens; language and temperature are saved; reminders fire and their tap opens Main. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** S1, S3, S7: the launcher routes the user; Main opens the intro on a first launch; its tabs switch the pages. */
+/** The launcher routes the user; Main opens the intro on a first launch; its tabs switch the pages. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
@@ -83,7 +83,7 @@ class StartTest {
     }
 }
 
-/** S5: back from the background, a non-premium user sees the open ad on ComeBack, then returns. */
+/** Back from the background, a non-premium user sees the open ad on ComeBack, then returns. */
 @RunWith(RobolectricTestRunner::class)
 class ComeBackAdTest {
     @Test

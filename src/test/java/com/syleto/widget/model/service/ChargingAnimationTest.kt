@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 class ChargingAnimationTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** H3: the charging switch on the Shop's Charging tab makes Main start, then stop, the battery service. */
+    /** The charging switch on the Shop's Charging tab makes Main start, then stop, the battery service. */
     @Test
     fun chargingSwitchStartsAndStopsBatteryService() {
         val prefs = App.shared.appSharePrefs
@@ -49,7 +49,7 @@ class ChargingAnimationTest {
         assertEquals(BatteryService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
     }
 
-    /** H5: with the service running, plugging in opens the charging animation; unplugging or a tap ends it. */
+    /** With the service running, plugging in opens the charging animation; unplugging or a tap ends it. */
     @Test
     fun powerConnectedStartsTheAnimationScreen() {
         Robolectric.buildService(BatteryService::class.java).create()

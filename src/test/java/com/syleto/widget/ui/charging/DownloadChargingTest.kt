@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSettings
 import java.io.File
 import java.time.Duration
 
-/** H4: a charging animation opened from the charging list is unlocked, its video downloaded, set, confirmed, then rated. */
+/** A charging animation opened from the charging list is unlocked, its video downloaded, set, confirmed, then rated. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DownloadChargingTest {
@@ -112,7 +112,7 @@ class DownloadChargingTest {
         assertEquals("mailto:", mail.dataString)
     }
 
-    /** H4: an animation whose video the host lacks: the download dialog closes and the failure toast shows. */
+    /** An animation whose video the host lacks: the download dialog closes and the failure toast shows. */
     @Test
     fun aVideoMissingFromTheHostEndsInTheFailureToast() {
         val (animation, screen) = openFirstAnimation(withVideo = false)

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
-/** M5 and S3's exit dialog, each driven from a screen that opens it. */
+/** The dialogs other parts use and the exit dialog, each driven from a screen that opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SharedDialogsTest {
@@ -81,7 +81,7 @@ class SharedDialogsTest {
         assertEquals("market://details?id=${app.packageName}", store.dataString)
     }
 
-    /** S3: back on Main opens the exit dialog; No keeps the app, OK leaves. */
+    /** Back on Main opens the exit dialog; No keeps the app, OK leaves. */
     @Test
     fun backOnMainAsksBeforeLeaving() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -37,8 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The Icon tab (T9): the first page lists the packs of "All", a category tap lists that category's
- * packs, the heart favourites a pack and a pack's tap opens it; there (T10) the gem unlock then
+ * The Icon tab: the first page lists the packs of "All", a category tap lists that category's
+ * packs, the heart favourites a pack and a pack's tap opens it; there the gem unlock then
  * install pins one shortcut per installed app.
  */
 @RunWith(RobolectricTestRunner::class)

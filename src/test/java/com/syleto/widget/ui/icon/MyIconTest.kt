@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * T12: My collection's icon tab lists the unlocked pack; its tap opens My icons on that pack,
+ * My collection's icon tab lists the unlocked pack; its tap opens My icons on that pack,
  * whose install pins one shortcut per installed app again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-/** M4 banners, natives and interstitial pacing; M2 7-day check-in and gem packs. */
+/** Banners, natives and interstitial pacing; the 7-day check-in and gem packs. */
 @RunWith(RobolectricTestRunner::class)
 class AdsAndCheckInTest {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
@@ -71,7 +71,7 @@ class AdsAndCheckInTest {
         return rows
     }
 
-    /** M4: Main puts a banner in its ad container, the Shop tab its natives in their templates. */
+    /** Main puts a banner in its ad container, the Shop tab its natives in their templates. */
     @Test
     fun mainBannerAndShopNativesLoadIntoTheirContainers() {
         prefs.isFirstOpen = true
@@ -89,7 +89,7 @@ class AdsAndCheckInTest {
         assertNotSame(shop.binding.adView.nativeAd, shop.binding.adView1.nativeAd)
     }
 
-    /** M4: leaving My collection shows the loaded interstitial every second time, then the next one loads. */
+    /** Leaving My collection shows the loaded interstitial every second time, then the next one loads. */
     @Test
     fun interstitialShowsOnEverySecondLeave() {
         Constants.backMyThemeTime = 0
@@ -113,7 +113,7 @@ class AdsAndCheckInTest {
         assertNotSame(shown, ads.interstitialAd.interstitialAd)
     }
 
-    /** M4: a paid user gets no banner and no interstitial: leaving goes straight on. */
+    /** A paid user gets no banner and no interstitial: leaving goes straight on. */
     @Test
     fun paidUserGetsNoBannerOrInterstitial() {
         app.inAppService.setPurchased(true)
@@ -131,7 +131,7 @@ class AdsAndCheckInTest {
         }
     }
 
-    /** M2: the 7-day check-in claims today's 30 gems once, written as a DAILY_REWARD row. */
+    /** The 7-day check-in claims today's 30 gems once, written as a DAILY_REWARD row. */
     @Test
     fun checkInClaimsTodaysThirtyGemsOnce() {
         prefs.dailyRewards = (0..6).map {
@@ -152,7 +152,7 @@ class AdsAndCheckInTest {
         assertFalse(claim.isEnabled)
     }
 
-    /** M2: tapping a gem pack starts the billing flow; on this host it answers unpaid and adds no gems. */
+    /** Tapping a gem pack starts the billing flow; on this host it answers unpaid and adds no gems. */
     @Test
     fun gemPackPurchaseAnswersUnpaidAndAddsNoGems() {
         val start = Constants.totalCoin

@@ -38,7 +38,7 @@ class MoneyTest {
         assertEquals(expected, Constants.totalCoin)
     }
 
-    /** M1: picking a plan and buying it starts the billing flow; on this host it fails, the offer follows, the app stays unpaid. */
+    /** Picking a plan and buying it starts the billing flow; on this host it fails, the offer follows, the app stays unpaid. */
     @Test
     fun premiumPurchaseStaysUnpaid() {
         val dialog = PremiumDialogFragment()
@@ -61,7 +61,7 @@ class MoneyTest {
         assertTrue(dialog.childFragmentManager.fragments.any { it is SpecialOfferDialogFragment })
     }
 
-    /** M2/M3: the daily gift gives 20 gems, each rewarded video 80, five videos a day. */
+    /** The daily gift gives 20 gems, each rewarded video 80, five videos a day. */
     @Test
     fun gemDailyGiftAndVideosWithDailyCap() {
         val start = Constants.totalCoin
@@ -92,7 +92,7 @@ class MoneyTest {
     private inline fun <reified T : Fragment> Fragment.find(): T =
         childFragmentManager.fragments.filterIsInstance<T>().last { it.isAdded && !it.isRemoving }
 
-    /** M3: a rewarded ad reports the reward to the unlock callback once it has been watched and closed. */
+    /** A rewarded ad reports the reward to the unlock callback once it has been watched and closed. */
     @Test
     fun rewardCallbackReportsTheReward() {
         val activity = host()

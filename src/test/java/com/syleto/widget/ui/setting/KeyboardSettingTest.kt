@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** K5: the keyboard settings screen, opened from Settings, writes the keyboard's Config. */
+/** The keyboard settings screen, opened from Settings, writes the keyboard's Config. */
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSettingTest {
 

@@ -56,7 +56,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Shop tab (H1) and its see-all screens (H2), reached from Main's fifth tab. */
+/** Shop tab and its see-all screens, reached from Main's fifth tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ShopTest {
@@ -268,7 +268,7 @@ class ShopTest {
 
     /**
      * Themes, icon packs and wallpapers (on the "All" chip) and a charging section's animations, each from its "See all",
-     * load the next page at the end of the list until they show all the category holds (issue 32).
+     * load the next page at the end of the list until they show all the category holds.
      */
     @Test
     fun seeAllListsPageAtTheEndOfTheList() {

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * T11: a pack row's current icon opens the change-app sheet; the search box narrows the installed
+ * A pack row's current icon opens the change-app sheet; the search box narrows the installed
  * apps by label and the picked app gets the themed icon as its shortcut.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * The icon tab of the download-theme screen (T3, T10): it lists the pack's icons for every known
+ * The icon tab of the download-theme screen: it lists the pack's icons for every known
  * app, the installed ones picked; a coin unlock then install pins one shortcut per picked app.
  */
 @RunWith(RobolectricTestRunner::class)

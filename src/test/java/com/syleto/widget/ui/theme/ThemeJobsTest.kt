@@ -47,8 +47,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Theme jobs: browse the Theme tab (T1), preview and favourite (T2), unlock a theme's widget on the
- * download screen (T3), save a custom theme (T7).
+ * Theme jobs: browse the Theme tab, preview and favourite, unlock a theme's widget on the
+ * download screen, save a custom theme.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -37,7 +37,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * T5: the detail screen's install button of an unlocked wallpaper opens the set sheet; each of its
+ * The detail screen's install button of an unlocked wallpaper opens the set sheet; each of its
  * buttons downloads the image from the image host and sets it on home, lock or both.
  */
 @RunWith(RobolectricTestRunner::class)

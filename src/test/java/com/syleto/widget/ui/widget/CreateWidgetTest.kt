@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * W6: My collection's create opens the create-widget screen; a style, background colour and note picked
+ * My collection's create opens the create-widget screen; a style, background colour and note picked
  * there are saved with the ad reward, writing the widget rows and the three preview PNGs, and the saved
  * widget opens the select-widget sheet.
  */

@@ -88,7 +88,7 @@ class WidgetProvidersTest {
     }
 
     /**
-     * Issue 28: each placed widget, every type, size and clock style, laid out at its provider's minimum size
+     * Each placed widget, every type, size and clock style, laid out at its provider's minimum size
      * (res/xml/widget_*_info.xml) shows every text whole, inside the widget and readable (8 sp or more as shown). A
      * helper that draws its layout into a bitmap is checked on that layout at the size it draws it, its texts scaled
      * as the widget shows the bitmap.
@@ -99,7 +99,7 @@ class WidgetProvidersTest {
     }
 
     /**
-     * Issue 34: a long geocoded city stays on one line at 8 sp or more as shown in each weather widget at its minimum
+     * A long geocoded city stays on one line at 8 sp or more as shown in each weather widget at its minimum
      * size, ending in an ellipsis where even then it does not fit; the weather widgets' other texts stay whole.
      */
     @Test
