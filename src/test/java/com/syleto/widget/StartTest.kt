@@ -89,8 +89,15 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBus.getDefault().post(LanguageEvent("en-gb"))
         shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-        assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val restart = shadowOf(main).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, restart.component!!.className)
         assertTrue(main.isFinishing)
+
+        // The splash shows its layout, then opens Main again.
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, restart).setup().get()
+        assertTrue(splash.binding.root.isAttachedToWindow)
+        shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 }
 
