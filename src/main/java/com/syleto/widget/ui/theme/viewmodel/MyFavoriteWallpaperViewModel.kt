@@ -47,7 +47,7 @@ class MyFavoriteWallpaperViewModel(
                     if (items.isEmpty()) arrayListOf() else items.addAds(numberPerAd = 10, adPosition = 6)
                 }
                 list.addAll(addedWallpapers)
-                wallpapers.postValue(list)
+                runOnMain { wallpapers.value = list }
                 callback(items)
             }
 
