@@ -13,7 +13,6 @@ import com.syleto.widget.model.model.GemPackage
 import com.syleto.widget.ui.base.viewmodel.BaseCoinViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class GemViewModel(override val navigator: Navigator, coinHistoryRepository: CoinHistoryRepository) :
     BaseCoinViewModel(navigator, coinHistoryRepository) {
@@ -38,7 +37,7 @@ class GemViewModel(override val navigator: Navigator, coinHistoryRepository: Coi
                 }
             }
 
-            withContext(Dispatchers.Main) {
+            runOnMain {
                 coinPacks.clear()
                 coinPacks.addAll(packages)
             }

@@ -13,7 +13,6 @@ import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class MyWidgetSizeViewModel(
     override val navigator: Navigator,
@@ -39,7 +38,7 @@ class MyWidgetSizeViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 val list = unlockItemRepository.getUnlockItems()
 
-                withContext(Dispatchers.Main) { widgets.clear() }
+                runOnMain { widgets.clear() }
 
                 // Rows are built apart and added in one addAll, so observers see the list go from
                 // empty to full in one step.
@@ -67,7 +66,7 @@ class MyWidgetSizeViewModel(
                     }
                 }
 
-                withContext(Dispatchers.Main) {
+                runOnMain {
                     widgets.addAll(rows)
                     isLoading.set(false)
                 }
