@@ -19,6 +19,7 @@ import com.syleto.keyboard.model.model.Config
 import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.view.base.KeyboardRemoteImageView
+import com.syleto.keyboard.view.emoji.model.EmojiTab
 import com.syleto.widget.ImageHost
 import com.syleto.widget.model.service.KeyboardIME
 import com.syleto.widget.tap
@@ -292,6 +293,19 @@ class KeyboardImeTest {
             .first { it.adapter is com.syleto.keyboard.view.emoji.view.sticker.KeyboardStickerMenuIconAdapter }
         tap(stickers.getChildAt(0))
         assertTrue(received.toString().endsWith("sticker.png"))
+    }
+
+    @Test
+    fun aStickerGifOrKaomojiTabSetOnTheEmojiPanelShowsItsOwnPage() {
+        openFromToolbar(KeyboardSettingType.SETTING)
+        tapText("Emojis")
+        val holder = inputView.emojiPaletteHolder
+        val pager = (holder.binding as com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding).viewpager
+        mapOf(EmojiTab.EmojiTabType.STICKER to 3, EmojiTab.EmojiTabType.GIF to 4, EmojiTab.EmojiTabType.KAO to 5).forEach { (tab, page) ->
+            holder.selectedTab = tab
+            layoutKeyboard()
+            assertEquals(page, pager.currentItem)
+        }
     }
 
     private fun <T : View> View.findViewsOf(type: Class<T>): List<T> {

@@ -29,10 +29,13 @@ class EmojiHolderView(context: Context, attrs: AttributeSet?) :
             // The page is moved only once the binding exists; a tab set before that is still
             // applied when setupUI builds the adapter.
             binding.let {
-                // Only the text art and quote tabs have a page of their own; every other tab shows the first page
+                // Each tab goes to its own page, in EmojiPagerAdapter's order; the emoji tab, or none, to the first page
                 val position = when (selectedTab) {
                     EmojiTab.EmojiTabType.TEXT_ART -> 1
                     EmojiTab.EmojiTabType.QUOTE -> 2
+                    EmojiTab.EmojiTabType.STICKER -> 3
+                    EmojiTab.EmojiTabType.GIF -> 4
+                    EmojiTab.EmojiTabType.KAO -> 5
                     else -> 0
                 }
                 (it as ItemEmojiHolderLayoutBinding).viewpager.setCurrentItem(position)
