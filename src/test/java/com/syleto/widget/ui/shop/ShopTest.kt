@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -46,6 +47,7 @@ import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -305,5 +307,20 @@ class ShopTest {
         charging.binding.recyclerView.scrollThrough(runBlocking { ChargingAnimationRepository(db.chargingAnimationDao()).getChargingAnimations(category.id.toString(), 0, 10000) }.map { it.id }, charging.viewModel) {
             charging.viewModel.chargingAnimations.value.orEmpty().mapNotNull { it.getItem<ChargingAnimation>()?.id }
         }
+    }
+
+    /** The charging see-all hides its title back at the top of the list and shows it again as the list scrolls down. */
+    @Test
+    fun seeAllChargingShowsItsTitleWhileScrollingDown() {
+        val (_, shop) = openShop()
+        val charging = Robolectric.buildActivity(SeeAllChargingAnimationActivity::class.java, seeAll(shop.binding.headerCharging.llSeeAll)).setup().get()
+        val cells = charging.binding.recyclerView
+        val title = charging.binding.toolbar.titleTextView
+        waitFor { cells.canScrollVertically(1) }
+        cells.scrollBy(0, 300)
+        cells.scrollBy(0, -300)
+        assertFalse(title.isVisible)
+        cells.scrollBy(0, 300)
+        assertTrue(title.isVisible)
     }
 }

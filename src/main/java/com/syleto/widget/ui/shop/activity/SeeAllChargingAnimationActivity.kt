@@ -122,8 +122,8 @@ class SeeAllChargingAnimationActivity : Hilt_SeeAllChargingAnimationActivity<Act
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            // Horizontal movement to the right always shows the title.
-            if (dx > 0) {
+            // Scrolling down always shows the title.
+            if (dy > 0) {
                 binding.apply {
                     if (!toolbar.titleTextView.isVisible) {
                         TransitionManager.beginDelayedTransition(binding.toolbar.root as ViewGroup)
@@ -138,8 +138,9 @@ class SeeAllChargingAnimationActivity : Hilt_SeeAllChargingAnimationActivity<Act
                     }
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                // Small moves of up to 5 px either way are ignored so the title does not flicker.
-                // Scrolling up farther shows it only when viewModel.isNeedShowFab is true.
+                // Only upward moves away from the top reach here, since scrolling down is handled
+                // above. Moves of up to 5 px are ignored so the title does not flicker; farther
+                // ones show it only when viewModel.isNeedShowFab is true.
                 if (dy > 5 && binding.toolbar.titleTextView.isVisible) {
                     TransitionManager.beginDelayedTransition(binding.toolbar.root as ViewGroup)
                     binding.toolbar.titleTextView.visibility = View.GONE
