@@ -5,6 +5,8 @@ import com.syleto.widget.find
 import com.syleto.widget.tap
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.View
+import com.syleto.widget.R
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.widget.databinding.ItemThemeLayoutBinding
 import com.syleto.widget.model.extension.fileCustomTheme
@@ -14,10 +16,14 @@ import com.syleto.ads.model.ItemOrAd
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
+import com.syleto.widget.ui.shop.activity.SeeAllWidgetActivity
 import com.syleto.widget.model.model.ThemeType
 import com.syleto.widget.ui.theme.activity.MyThemeActivity
 import com.syleto.widget.ui.theme.fragment.MyCustomThemeFragment
 import com.syleto.widget.ui.theme.fragment.MyFavoriteThemeFragment
+import com.syleto.widget.ui.theme.fragment.MyFavoriteWidgetFragment
+import com.syleto.widget.ui.theme.fragment.MyTabFavoriteFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,5 +93,29 @@ class MyCollectionTest {
         shadowOf(app).clearNextStartedActivities()
         tap(sheet.binding.tvTheme)
         assertEquals(CreateThemeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** A widget favourited on another screen while the favourites' widget tab is open joins that tab's list. */
+    @Test
+    fun aWidgetFavouritedElsewhereJoinsTheOpenFavouriteWidgets() {
+        val activity = Robolectric.buildActivity(
+            MyThemeActivity::class.java,
+            Intent().putExtra("THEME_TYPE", ThemeType.WALLPAPER)
+        ).setup().get()
+        tap(activity.binding.tvFavorite)
+        waitFor { activity.find<MyTabFavoriteFragment>() != null }
+        tap(activity.find<MyTabFavoriteFragment>()!!.binding.tabLayout.getTabAt(2)!!.view)
+        waitFor { activity.find<MyFavoriteWidgetFragment>()?.viewModel?.job?.isCompleted == true }
+        val favourites = activity.find<MyFavoriteWidgetFragment>()!!.viewModel
+        assertTrue(favourites.widgets.value.orEmpty().isEmpty())
+
+        val widgets = Robolectric.buildActivity(SeeAllWidgetActivity::class.java).setup().get().binding.recyclerView
+        waitFor { widgets.findViewHolderForAdapterPosition(0) != null }
+        tap((0 until widgets.childCount).firstNotNullOf { widgets.getChildAt(it).findViewById<View>(R.id.ivFavorite) })
+        val repository = WidgetThemeWidgetRepository(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).widgetThemeWidgetDao())
+        waitFor { runBlocking { repository.getWidgetsFavorite() }.isNotEmpty() }
+        val favourite = runBlocking { repository.getWidgetsFavorite() }.map { it.id }
+        waitFor { favourites.widgets.value.orEmpty().isNotEmpty() }
+        assertEquals(favourite, favourites.widgets.value.orEmpty().map { it.id })
     }
 }

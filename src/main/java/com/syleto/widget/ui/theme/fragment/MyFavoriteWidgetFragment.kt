@@ -149,8 +149,14 @@ class MyFavoriteWidgetFragment : Hilt_MyFavoriteWidgetFragment<FragmentMyFavorit
         // Only widget favorites are handled, and only once the binding exists, because the handler
         // touches binding.recyclerView.
         if (event.isWidget && isViewInitialized) {
+            // Favorites absent from the current list, such as one just added, cannot be patched in
+            // place, so the whole list is reloaded instead.
+            if (viewModel.widgets.value?.firstOrNull { it.id == event.id } == null) {
+                viewModel.loadWidgets(false)
+                return
+            }
             // The matching item is changed in place, then unfavorited items are dropped, so a
-            // widget removed from favorites leaves this list at once; a null list stays null.
+            // widget removed from favorites leaves this list at once.
             val widgets = viewModel.widgets.value?.map {
                 if (it.id == event.id) it.isFavorite = event.isFavorite
                 it
