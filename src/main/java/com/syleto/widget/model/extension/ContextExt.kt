@@ -37,10 +37,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.annotation.DrawableRes
 import androidx.core.app.NotificationCompat
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.lifecycleScope
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
 import com.bumptech.glide.Glide
@@ -215,11 +217,11 @@ fun <V: AppWidgetProvider> Context.addWidget(clazz: KClass<V>, widgetItem: Widge
 }
 
 
-fun Activity.checkFoldDevice() {
+fun ComponentActivity.checkFoldDevice() {
     val wit = WindowInfoTracker.getOrCreate(this)
-    CoroutineScope(Dispatchers.Main).launch {
-        // The collection keeps running for the lifetime of this scope, and the scope is not tied
-        // to the activity. Constants.isFoldable tracks the latest fold state.
+    lifecycleScope.launch {
+        // The collection runs until the activity is destroyed, when its lifecycle scope is
+        // cancelled. Constants.isFoldable tracks the latest fold state.
         wit.windowLayoutInfo(this@checkFoldDevice).collect { layoutInfo ->
                 layoutInfo.displayFeatures.forEach { displayFeature ->
                     when (displayFeature) {
