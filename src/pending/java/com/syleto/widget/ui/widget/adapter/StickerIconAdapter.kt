@@ -20,7 +20,7 @@ class StickerIconAdapter(
     private val category: String,
     override val list: ArrayList<Any>,
     private val listener: OnEmojiListener
-): TMVVMAdapter<ItemKeyboardStickerIconLayoutBinding, Any>(ArrayList()) {
+): TMVVMAdapter<Any>(ArrayList()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val binding = holder?.binding as ItemKeyboardStickerIconLayoutBinding
         // Every entry must be a String sticker name, or this cast throws.
