@@ -12,15 +12,15 @@ import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.StickerCategory
 
 /**
- * Shows sticker thumbnails from app assets for one category; the list passed in replaces the base
- * adapter's empty list.
+ * Shows sticker thumbnails from app assets for one category; the list passed in is the base
+ * adapter's list.
  */
 class StickerIconAdapter(
     private val context: Context,
     private val category: String,
-    override val list: ArrayList<Any>,
+    list: ArrayList<Any>,
     private val listener: OnEmojiListener
-): TMVVMAdapter<Any>(ArrayList()) {
+): TMVVMAdapter<Any>(list) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val binding = holder?.binding as ItemKeyboardStickerIconLayoutBinding
         // Every entry must be a String sticker name, or this cast throws.
