@@ -25,7 +25,7 @@ class StickerIconAdapter(
         val binding = holder?.binding as ItemKeyboardStickerIconLayoutBinding
         // Every entry must be a String sticker name, or this cast throws.
         val item = list[position] as String
-        binding.ctContainer.setOnClickListener { listener.onStickerClicked(item) }
+        binding.ctContainer.setOnClickListener { listener.onClickSticker(StickerCategory.getStickerName(category, item)) }
 
         // The asset path is built from category and item, so a name with no matching asset leaves
         // the image empty.
