@@ -18,7 +18,7 @@ import dagger.internal.Preconditions
 abstract class BaseRewardAdx: BaseRewardAd {
     var rewardedAd: RewardedAd? = null
 
-    final override fun loadAd(activity: Activity, onCompletion: ((success: Boolean) -> Unit)?) {
+    final fun loadAd(activity: Activity, onCompletion: ((success: Boolean) -> Unit)?) {
         val adx = this as AppRewardAdAdx
         // Premium or purchased users get no ad; the callback reports false without touching the
         // network.
