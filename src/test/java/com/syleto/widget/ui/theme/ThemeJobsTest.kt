@@ -12,14 +12,20 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.databinding.ObservableList
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.core.ui.base.Navigator
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.databinding.ItemWallpaperItemLayoutBinding
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.ThemeCategory
 import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
+import com.syleto.widget.model.database.entity.WidgetThemeWidget
+import com.syleto.widget.model.database.repository.CoinHistoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
+import com.syleto.widget.model.database.repository.WidgetThemeWidgetRepository
 import com.syleto.widget.model.database.repository.WidgetUnlockItemRepository
 import com.syleto.widget.model.extension.fileCustomTheme
 import com.syleto.widget.model.model.Constants
@@ -31,6 +37,7 @@ import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.theme.fragment.ChangeCreateThemeWallpaperDialog
 import com.syleto.widget.ui.theme.fragment.DownloadWidgetFragment
 import com.syleto.widget.ui.theme.fragment.ThemeFragment
+import com.syleto.widget.ui.theme.viewmodel.DownloadWidgetViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -164,6 +171,27 @@ class ThemeJobsTest {
         waitFor { runBlocking { unlocked.getUnlockItems() }.any { it.id == widget.id } }
         assertTrue(runBlocking { unlocked.getUnlockItems() }.any { it.id == widget.id })
         assertEquals(View.VISIBLE, fragment.binding.actionView.tvInstall.visibility)
+    }
+
+    /** The download screen's widget list, which its screen is bound to, changes on the main thread only. */
+    @Test
+    fun downloadWidgetsChangeTheirBoundListOnTheMainThread() {
+        val db = AppDatabase.getDatabase(app)
+        val viewModel = DownloadWidgetViewModel(object : Navigator {}, WidgetThemeWidgetRepository(db.widgetThemeWidgetDao()),
+            WidgetUnlockItemRepository(db.widgetUnlockItemDao()), CoinHistoryRepository(db.coinHistoryDao()))
+        viewModel.data = bundleOf("WIDGET_THEME" to runBlocking { WidgetThemeRepository(themeDao).getWidgetThemes(null) }.first())
+        val threads = mutableSetOf<Thread>()
+        viewModel.widgets.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<WidgetThemeWidget>>() {
+            override fun onChanged(sender: ObservableList<WidgetThemeWidget>) { threads += Thread.currentThread() }
+            override fun onItemRangeChanged(sender: ObservableList<WidgetThemeWidget>, start: Int, count: Int) { threads += Thread.currentThread() }
+            override fun onItemRangeInserted(sender: ObservableList<WidgetThemeWidget>, start: Int, count: Int) { threads += Thread.currentThread() }
+            override fun onItemRangeMoved(sender: ObservableList<WidgetThemeWidget>, from: Int, to: Int, count: Int) { threads += Thread.currentThread() }
+            override fun onItemRangeRemoved(sender: ObservableList<WidgetThemeWidget>, start: Int, count: Int) { threads += Thread.currentThread() }
+        })
+        viewModel.onCreate()
+        waitFor { viewModel.dataLoaded.value == true }
+        assertTrue(viewModel.widgets.isNotEmpty())
+        assertEquals(setOf(Looper.getMainLooper().thread), threads)
     }
 
     @Test

@@ -75,9 +75,9 @@ class DownloadWidgetViewModel(
                 } else {
                     items[selectedIndex].isSelected = true
                 }
-                widgets.clear()
-                widgets.addAll(items)
                 runOnMain {
+                    widgets.clear()
+                    widgets.addAll(items)
                     isLoading.set(false)
                     // dataLoaded is set to true only after the list has been replaced.
                     dataLoaded.value = true
