@@ -10,6 +10,8 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.core.ui.base.NavigatorImpl
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemChargingAnimationLayoutBinding
 import com.syleto.widget.find
@@ -20,6 +22,7 @@ import com.syleto.widget.model.database.entity.WidgetTheme
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.repository.ChargingAnimationRepository
+import com.syleto.widget.model.database.repository.IconCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
@@ -40,6 +43,7 @@ import com.syleto.widget.ui.shop.adapter.ChargingAnimationAdapter
 import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
 import com.syleto.widget.ui.shop.fragment.ShopFragment
 import com.syleto.widget.ui.shop.fragment.TabShopFragment
+import com.syleto.widget.ui.shop.viewmodel.SeeAllIconViewModel
 import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
@@ -240,6 +244,17 @@ class ShopTest {
         waitFor { listed().isNotEmpty() }
         assertTrue(!category.isAll && inCategory.isNotEmpty())
         assertEquals(inCategory, listed())
+    }
+
+    /** The see-all icons' first load starts before the category query ends: with no category selected yet it lists all icons. */
+    @Test
+    fun seeAllIconsFirstLoadBeforeACategoryIsSelectedListsAllIcons() {
+        val repository = WidgetThemeIconRepository(db.widgetThemeIconDao())
+        val vm = SeeAllIconViewModel(NavigatorImpl(app as App), repository, IconCategoryRepository(db.iconCategoryDao()))
+        vm.loadIcons(false)
+        waitFor { vm.job?.isCompleted == true }
+        val all = runBlocking { repository.getWidgetThemeIcons(null, 0, vm.pageInfo.limit) }.map { it.id }
+        assertEquals(all, vm.icons.value.orEmpty().mapNotNull { it.getItem<WidgetThemeIcon>()?.id })
     }
 
     /** Widgets come a page (25) at a time: reaching the end appends the next page until one comes back short. */

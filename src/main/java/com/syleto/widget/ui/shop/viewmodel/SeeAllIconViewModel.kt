@@ -75,7 +75,7 @@ class SeeAllIconViewModel(
                         }
 
                         else -> {
-                            iconRepository.getWidgetThemeIcons(selectedCategory.value?.id.toString(), page, limit)
+                            iconRepository.getWidgetThemeIcons(selectedCategory.value?.id?.toString(), page, limit)
                         }
                     }
                 }
