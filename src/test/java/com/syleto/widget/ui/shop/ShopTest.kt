@@ -23,6 +23,7 @@ import com.syleto.widget.model.database.entity.WidgetThemeIcon
 import com.syleto.widget.model.database.entity.WidgetThemeWallpaper
 import com.syleto.widget.model.database.repository.ChargingAnimationRepository
 import com.syleto.widget.model.database.repository.IconCategoryRepository
+import com.syleto.widget.model.database.repository.ThemeCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.database.repository.WidgetThemeRepository
 import com.syleto.widget.model.database.repository.WidgetThemeWallpaperRepository
@@ -44,6 +45,7 @@ import com.syleto.widget.ui.shop.fragment.ChargingAnimationFragment
 import com.syleto.widget.ui.shop.fragment.ShopFragment
 import com.syleto.widget.ui.shop.fragment.TabShopFragment
 import com.syleto.widget.ui.shop.viewmodel.SeeAllIconViewModel
+import com.syleto.widget.ui.shop.viewmodel.SeeAllThemeViewModel
 import com.syleto.widget.ui.theme.activity.ThemePreviewActivity
 import com.syleto.widget.ui.wallpaper.activity.DownloadWallpaperActivity
 import com.syleto.widget.ui.widget.fragment.SelectWidgetBottomSheet
@@ -255,6 +257,17 @@ class ShopTest {
         waitFor { vm.job?.isCompleted == true }
         val all = runBlocking { repository.getWidgetThemeIcons(null, 0, vm.pageInfo.limit) }.map { it.id }
         assertEquals(all, vm.icons.value.orEmpty().mapNotNull { it.getItem<WidgetThemeIcon>()?.id })
+    }
+
+    /** The see-all themes' first load starts before the category query ends: with no category selected yet it lists all themes. */
+    @Test
+    fun seeAllThemesFirstLoadBeforeACategoryIsSelectedListsAllThemes() {
+        val repository = WidgetThemeRepository(db.widgetThemeDao())
+        val vm = SeeAllThemeViewModel(NavigatorImpl(app as App), repository, ThemeCategoryRepository(db.themeCategoryDao()))
+        vm.loadThemes(false)
+        waitFor { vm.job?.isCompleted == true }
+        val all = runBlocking { repository.getWidgetThemes(null, 0, vm.pageInfo.limit) }.map { it.id }
+        assertEquals(all, vm.themes.value.orEmpty().mapNotNull { it.getItem<WidgetTheme>()?.id })
     }
 
     /** Widgets come a page (25) at a time: reaching the end appends the next page until one comes back short. */

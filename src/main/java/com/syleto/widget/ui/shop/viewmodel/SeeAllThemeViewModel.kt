@@ -78,7 +78,7 @@ class SeeAllThemeViewModel @Inject constructor(
                             repository.getWidgetThemes(
                                 page = page,
                                 limit = limit,
-                                categoryId = selectedCategory.value?.id.toString()
+                                categoryId = selectedCategory.value?.id?.toString()
                             )
                         }
                     }
@@ -124,7 +124,7 @@ class SeeAllThemeViewModel @Inject constructor(
             }
         }
         // The first page is requested before the category query above finishes, so
-        // selectedCategory may still be unset; the id then becomes the string "null".
+        // selectedCategory may still be unset; the id is then null, which lists all themes.
         loadThemes(false)
     }
 
