@@ -13,16 +13,20 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.ads.model.ItemOrAd
 import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.core.ui.base.NavigatorImpl
+import com.syleto.widget.App
 import com.syleto.widget.R
 import com.syleto.widget.databinding.ItemIconItemLayoutBinding
 import com.syleto.widget.databinding.ItemThemeCategoryLayoutBinding
 import com.syleto.widget.model.database.AppDatabase
 import com.syleto.widget.model.database.entity.WidgetThemeIcon
+import com.syleto.widget.model.database.repository.IconCategoryRepository
 import com.syleto.widget.model.database.repository.WidgetThemeIconRepository
 import com.syleto.widget.model.model.Constants
 import com.syleto.widget.ui.icon.activity.DownloadIconActivity
 import com.syleto.widget.ui.icon.adapter.IconCategoryAdapter
 import com.syleto.widget.ui.icon.fragment.IconFragment
+import com.syleto.widget.ui.icon.viewmodel.IconViewModel
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -96,6 +100,18 @@ class IconTabTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(DownloadIconActivity::class.java.name, intent.component?.className)
         assertEquals(icon.themeId.toString(), intent.getStringExtra("WIDGET_THEME_ID"))
+    }
+
+    /** The tab's first load starts before its categories are in: with none selected yet it lists the packs of "All". */
+    @Test
+    fun theFirstLoadBeforeACategoryIsSelectedListsAllPacks() {
+        val db = AppDatabase.getDatabase(app)
+        val repository = WidgetThemeIconRepository(db.widgetThemeIconDao())
+        val viewModel = IconViewModel(NavigatorImpl(app as App), repository, IconCategoryRepository(db.iconCategoryDao()))
+        viewModel.loadIcons(false)
+        waitFor { viewModel.job?.isCompleted == true }
+        val all = runBlocking { repository.getWidgetThemeIcons(null, 0, viewModel.pageInfo.limit) }
+        assertEquals(all.map { it.id }, viewModel.icons.value.icons().map { it.id })
     }
 
     @Test

@@ -78,7 +78,7 @@ class IconViewModel(
                         }
 
                         else -> {
-                            iconRepository.getWidgetThemeIcons(selectedCategory.value?.id.toString(), page, limit)
+                            iconRepository.getWidgetThemeIcons(selectedCategory.value?.id?.toString(), page, limit)
                         }
                     }
                 }
@@ -130,7 +130,7 @@ class IconViewModel(
             }
         }
         // This runs before the coroutine above has set selectedCategory, so this first load may
-        // see it as null and take the category-filtered branch.
+        // see it as null; the null id then lists all icons, as "All" does.
         loadIcons(false)
     }
 
