@@ -74,7 +74,7 @@ class CategoryPageLoader(private val viewModel: BaseLoadMoreViewModel) {
                     viewModel.widgetRepository.getWidgetThemeWidgets(
                         page = offset / limit,
                         pageSize = limit,
-                        themeId = viewModel.selectedCategory.value?.id.toString()
+                        themeId = viewModel.selectedCategory.value?.id?.toString()
                     )
                 }
             }
@@ -99,7 +99,7 @@ class CategoryPageLoader(private val viewModel: BaseLoadMoreViewModel) {
                     viewModel.repository.getWidgetThemes(
                         page = offset / limit,
                         limit = limit,
-                        categoryId = viewModel.selectedCategory.value?.id.toString()
+                        categoryId = viewModel.selectedCategory.value?.id?.toString()
                     )
                 }
             }
@@ -133,7 +133,7 @@ class CategoryPageLoader(private val viewModel: BaseLoadMoreViewModel) {
                     viewModel.wallpaperRepository.getWidgetThemeWallpapers(
                         page = offset / limit,
                         limit = limit,
-                        categoryId = viewModel.selectedCategory.value?.id.toString()
+                        categoryId = viewModel.selectedCategory.value?.id?.toString()
                     )
                 }
             }
@@ -185,7 +185,7 @@ class CategoryPageLoader(private val viewModel: BaseLoadMoreViewModel) {
                     viewModel.widgetRepository.getWidgetThemeWidgets(
                         page = offset / limit,
                         pageSize = limit,
-                        themeId = viewModel.selectedCategory.value?.id.toString()
+                        themeId = viewModel.selectedCategory.value?.id?.toString()
                     )
                 }
             }

@@ -79,7 +79,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
                             wallpaperRepository.getWidgetThemeWallpapers(
                                 page = page,
                                 limit = limit,
-                                categoryId = selectedCategory.value?.id.toString()
+                                categoryId = selectedCategory.value?.id?.toString()
                             )
                         }
                     }
@@ -123,7 +123,7 @@ class SeeAllWallpaperViewModel @Inject constructor(
             }
         }
         // Runs before the category query finishes, so selectedCategory may be unset and the id
-        // becomes "null".
+        // null, which lists all wallpapers.
         loadWallpapers(false)
     }
 

@@ -83,7 +83,7 @@ class SeeAllWidgetViewModel constructor(
                             widgetRepository.getWidgetThemeWidgets(
                                 page = page,
                                 pageSize = limit,
-                                themeId = selectedCategory.value?.id.toString()
+                                themeId = selectedCategory.value?.id?.toString()
                             )
                         }
                     }

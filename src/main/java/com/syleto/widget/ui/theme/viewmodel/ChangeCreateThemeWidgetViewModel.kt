@@ -57,7 +57,7 @@ class ChangeCreateThemeWidgetViewModel(
                             widgetRepository.getWidgetThemeWidgets(
                                 page = page,
                                 pageSize = limit,
-                                themeId = selectedCategory.value?.id.toString()
+                                themeId = selectedCategory.value?.id?.toString()
                             )
                         }
                     }

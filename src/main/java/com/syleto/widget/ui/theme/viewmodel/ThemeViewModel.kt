@@ -140,7 +140,7 @@ class ThemeViewModel @Inject constructor(
                             repository.getWidgetThemes(
                                 page = page,
                                 limit = limit,
-                                categoryId = selectedCategory.value?.id.toString()
+                                categoryId = selectedCategory.value?.id?.toString()
                             )
                         }
                     }
