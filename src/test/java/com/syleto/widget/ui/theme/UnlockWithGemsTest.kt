@@ -42,6 +42,9 @@ class UnlockWithGemsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(true, saved.await(5, TimeUnit.SECONDS) && succeeded)
+        // The coin event the save posts to the main thread is delivered here: left in the looper, it would
+        // stall EventBus's main-thread poster for every later test.
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(150, runBlocking { coins.countCoin() })
     }
 }
